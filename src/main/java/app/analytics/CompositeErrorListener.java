@@ -1,0 +1,56 @@
+package app.analytics;
+
+import app.info.TrackInfo;
+
+import java.util.List;
+import java.util.Map;
+
+import logging.ErrorListener;
+
+import runtime.Checks;
+
+/**
+ * Fans each call out to every listener in list order, and one that throws stops the rest. The list
+ * is stored as given, and each element must be an ErrorListener.
+ */
+public final class CompositeErrorListener implements ErrorListener {
+
+    public final List listeners;
+
+    public CompositeErrorListener(List list) {
+
+        listeners = list;
+
+    }
+
+    @Override
+    public final void onError(Exception throwable, String reason, Map params) {
+
+        // reason is not checked and may reach listeners as null.
+        Checks.checkNotNull("throwable", throwable);
+
+        Checks.checkNotNull("params", params);
+
+        for (ErrorListener listener :
+                (List<ErrorListener>) listeners) {
+
+            listener.onError(throwable, reason, params);
+
+        }
+
+    }
+
+    @Override
+    public final void onTrack(TrackInfo trackInfo) {
+
+        for (ErrorListener listener :
+
+                (List<ErrorListener>) listeners) {
+
+            listener.onTrack(trackInfo);
+
+        }
+
+    }
+
+}

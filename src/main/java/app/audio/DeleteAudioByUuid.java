@@ -1,0 +1,77 @@
+package app.audio;
+
+import com.google.android.gms.internal.measurement.z5_2;
+
+import continuation.Continuation;
+import core.Unit;
+import failure.ErrorInfo;
+import functions.ComposeFunction;
+import intrinsics.CoroutineSingletons;
+import result.Failure;
+import result.Success;
+import runtime.CoroutineScope;
+import runtime.Logging;
+import suspend.SuspendLambda;
+
+import java.io.File;
+import java.util.UUID;
+
+import app.ui.content.ActionLambda;
+
+/**
+ * Deletes the entry matching the uuid in the scene's directory. Returns Success(true) when a match
+ * was found and Success(false) otherwise.
+ */
+public final class DeleteAudioByUuid extends SuspendLambda implements ComposeFunction {
+    public final UUID $uuid;
+    public final long $sceneId;
+    public final long $scriptId;
+    public final AudioFileStore this$0;
+
+    public DeleteAudioByUuid(AudioFileStore audioFileStore, long scriptId, long sceneId, UUID uuid, Continuation completion) {
+        super(2, completion);
+        this.this$0 = audioFileStore;
+        this.$scriptId = scriptId;
+        this.$sceneId = sceneId;
+        this.$uuid = uuid;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new DeleteAudioByUuid(this.this$0, this.$scriptId, this.$sceneId, this.$uuid, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((DeleteAudioByUuid) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        z5_2.F(result);
+        try {
+            File file = new File(this.this$0.context.getFilesDir(), this.$scriptId + "/" + this.$sceneId);
+            boolean deleted = false;
+            // A missing directory is not an error and yields Success(false). listFiles returns
+            // null on an I/O error or for a non-directory, which also counts as no match.
+            if (file.exists()) {
+                File[] files = file.listFiles(new UuidFilenameFilter(this.$uuid));
+                if (files != null) {
+                    if (!(files.length == 0)) {
+                        // Only the first match is removed. The return of delete() is ignored, so
+                        // true means a match was found, not that the file is gone.
+                        files[0].delete();
+                        deleted = true;
+                    }
+                }
+            }
+
+            return new Success(deleted);
+        } catch (Exception e) {
+            Logging.logger(new ActionLambda(2, this.$scriptId, this.$sceneId, e, this.$uuid));
+
+            return new Failure(new ErrorInfo(e));
+        }
+    }
+}

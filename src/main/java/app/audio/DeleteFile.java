@@ -1,0 +1,62 @@
+package app.audio;
+
+import app.dispatch.DispatchLambda;
+
+import com.google.android.gms.internal.measurement.z5_2;
+
+import continuation.Continuation;
+import core.Unit;
+import failure.ErrorInfo;
+import functions.ComposeFunction;
+import intrinsics.CoroutineSingletons;
+import result.EmptyResult;
+import result.Failure;
+import result.Success;
+import runtime.CoroutineScope;
+import runtime.Logging;
+import suspend.SuspendLambda;
+
+import java.io.File;
+
+/**
+ * Deletes a single file and reports Success(EmptyResult) whether or not it was removed.
+ */
+public final class DeleteFile extends SuspendLambda implements ComposeFunction {
+    public final File $file;
+
+    public DeleteFile(File file, Continuation completion) {
+        super(2, completion);
+        this.$file = file;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new DeleteFile(this.$file, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((DeleteFile) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object outcome;
+        File file = this.$file;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        z5_2.F(result);
+        try {
+            // delete() returns false instead of throwing for a missing file, so deleting an absent
+            // file still succeeds. Only a thrown exception becomes a Failure.
+            file.delete();
+
+            outcome = new Success(EmptyResult.INSTANCE);
+        } catch (Exception e) {
+            Logging.logger(new DispatchLambda(e, 27, file));
+
+            return new Failure(new ErrorInfo(e));
+        }
+
+        return outcome;
+    }
+}

@@ -1,0 +1,21 @@
+package app.audio;
+
+import util.Checks;
+
+import java.io.File;
+import java.io.FilenameFilter;
+import java.util.UUID;
+
+public final class UuidFilenameFilter implements FilenameFilter {
+    public final UUID $uuid;
+
+    public UuidFilenameFilter(UUID uuid) {
+        this.$uuid = uuid;
+    }
+
+    @Override
+    public final boolean accept(File file, String name) {
+        // Accepts only a name exactly equal to the UUID text. Any suffix is rejected.
+        return Checks.areEqual(name, this.$uuid.toString());
+    }
+}

@@ -1,0 +1,38 @@
+package app.bundles
+
+import app.fetch.ResultSink
+import app.text.highlight.CharacterHighlight
+import app.text.highlight.HighlightType
+import characters.CharacterRecord
+import flow.ScopeReceiver
+import io.filetree.Single
+import outcome.Success
+
+class ItemMapper(
+    private val repo: ServiceBundle,
+    private val key: Long,
+    private val usePen: Boolean
+) {
+    suspend operator fun invoke(source: ScopeReceiver): Success {
+        val net = repo.network.fetch(key)
+        // source must be a ResultSink, or the cast throws ClassCastException.
+        val initialFetch = Single.bind(source as ResultSink, net)
+
+        @Suppress("UNCHECKED_CAST")
+        val list = initialFetch as List<CharacterRecord>
+        val mode = if (usePen) HighlightType.BrushPen else HighlightType.None
+        // Only selected entries are synced, one at a time in list order; unselected entries pass
+        // through unchanged.
+        val mapped = list.map { entry ->
+            if (entry.isSelected) {
+                val highlight = CharacterHighlight.withType(entry.highlight, mode)
+                val synced = repo.sync.syncItem(entry.id, highlight)
+                // Each sync result is bound to the same sink as the initial fetch before the entry
+                // is copied.
+                Single.bind(source as ResultSink, synced)
+                entry.copy(highlight = CharacterHighlight.withType(entry.highlight, mode))
+            } else entry
+        }
+        return Success(mapped)
+    }
+}

@@ -1,0 +1,142 @@
+package app.compose;
+
+import app.compat.AppUtils;
+
+import app.compose2.Boxes;
+
+import app.data.DbSetupLambda;
+
+import app.swap.Modifier;
+
+import app.swap.ModifierCompanion;
+
+import checks.Checks;
+
+import constraints.ConstraintRefs;
+
+import constraints.ConstraintScope;
+
+import functions.ComposeFunction;
+
+import functions.Function0;
+
+import io.filetree.Single;
+
+import lambdas.Lambda;
+
+import layoutnode.LayoutNodeSetters;
+
+import layouts.LayoutScope;
+
+import measure.MeasurePolicy;
+
+import modifiers.Modifiers;
+
+import nodes.NodeFactory;
+
+import runtime.Applier;
+
+import runtime.Composer;
+
+import runtime.ComposerImpl;
+
+import runtime.CompositionLocalMap;
+
+import runtime.CompositionLocalSetter;
+
+import runtime.Updater;
+
+import semantics.Semantics;
+
+import unit.Unit;
+
+public final class ContentLambda extends Lambda implements ComposeFunction {
+    public final Function0 action;
+    public final boolean enabled;
+    public final long color;
+    public final ComposeFunction content;
+    public final ConstraintScope scope;
+    public final int flags;
+
+    public ContentLambda(ConstraintScope scope, int i, Function0 action, boolean enabled, long color, ComposeFunction content, int flags) {
+        super(2);
+        this.scope = scope;
+        this.action = action;
+        this.enabled = enabled;
+        this.color = color;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposerImpl skipComposer;
+        // Because & binds tighter than ^, this tests (changed & 11) == 2, and skips only when the
+        // composer also allows skipping.
+        if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
+            skipComposer.skipToGroupEnd();
+        } else {
+            ConstraintScope scope = this.scope;
+            // The count is taken before reset so the check at the end can detect whether content
+            // changed it.
+            int previousCount = scope.referenceCount;
+            scope.reset();
+            LayoutScope layoutScope = scope.getLayoutScope();
+            ConstraintRefs start = layoutScope.getStart();
+            ConstraintRefs end = layoutScope.getEnd();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier constrained = ConstraintScope.constrainAs(companion, start, DbSetupLambda.START_CONSTRAINTS);
+            boolean enabled = this.enabled;
+            Modifier semantic = Semantics.semantics(constrained, enabled);
+            MeasurePolicy measurePolicy = Boxes.rememberBox(AppUtils.topLeftAnchor, false);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int hash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.getCompositionLocalMap();
+            Modifier materialized = Modifiers.materialize(composer, semantic);
+            NodeFactory constructor = LayoutNodeSetters.CONSTRUCTOR;
+            // Nodes can only be emitted through an Applier. Otherwise invalidCompose runs, and if
+            // it returns, throw null raises NullPointerException.
+            if (composerImpl.applier instanceof Applier) {
+                composerImpl.startNode();
+                // A new node is created on first insertion; on recomposition the existing node is
+                // reused.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                Single.set(composer, measurePolicy, LayoutNodeSetters.SET_MEASURE_POLICY);
+                Single.set(composer, localMap, LayoutNodeSetters.SET_COMPOSITION_LOCALS);
+                CompositionLocalSetter hashSetter = LayoutNodeSetters.COMPOUND_HASH_SETTER;
+                // The compound hash is written only on insert or when the stored slot differs,
+                // avoiding redundant node updates.
+                if (composerImpl.inserting || !Checks.areEqual(composerImpl.getNextSlot(), hash)) {
+                    Updater.updateCompoundKey(hash, composerImpl, hash, hashSetter);
+                }
+                Single.set(composer, materialized, LayoutNodeSetters.SET_MODIFIER);
+                // Moves bits 10 to 12 of flags down to bits 1 to 3. Example: 7168 >> 9 = 14, and
+                // 14 & 14 = 14.
+                Integer contentFlags = this.flags >> 9 & 14;
+                this.content.invoke(composer, contentFlags);
+                composerImpl.setSkipping(true);
+                composerImpl.startReplaceGroup(230949369);
+                // The coloured end box exists only while enabled.
+                if (enabled) {
+                    Boxes.Box(ConstraintScope.constrainAs(androidx.compose.foundation.a_2.d(companion, this.color), end, DbSetupLambda.END_CONSTRAINTS), composer, 0);
+                }
+
+                composerImpl.setSkipping(false);
+                // the content changed the number of references, so notify the caller
+                if (scope.referenceCount != previousCount) {
+                    this.action.invoke();
+                }
+            } else {
+               Semantics.invalidCompose();
+               throw null;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package app.compose;
+
+import app.compose2.PaddingValues;
+
+import app.scripts.ui.ScriptsUi;
+
+import app.swap.Modifier;
+
+import app.swap.ModifierCompanion;
+
+import checks.Checks;
+
+import com.google.android.gms.internal.measurement.n0_2;
+
+import components.Components;
+
+import functions.ComposeFunction;
+
+import functions.Function3;
+
+import lambdas.Lambda;
+
+import runtime.Composer;
+
+import runtime.ComposerImpl;
+
+import unit.Unit;
+
+public final class PaddingLambda extends Lambda implements Function3 {
+
+    public final ComposeFunction content;
+    public final boolean disabled;
+    public final boolean showLeading;
+
+    public final boolean showTrailing;
+
+    public PaddingLambda(boolean showLeading, boolean disabled, boolean showTrailing, ComposeFunction content) {
+
+        super(3);
+
+        this.showLeading = showLeading;
+        this.disabled = disabled;
+        this.showTrailing = showTrailing;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues paddingValues = (PaddingValues)paddingArg;
+        Composer composer = (Composer)composerArg;
+        int changed = ((Number)changedArg).intValue();
+        Checks.checkNotNullParameter("paddingValues", paddingValues);
+        int dirty;
+        // When the caller supplies no state for paddingValues, bit 2 marks it changed and bit 1
+        // marks it unchanged.
+        if ((changed & 14) == 0) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.changed(paddingValues)) {
+                dirty = 4;
+            } else {
+                dirty = 2;
+            }
+
+            dirty = changed | dirty;
+        } else {
+            dirty = changed;
+        }
+
+        // 91 masks bits 0, 1, 3, 4 and 6, and 18 requires exactly bits 1 and 4. Example: changed
+        // 16 with unchanged padding gives 18, so the body is skipped if the composer allows it.
+        if ((dirty & 91) == 18) {
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+
+        // Icons appear only when requested and not disabled.
+        boolean showLeadingIcon = this.showLeading && !this.disabled;
+        boolean showTrailingIcon = this.showTrailing && !this.disabled;
+        int stable = Modifier.STABLE;
+        Modifier padded = androidx.compose.foundation.layout.d_2.j(ModifierCompanion.INSTANCE, paddingValues);
+        // Padding is applied first, then the leading icon modifier, then the trailing one.
+        Modifier modifier = n0_2.x(padded, showLeadingIcon, ScriptsUi.FACTORY_9, composer, 0);
+        modifier = n0_2.x(modifier, showTrailingIcon, ScriptsUi.FACTORY_10, composer, 0);
+        Components.button(modifier, this.disabled, 0L, this.content, composer, 0, 4);
+        return Unit.INSTANCE;
+    }
+}

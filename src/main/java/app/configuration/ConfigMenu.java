@@ -1,0 +1,340 @@
+package app.configuration;
+
+import app.dispatch.r0_2;
+import app.dispatch.w0_2;
+
+import android.os.Parcelable;
+
+import app.fenvovio.R;
+
+import app.swap.l_2;
+
+import cj.g_2;
+
+import com.google.android.gms.internal.measurement.n0_2;
+import com.google.android.gms.internal.measurement.u4_2;
+
+import ej.q0_2;
+
+import app.fenvovio.converter.h0_2;
+
+import ik.Unit;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kc.CharacterItem;
+
+import m0.f0_2;
+
+import p0.k1_2;
+import p0.m_2;
+import p0.r_2;
+
+import app.ui.content.k0;
+
+import scene.ui.o_2;
+
+import uk.Function0;
+import uk.Function3;
+
+import vk.Lambda;
+
+// Composable content for the configuration menu (tag 0), the top bar (tag 1) and the character menus (other tags).
+public final class ConfigMenu extends Lambda implements Function3 {
+    public final int tag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final uk.d_2 callback;
+
+    /**
+     * Used for tag 0 and the other tags, and what each field holds depends on the tag. Tag 0:
+     * first is the prefix, second the button style, third a ConfigState, fourth the item list.
+     * Other tags: second holds the characters, third the screen state, fourth the expanded state.
+     */
+    public ConfigMenu(String tagPrefix, Object second, Parcelable third, Object fourth, uk.d_2 callback, int tag) {
+        super(3);
+        this.tag = tag;
+        this.first = tagPrefix;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.callback = callback;
+    }
+
+    /**
+     * Parameters are not stored in order. The list goes to fourth, the selected item to second and
+     * the expanded state to third, matching what case 2 reads.
+     */
+    public ConfigMenu(String str, List characterItems, CharacterItem characterItem, uk.d_2 onCharacterSelected, k1_2 expanded) {
+        super(3);
+        this.tag = 2;
+        this.first = str;
+        this.fourth = characterItems;
+        this.second = characterItem;
+        this.callback = onCharacterSelected;
+        this.third = expanded;
+    }
+
+    /**
+     * second is used only when the dictionary check passes; third, callback and fourth always go
+     * to the top-bar call.
+     */
+    public ConfigMenu(o_2 dictionary, Function0 onSpeedSelected, Function0 onRepetitionSelected, uk.d_2 onExpandChanged, uk.d_2 onApplyPreset) {
+        super(3);
+        this.tag = 1;
+        this.first = dictionary;
+        this.second = onSpeedSelected;
+        this.third = onRepetitionSelected;
+        this.callback = onExpandChanged;
+        this.fourth = onApplyPreset;
+    }
+
+    /**
+     * Receives the scope, the composer and a change mask. Each case first records bit 4 or 2 for
+     * the scope, and then may return without emitting anything.
+     */
+    public final void dropdownContent(f0_2 scope, m_2 composer, int changed) {
+        rj.e_2 empty = zd.a_2.c0;
+        l_2 modifier = l_2.b;
+        int tag = this.tag;
+        uk.d_2 callback = this.callback;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        int unchanged = 2;
+        switch (tag) {
+            case 0:
+                {
+                    q0_2.q("$this$ExposedDropdownMenuBox", scope);
+                    // The scope is checked only when bits 0xe are clear. A positive check adds 4,
+                    // otherwise 2, so those bits are never clear afterwards.
+                    if ((changed & 0xe) == 0) {
+                        changed |= ((r_2) composer).g(scope) ? 4 : unchanged;
+                    }
+                    // 0x5b is 0b1011011. The masked value equals 18 (0b10010) only with bit 2 set
+                    // for the scope and bit 16 set. When B() also holds, Q() is called and nothing
+                    // else runs.
+                    if ((changed & 0x5b) == 18) {
+                        r_2 composerImpl = (r_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    String prefix = (String) first;
+                    String buttonTag = r0_2.k(prefix, "/configuration_button");
+                    b1.o_2 buttonModifier = f0_2.a(scope, modifier);
+                    n1.b_2 gearIcon = n0_2.N(R.drawable.icon_gear, composer);
+                    mf.d_2 buttonStyle = (mf.d_2) second;
+                    r_2 composerImpl = (r_2) composer;
+                    composerImpl.W(-883282654);
+                    ConfigState state = (ConfigState) third;
+                    boolean stateChanged = composerImpl.g(state);
+                    Object toggle = composerImpl.L();
+                    // The toggle is rebuilt only when the state check reports a change or the read
+                    // slot equals the empty marker, so one ConfigState keeps reusing one
+                    // ConfigToggleAction.
+                    if (stateChanged || toggle == empty) {
+                        toggle = new ConfigToggleAction(state, 0);
+                        composerImpl.f0(toggle);
+                    }
+                    Function0 onToggle = (Function0) toggle;
+                    composerImpl.s(false);
+                    g_2.k(buttonModifier, buttonTag, buttonStyle, gearIcon, onToggle, composerImpl, 4096, 0);
+                    b1.o_2 menuModifier = androidx.compose.foundation.layout.e_2.o(modifier, 316);
+                    String menuTag = r0_2.k(prefix, "/configuration_menu");
+                    // Menu visibility follows expandedState, which ConfigToggleAction flips (tag
+                    // 0) or clears (tag 1).
+                    boolean expanded = (Boolean) state.expandedState.getValue();
+                    composerImpl.W(-883282387);
+                    boolean stateChangedAgain = composerImpl.g(state);
+                    Object dismiss = composerImpl.L();
+                    if (stateChangedAgain || dismiss == empty) {
+                        dismiss = new ConfigToggleAction(state, 1);
+                        composerImpl.f0(dismiss);
+                    }
+                    Function0 onDismiss = (Function0) dismiss;
+                    composerImpl.s(false);
+                    List items = (List) fourth;
+                    composerImpl.W(-883282298);
+                    // Keyed on callback only; a new k0 wrapper is made when callback changes.
+                    boolean callbackChanged = composerImpl.i(callback);
+                    Object select = composerImpl.L();
+                    if (callbackChanged || select == empty) {
+                        select = new k0(13, callback);
+                        composerImpl.f0(select);
+                    }
+                    uk.d_2 onSelect = (uk.d_2) select;
+                    composerImpl.s(false);
+                    g_2.g(scope, menuModifier, menuTag, expanded, onDismiss, null, null, false, items, 0.0F, 0L, onSelect, composerImpl,
+                            changed & 0xe | 0x8000030, 0, 880);
+                    return;
+                }
+            case 2:
+                {
+                    q0_2.q("$this$ExposedDropdownMenuBox", scope);
+                    if ((changed & 0xe) == 0) {
+                        changed |= ((r_2) composer).g(scope) ? 4 : unchanged;
+                    }
+                    if ((changed & 0x5b) == 18) {
+                        r_2 composerImpl = (r_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    androidx.compose.foundation.layout.d_2.c(f0_2.a(scope, androidx.compose.foundation.layout.e_2.e(modifier)),
+                            composer);
+                    b1.o_2 menuModifier = androidx.compose.foundation.layout.d_2.q(modifier);
+                    String menuTag = r0_2.k((String) first, "/character_menu");
+                    k1_2 expandedState = (k1_2) third;
+                    boolean expanded = (Boolean) expandedState.getValue();
+                    r_2 composerImpl = (r_2) composer;
+                    composerImpl.W(-2107734807);
+                    Object dismiss = composerImpl.L();
+                    // Unlike case 0, this dismiss action has no key. It is built once when the
+                    // slot is empty and kept even if a different expandedState arrives later.
+                    if (dismiss == empty) {
+                        dismiss = new e0.o_2(expandedState, 4);
+                        composerImpl.f0(dismiss);
+                    }
+                    Function0 onDismiss = (Function0) dismiss;
+                    composerImpl.s(false);
+                    h0_2 textStyle = ((nf.a_2) composerImpl.l(nf.b_2.a)).h();
+                    List characters = (List) fourth;
+                    CharacterItem selected = (CharacterItem) second;
+                    composerImpl.W(1499427376);
+                    Iterable iterable = (Iterable) characters;
+                    int size = xk.a_2.L(iterable);
+                    ArrayList items = new ArrayList<>(size);
+                    for (CharacterItem character : (Iterable<CharacterItem>) iterable) {
+                        // Item tags use the character id, so id 7 gives "character_7"; duplicate
+                        // ids give duplicate tags.
+                        String itemTag = "character_" + character.id;
+                        String name = character.name;
+                        composerImpl.W(-1963261410);
+                        // Only the item matching the selected character per q0_2.f gets the check
+                        // icon; all others pass null.
+                        n1.b_2 checkIcon = q0_2.f(selected, character) ? n0_2.N(R.drawable.icon_check, composerImpl) : null;
+                        composerImpl.s(false);
+                        items.add(new xe.b_2(itemTag, character, name, checkIcon, 16));
+                    }
+                    composerImpl.s(false);
+                    composerImpl.W(-2107734606);
+                    boolean callbackChanged = composerImpl.i(callback);
+                    Object select = composerImpl.L();
+                    if (callbackChanged || select == empty) {
+                        select = new k0(16, callback);
+                        composerImpl.f0(select);
+                    }
+                    uk.d_2 onSelect = (uk.d_2) select;
+                    composerImpl.s(false);
+                    g_2.g(scope, menuModifier, menuTag, expanded, onDismiss, null, textStyle, false, items, 0.0F, 0L, onSelect, composer,
+                            changed & 0xe | 0x8006030, 0, 848);
+                    return;
+                }
+            default:
+                {
+                    q0_2.q("$this$ExposedDropdownMenuBox", scope);
+                    if ((changed & 0xe) == 0) {
+                        changed |= ((r_2) composer).g(scope) ? 4 : unchanged;
+                    }
+                    if ((changed & 0x5b) == 18) {
+                        r_2 composerImpl = (r_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.Q();
+                            return;
+                        }
+                    }
+                    androidx.compose.foundation.layout.d_2.c(f0_2.a(scope, androidx.compose.foundation.layout.e_2.e(modifier)),
+                            composer);
+                    b1.o_2 menuModifier = androidx.compose.foundation.layout.d_2.q(modifier);
+                    String menuTag = r0_2.k((String) first, "/character_menu");
+                    k1_2 expandedState = (k1_2) fourth;
+                    boolean expanded = (Boolean) expandedState.getValue();
+                    r_2 composerImpl = (r_2) composer;
+                    composerImpl.W(-1434390445);
+                    Object dismiss = composerImpl.L();
+                    if (dismiss == empty) {
+                        dismiss = new e0.o_2(expandedState, 6);
+                        composerImpl.f0(dismiss);
+                    }
+                    Function0 onDismiss = (Function0) dismiss;
+                    composerImpl.s(false);
+                    h0_2 textStyle = ((nf.a_2) composerImpl.l(nf.b_2.a)).b.a();
+                    Iterable characters = (fl.b_2) second;
+                    bd.a_2 screenState = (bd.a_2) third;
+                    // The selected character comes from the screen state here, not from a
+                    // constructor argument as in case 2.
+                    CharacterItem selected = screenState.z;
+                    composerImpl.W(1597879894);
+                    int size = xk.a_2.L(characters);
+                    ArrayList items = new ArrayList<>(size);
+                    for (CharacterItem character : (Iterable<CharacterItem>) characters) {
+                        String itemTag = "character_" + character.id;
+                        String name = character.name;
+                        composerImpl.W(-260894601);
+                        n1.b_2 checkIcon = q0_2.f(selected, character) ? n0_2.N(R.drawable.icon_check, composerImpl) : null;
+                        composerImpl.s(false);
+                        items.add(new xe.b_2(itemTag, character, name, checkIcon, 16));
+                    }
+                    composerImpl.s(false);
+                    // The select handler is not cached in this case: a new w0_2 is built on every
+                    // call.
+                    g_2.g(scope, menuModifier, menuTag, expanded, onDismiss, null, textStyle, false, items, 0.0F, u4_2.a(0, 6),
+                            new w0_2(screenState, 25, callback), composer, changed & 0xe | 0x8006030, 6, 336);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        int i2 = this.tag;
+        switch (i2) {
+            case 0:
+                // Tags 0, 2 and all others cast p0 and p1 to the dropdown scope and composer;
+                // other types throw ClassCastException.
+                dropdownContent((f0_2) p0, (m_2) p1, ((Number) p2).intValue());
+                return unit;
+            case 1:
+                mf.c_2 colors = (mf.c_2) p0;
+                m_2 composer = (m_2) p1;
+                int intValue = ((Number) p2).intValue();
+                q0_2.q("colors", colors);
+                // Same mask step as in dropdownContent, written inline for the colors argument.
+                if ((((intValue & 0xe) == 0 ? intValue | (((r_2) composer).g(colors) ? 4 : 2) : intValue) & 0x5b) == 18) {
+                    r_2 composerImpl = (r_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.Q();
+                        return unit;
+                    }
+                }
+                r_2 composerImpl = (r_2) composer;
+                composerImpl.W(-1679657251);
+                o_2 dictionary = (o_2) this.first;
+                // The speed control and the spacing after it are emitted only when
+                // dictionary.v.b() is non-empty.
+                if (!dictionary.v.b().isEmpty()) {
+                    g_2.j(null, new ff.d_2((Function0) this.second), null, composerImpl, 0, 5);
+                    androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.e_2.o(l_2.b, 4), composerImpl);
+                }
+                composerImpl.s(false);
+                // Tag 1 passes the fixed string "top_bar/configuration" rather than a prefix
+                // field.
+                sk.a_2.y("top_bar/configuration", colors.b, ((mf.a_2) composerImpl.l(mf.b_2.l)).d, dictionary.w, (Function0) this.third, this.callback, (uk.d_2) this.fourth, composerImpl, 6);
+                return unit;
+            case 2:
+                dropdownContent((f0_2) p0, (m_2) p1, ((Number) p2).intValue());
+                return unit;
+            default:
+                dropdownContent((f0_2) p0, (m_2) p1, ((Number) p2).intValue());
+                return unit;
+        }
+    }
+}

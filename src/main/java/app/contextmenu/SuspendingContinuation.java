@@ -1,0 +1,29 @@
+package app.contextmenu;
+
+import coroutines.SuspendFrame;
+
+import input.PointerHandler;
+
+import widgets.Widgets;
+
+/**
+ * Resumption frame for Widgets.awaitInput; result keeps the value it was resumed with and
+ * stateBits its saved state.
+ */
+public final class SuspendingContinuation extends SuspendFrame {
+    public PointerHandler owner;
+    public Object result;
+    public int stateBits;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit marks the frame as resumed before re-entering the suspending call.
+        this.stateBits |= Integer.MIN_VALUE;
+        return Widgets.awaitInput(null, this);
+    }
+
+    protected SuspendingContinuation() {
+        super(null);
+    }
+}

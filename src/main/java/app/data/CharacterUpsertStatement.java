@@ -1,0 +1,41 @@
+package app.data;
+
+import db.driver.StatementBinder;
+
+/**
+ * Binds six character values at indices 0 to 5, in constructor order.
+ */
+public final class CharacterUpsertStatement extends vk.j_2 implements uk.d_2 {
+   public final String uuid;
+   public final long id;
+   public final long sceneId;
+   public final String name;
+   public final String description;
+   public final String gender;
+
+   public CharacterUpsertStatement(String uuid, long id, long sceneId, String name, String description, String gender) {
+      super(1);
+      this.uuid = uuid;
+      this.id = id;
+      this.sceneId = sceneId;
+      this.name = name;
+      this.description = description;
+      this.gender = gender;
+   }
+
+   /**
+    * The bind order must match the placeholder order of the SQL this binder is used with. Moving a
+    * line shifts every later column.
+    */
+   public Object c(Object value) {
+      StatementBinder statement = (StatementBinder)value;
+      ej.q0_2.q("$this$execute", statement);
+      statement.bindString(0, this.uuid);
+      statement.bindLong(1, this.id);
+      statement.bindLong(2, this.sceneId);
+      statement.bindString(3, this.name);
+      statement.bindString(4, this.description);
+      statement.bindString(5, this.gender);
+      return ik.k_2.a;
+   }
+}

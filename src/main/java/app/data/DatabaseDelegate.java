@@ -1,0 +1,69 @@
+package app.data;
+
+import app.fetch.ResultFetcher;
+import app.fetch.TransactionFlowCoroutine;
+import app.store.ComponentHolder;
+
+/**
+ * Sends the flow method f to characterQueries and every query accessor to delegate. runTransaction
+ * also goes to delegate.
+ */
+public final class DatabaseDelegate implements ScriptDatabaseQueries, b9.c_2 {
+   /**
+    * Despite its name, this field is the fetcher behind f. The characterQueries() method does not
+    * read it.
+    */
+   public final b9.c_2 characterQueries;
+   public final ScriptDatabaseQueries delegate;
+
+   public DatabaseDelegate(ResultFetcher characterQueries, ComponentHolder delegate) {
+      this.characterQueries = characterQueries;
+      this.delegate = delegate;
+   }
+
+   /**
+    * Reads from delegate, not from the field with the same name.
+    */
+   public final CharacterDao characterQueries() {
+      return this.delegate.characterQueries();
+   }
+
+   public final Object f(uk.g_2 collector, lk.d_2 continuation) {
+      return this.characterQueries.f(collector, continuation);
+   }
+
+   public final SceneDao lineQueries() {
+      return this.delegate.lineQueries();
+   }
+
+   public final SceneLineDao playbackQueries() {
+      return this.delegate.playbackQueries();
+   }
+
+   public final SceneLineDao playbackQueriesByScene() {
+      return this.delegate.playbackQueriesByScene();
+   }
+
+   /**
+    * noEnclosing, body and continuation are passed to delegate unchanged.
+    */
+   public final Object runTransaction(boolean noEnclosing, TransactionFlowCoroutine body, lk.d_2 continuation) {
+      return this.delegate.runTransaction(noEnclosing, body, continuation);
+   }
+
+   public final CharacterDao sceneQueries() {
+      return this.delegate.sceneQueries();
+   }
+
+   public final CharacterDao sceneInsertQueries() {
+      return this.delegate.sceneInsertQueries();
+   }
+
+   public final CharacterDao sceneNextPositionQueries() {
+      return this.delegate.sceneNextPositionQueries();
+   }
+
+   public final ScriptDao scriptQueries() {
+      return this.delegate.scriptQueries();
+   }
+}

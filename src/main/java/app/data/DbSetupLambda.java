@@ -1,0 +1,529 @@
+package app.data;
+
+import android.app.Application;
+import android.os.Build;
+import android.util.Log;
+
+import app.addline.AddLineUseCase;
+import app.characterlist.CharacterListViewModel;
+import app.characters.CharactersModule;
+import app.characterstore.CharacterStore;
+import app.createcharacter.CreateCharacterUseCase;
+import app.createscene.CreateSceneUseCase;
+import app.createscript.CreateScriptUseCase;
+import app.database.DatabaseModule;
+import app.deletecharacter.DeleteCharacterUseCase;
+import app.deleteline.DeleteLineUseCase;
+import app.deletescene.DeleteSceneUseCase;
+import app.deletescript.DeleteScriptUseCase;
+import app.di.ServiceDefinitions;
+import app.editor.EditorModule;
+import app.exportscript.ExportScriptUseCase;
+import app.getcharacters.GetCharactersUseCase;
+import app.getlines.GetLinesUseCase;
+import app.getscenes.GetScenesUseCase;
+import app.getvoices.GetVoicesUseCase;
+import app.importscript.ImportScriptUseCase;
+import app.input.keys.LogMessageBuilder;
+import app.lineeditor.LineEditorViewModel;
+import app.lines.LinesModule;
+import app.linestore.LineStore;
+import app.moveline.MoveLineUseCase;
+import app.player.PlayerModule;
+import app.scenelist.SceneListViewModel;
+import app.scenes.ScenesModule;
+import app.scenestore.SceneStore;
+import app.scriptlist.ScriptListViewModel;
+import app.scriptqueries.GetScriptUseCase;
+import app.scriptqueries.GetScriptsUseCase;
+import app.scripts.ScriptsModule;
+import app.scriptstore.ScriptStore;
+import app.settings.SettingsModule;
+import app.settingsscreen.SettingsViewModel;
+import app.settingsstore.SettingsStore;
+import app.storage.StorageService;
+import app.updatecharacter.UpdateCharacterUseCase;
+import app.updateline.UpdateLineUseCase;
+import app.updatescene.UpdateSceneUseCase;
+import app.updatescript.UpdateScriptUseCase;
+import app.usecases.UseCaseDefinitions;
+import app.usecases.UseCasesModule;
+import app.voiceassignment.AssignVoiceUseCase;
+import app.voiceassignment.RemoveVoiceUseCase;
+import app.voicepicker.VoicePickerViewModel;
+import app.voices.VoicesModule;
+import app.voicestore.VoiceStore;
+
+import com.google.android.gms.internal.measurement.u4_2;
+
+/**
+ * Merges many single-argument functions into one class. The variant picks which one runs, and c
+ * dispatches on it. Adding a behaviour needs a constant, a case in c and a branch in the matching
+ * helper.
+ */
+public final class DbSetupLambda extends vk.j_2 implements uk.d_2 {
+    public static final DbSetupLambda LONG_MAPPER = new DbSetupLambda(0);
+    public static final DbSetupLambda CHARACTER_SCENE_SCRIPT_NOTIFIER = new DbSetupLambda(1);
+    public static final DbSetupLambda ID_MAPPER = new DbSetupLambda(2);
+    public static final DbSetupLambda SCRIPT_INSERT_NOTIFIER = new DbSetupLambda(3);
+    public static final DbSetupLambda SCRIPT_UPDATE_NOTIFIER = new DbSetupLambda(4);
+    public static final DbSetupLambda SCRIPT_DELETE_NOTIFIER = new DbSetupLambda(5);
+    public static final DbSetupLambda CHARACTER_VOICE_NOTIFIER = new DbSetupLambda(6);
+    public static final DbSetupLambda DATABASE_MODULE = new DbSetupLambda(7);
+    public static final DbSetupLambda ROOT_MODULE = new DbSetupLambda(8);
+    public static final DbSetupLambda SCRIPT_STORE_MODULE = new DbSetupLambda(9);
+    public static final DbSetupLambda SCENE_STORE_MODULE = new DbSetupLambda(10);
+    public static final DbSetupLambda CHARACTER_STORE_MODULE = new DbSetupLambda(11);
+    public static final DbSetupLambda LINE_STORE_MODULE = new DbSetupLambda(12);
+    public static final DbSetupLambda VOICE_STORE_MODULE = new DbSetupLambda(13);
+    public static final DbSetupLambda USE_CASE_MODULE = new DbSetupLambda(14);
+    public static final DbSetupLambda SETTINGS_STORE_MODULE = new DbSetupLambda(15);
+    public static final DbSetupLambda TOP_START_END_CONSTRAINTS = new DbSetupLambda(16);
+    public static final DbSetupLambda CENTERED_CONSTRAINTS = new DbSetupLambda(17);
+    public static final DbSetupLambda CENTERED_FILL_CONSTRAINTS = new DbSetupLambda(18);
+    public static final DbSetupLambda START_TOP_BOTTOM_CONSTRAINTS = new DbSetupLambda(19);
+    public static final DbSetupLambda END_TOP_CONSTRAINTS = new DbSetupLambda(20);
+    public static final DbSetupLambda SESSIONS_CORRUPTION_HANDLER = new DbSetupLambda(21);
+    public static final DbSetupLambda SETTINGS_CORRUPTION_HANDLER = new DbSetupLambda(22);
+    public static final DbSetupLambda IS_NULL = new DbSetupLambda(23);
+    public static final DbSetupLambda LINE_IDENTITY = new DbSetupLambda(24);
+    public static final DbSetupLambda ELEMENT_CAST = new DbSetupLambda(25);
+    public static final DbSetupLambda SPECIFIC_ELEMENT_CAST = new DbSetupLambda(26);
+    public static final DbSetupLambda IDENTITY = new DbSetupLambda(27);
+    /**
+     * No constant uses variant 28. QUINTIC_CURVE uses 29, which reaches the default branch of c.
+     */
+    public static final DbSetupLambda QUINTIC_CURVE = new DbSetupLambda(29);
+
+    // Selects which of the merged behaviours this instance runs.
+    public final int variant;
+
+    public DbSetupLambda(int i) {
+        this.variant = i;
+        super(1);
+    }
+
+    /**
+     * Variants 0 and 2 both read column 0 of the cursor as a Long. The two branches are identical.
+     */
+    public final Long readLong(y7.a_2 cursor) {
+        switch (this.variant) {
+            case 0:
+                {
+                    ej.q0_2.q("cursor", cursor);
+                    Long l = cursor.b(0);
+                    ej.q0_2.n(l);
+                    return l;
+                }
+            default:
+                {
+                    ej.q0_2.q("cursor", cursor);
+                    Long l = cursor.b(0);
+                    ej.q0_2.n(l);
+                    return l;
+                }
+        }
+    }
+
+    /**
+     * Variants 21 and 22 log a corruption exception with the current process name and then return
+     * n4.a_2(true). Only the message prefix and the log tag differ between them.
+     */
+    public final n4.a_2 handleCorruption(k4.a_2 ex) {
+        // This stays empty when no process name can be found, and the message is still logged.
+        String values = "";
+        switch (this.variant) {
+            case 21:
+                {
+                    ej.q0_2.q("ex", ex);
+                    StringBuilder sb = new StringBuilder("CorruptionException in sessions DataStore in ");
+                    // Process.myProcessName exists only from API 33. Older releases use
+                    // Application.getProcessName, and if that gives null they fall back to
+                    // u4_2.i().
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        values = android.os.Process.myProcessName();
+                        ej.q0_2.p("myProcessName()", values);
+                    } else {
+                        String processName = Application.getProcessName();
+                        if (processName == null) {
+                            String i = u4_2.i();
+                            if (i != null) {
+                                values = i;
+                            }
+                        } else {
+                            values = processName;
+                        }
+                    }
+                    // The exception is passed to the log so its stack trace is kept. The handler
+                    // itself never throws.
+                    Log.w("FirebaseSessionsRepo", sb.append(values).append('.').toString(), ex);
+                    return new n4.a_2(true);
+                }
+            default:
+                {
+                    ej.q0_2.q("ex", ex);
+                    StringBuilder sb = new StringBuilder("CorruptionException in settings DataStore in ");
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        values = android.os.Process.myProcessName();
+                        ej.q0_2.p("myProcessName()", values);
+                    } else {
+                        String processName = Application.getProcessName();
+                        if (processName == null) {
+                            String i = u4_2.i();
+                            if (i != null) {
+                                values = i;
+                            }
+                        } else {
+                            values = processName;
+                        }
+                    }
+                    Log.w("SessionsSettings", sb.append(values).append('.').toString(), ex);
+                    return new n4.a_2(true);
+                }
+        }
+    }
+
+    /**
+     * Entry point for every variant. Branches that return nothing useful give back ik.k_2.a.
+     */
+    @Override
+    public final Object c(Object obj) {
+        ik.k_2 unit = ik.k_2.a;
+        switch (this.variant) {
+            // Variants 0 and 2 map a cursor row to its first column.
+            case 0:
+                return readLong((y7.a_2) obj);
+            // Variants 1 and 3–6 pass table names to the given emit function.
+            case 1:
+                emitTables((uk.d_2) obj);
+                return unit;
+            case 2:
+                return readLong((y7.a_2) obj);
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+                emitTables((uk.d_2) obj);
+                return unit;
+            // Variants 7–15 populate a module.
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+                defineModule((jm.a_2) obj);
+                return unit;
+            // Variants 16–20 apply layout constraints to the constrainAs receiver.
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+                constrain((y2.e_2) obj);
+                return unit;
+            case 21:
+            case 22:
+                return handleCorruption((k4.a_2) obj);
+            // Returns a boxed Boolean: true only for a null argument.
+            case 23:
+                return obj == null;
+            case 24:
+                {
+                    String line = (String) obj;
+                    ej.q0_2.q("line", line);
+                    return line;
+                }
+            // Variants 25 and 26 narrow an element to one type and yield null when it is any other
+            // type.
+            case 25:
+                {
+                    lk.f_2 element = (lk.f_2) obj;
+                    return element instanceof il.u_2 ? (il.u_2) element : null;
+                }
+            case 26:
+                {
+                    lk.f_2 element = (lk.f_2) obj;
+                    return element instanceof il.t0_2 ? (il.t0_2) element : null;
+                }
+            case 27:
+                return obj;
+            // Ignores the throwable and always returns null.
+            case 28:
+                {
+                    Throwable error = (Throwable) obj;
+                    return null;
+                }
+            // Raises the input to the fifth power, so 0.5 gives 0.03125. It maps 0 to 0 and 1 to
+            // 1, and negative input stays negative. Any variant not listed above also lands here.
+            default:
+                {
+                    float floatValue = ((Number) obj).floatValue();
+                    return floatValue * floatValue * floatValue * floatValue * floatValue;
+                }
+        }
+    }
+
+    /**
+     * Variants 7 and 9–13 each register one Singleton and one Factory; 15, via the default branch,
+     * does the same with UseCaseDefinitions entries. Variant 8 only includes other modules, and
+     * variant 14 registers factories only.
+     */
+    public final void defineModule(jm.a_2 module) {
+        switch (this.variant) {
+            case 7:
+                {
+                    ej.q0_2.q("$this$module", module);
+                    ServiceDefinitions definition = ServiceDefinitions.APP_DATABASE;
+                    lm.a_2 qualifier = mm.a_2.c;
+                    fm.b_2 kind = fm.b_2.Singleton;
+                    hm.c_2 singleton = LogMessageBuilder.registerSingleton(new fm.a_2(qualifier, vk.x_2.a(AppDatabase.class), null, definition, kind), module);
+                    // Only the singleton registration gets this follow-up call; the factory
+                    // registration below never does.
+                    if (module.a) {
+                        module.c(singleton);
+                    }
+                    ServiceDefinitions factoryDefinition = ServiceDefinitions.STORAGE_SERVICE;
+                    fm.b_2 factoryKind = fm.b_2.Factory;
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(StorageService.class), null, factoryDefinition, factoryKind), module);
+                    return;
+                }
+            case 8:
+                ej.q0_2.q("$this$module", module);
+                // The root module includes the feature modules, so a new module has to be added to
+                // this list to be loaded.
+                module.a(ScriptsModule.module, DatabaseModule.module, CharactersModule.module, ScenesModule.module, LinesModule.module, VoicesModule.module, EditorModule.module, PlayerModule.module, SettingsModule.module, UseCasesModule.module);
+                return;
+            case 9:
+                {
+                    ej.q0_2.q("$this$module", module);
+                    ServiceDefinitions definition = ServiceDefinitions.SCRIPT_STORE;
+                    lm.a_2 qualifier = mm.a_2.c;
+                    fm.b_2 kind = fm.b_2.Singleton;
+                    hm.c_2 singleton = LogMessageBuilder.registerSingleton(new fm.a_2(qualifier, vk.x_2.a(ScriptStore.class), null, definition, kind), module);
+                    if (module.a) {
+                        module.c(singleton);
+                    }
+                    ServiceDefinitions factoryDefinition = ServiceDefinitions.SCRIPT_LIST_VIEW_MODEL;
+                    fm.b_2 factoryKind = fm.b_2.Factory;
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(ScriptListViewModel.class), null, factoryDefinition, factoryKind), module);
+                    return;
+                }
+            case 10:
+                {
+                    ej.q0_2.q("$this$module", module);
+                    ServiceDefinitions definition = ServiceDefinitions.SCENE_STORE;
+                    lm.a_2 qualifier = mm.a_2.c;
+                    fm.b_2 kind = fm.b_2.Singleton;
+                    hm.c_2 singleton = LogMessageBuilder.registerSingleton(new fm.a_2(qualifier, vk.x_2.a(SceneStore.class), null, definition, kind), module);
+                    if (module.a) {
+                        module.c(singleton);
+                    }
+                    ServiceDefinitions factoryDefinition = ServiceDefinitions.SCENE_LIST_VIEW_MODEL;
+                    fm.b_2 factoryKind = fm.b_2.Factory;
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(SceneListViewModel.class), null, factoryDefinition, factoryKind), module);
+                    return;
+                }
+            case 11:
+                {
+                    ej.q0_2.q("$this$module", module);
+                    ServiceDefinitions definition = ServiceDefinitions.CHARACTER_STORE;
+                    lm.a_2 qualifier = mm.a_2.c;
+                    fm.b_2 kind = fm.b_2.Singleton;
+                    hm.c_2 singleton = LogMessageBuilder.registerSingleton(new fm.a_2(qualifier, vk.x_2.a(CharacterStore.class), null, definition, kind), module);
+                    if (module.a) {
+                        module.c(singleton);
+                    }
+                    ServiceDefinitions factoryDefinition = ServiceDefinitions.CHARACTER_LIST_VIEW_MODEL;
+                    fm.b_2 factoryKind = fm.b_2.Factory;
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(CharacterListViewModel.class), null, factoryDefinition, factoryKind), module);
+                    return;
+                }
+            case 12:
+                {
+                    ej.q0_2.q("$this$module", module);
+                    ServiceDefinitions definition = ServiceDefinitions.LINE_STORE;
+                    lm.a_2 qualifier = mm.a_2.c;
+                    fm.b_2 kind = fm.b_2.Singleton;
+                    hm.c_2 singleton = LogMessageBuilder.registerSingleton(new fm.a_2(qualifier, vk.x_2.a(LineStore.class), null, definition, kind), module);
+                    if (module.a) {
+                        module.c(singleton);
+                    }
+                    ServiceDefinitions factoryDefinition = ServiceDefinitions.LINE_EDITOR_VIEW_MODEL;
+                    fm.b_2 factoryKind = fm.b_2.Factory;
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(LineEditorViewModel.class), null, factoryDefinition, factoryKind), module);
+                    return;
+                }
+            case 13:
+                {
+                    ej.q0_2.q("$this$module", module);
+                    ServiceDefinitions definition = ServiceDefinitions.VOICE_STORE;
+                    lm.a_2 qualifier = mm.a_2.c;
+                    fm.b_2 kind = fm.b_2.Singleton;
+                    hm.c_2 singleton = LogMessageBuilder.registerSingleton(new fm.a_2(qualifier, vk.x_2.a(VoiceStore.class), null, definition, kind), module);
+                    if (module.a) {
+                        module.c(singleton);
+                    }
+                    ServiceDefinitions factoryDefinition = ServiceDefinitions.VOICE_PICKER_VIEW_MODEL;
+                    fm.b_2 factoryKind = fm.b_2.Factory;
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(VoicePickerViewModel.class), null, factoryDefinition, factoryKind), module);
+                    return;
+                }
+            case 14:
+                {
+                    ej.q0_2.q("$this$module", module);
+                    // Every use case is registered with kind Factory; none is a Singleton. All
+                    // share the same qualifier.
+                    lm.a_2 qualifier = mm.a_2.c;
+                    fm.b_2 kind = fm.b_2.Factory;
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(GetScriptsUseCase.class), null, UseCaseDefinitions.GET_SCRIPTS, kind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(GetScriptUseCase.class), null, UseCaseDefinitions.GET_SCRIPT, kind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(CreateScriptUseCase.class), null, UseCaseDefinitions.CREATE_SCRIPT, kind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(UpdateScriptUseCase.class), null, UseCaseDefinitions.UPDATE_SCRIPT, kind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(DeleteScriptUseCase.class), null, UseCaseDefinitions.DELETE_SCRIPT, kind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(GetScenesUseCase.class), null, UseCaseDefinitions.GET_SCENES, kind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(CreateSceneUseCase.class), null, UseCaseDefinitions.CREATE_SCENE, kind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(UpdateSceneUseCase.class), null, UseCaseDefinitions.UPDATE_SCENE, kind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(DeleteSceneUseCase.class), null, UseCaseDefinitions.DELETE_SCENE, kind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(GetCharactersUseCase.class), null, ServiceDefinitions.GET_CHARACTERS, kind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(CreateCharacterUseCase.class), null, ServiceDefinitions.CREATE_CHARACTER, kind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(UpdateCharacterUseCase.class), null, UseCaseDefinitions.UPDATE_CHARACTER, kind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(DeleteCharacterUseCase.class), null, UseCaseDefinitions.DELETE_CHARACTER, kind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(GetLinesUseCase.class), null, UseCaseDefinitions.GET_LINES, kind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(AddLineUseCase.class), null, UseCaseDefinitions.ADD_LINE, kind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(UpdateLineUseCase.class), null, UseCaseDefinitions.UPDATE_LINE, kind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(DeleteLineUseCase.class), null, UseCaseDefinitions.DELETE_LINE, kind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(MoveLineUseCase.class), null, UseCaseDefinitions.MOVE_LINE, kind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(GetVoicesUseCase.class), null, UseCaseDefinitions.GET_VOICES, kind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(AssignVoiceUseCase.class), null, UseCaseDefinitions.ASSIGN_VOICE, kind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(RemoveVoiceUseCase.class), null, UseCaseDefinitions.REMOVE_VOICE, kind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(ImportScriptUseCase.class), null, UseCaseDefinitions.IMPORT_SCRIPT, kind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(ExportScriptUseCase.class), null, UseCaseDefinitions.EXPORT_SCRIPT, kind), module);
+                    return;
+                }
+            // Reached by variant 15 and by any other variant not handled above.
+            default:
+                {
+                    ej.q0_2.q("$this$module", module);
+                    UseCaseDefinitions definition = UseCaseDefinitions.SETTINGS_STORE;
+                    lm.a_2 qualifier = mm.a_2.c;
+                    fm.b_2 kind = fm.b_2.Singleton;
+                    hm.c_2 singleton = LogMessageBuilder.registerSingleton(new fm.a_2(qualifier, vk.x_2.a(SettingsStore.class), null, definition, kind), module);
+                    if (module.a) {
+                        module.c(singleton);
+                    }
+                    UseCaseDefinitions factoryDefinition = UseCaseDefinitions.SETTINGS_VIEW_MODEL;
+                    fm.b_2 factoryKind = fm.b_2.Factory;
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(SettingsViewModel.class), null, factoryDefinition, factoryKind), module);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Variants 1 and 3–6 name tables for the emit callback. Variant 1 emits CharacterDb, SceneDb
+     * and ScriptDb in that order, variants 3–5 emit only ScriptDb, and the default branch (6)
+     * emits CharacterVoiceDb.
+     */
+    public final void emitTables(uk.d_2 emit) {
+        switch (this.variant) {
+            case 1:
+                {
+                    ej.q0_2.q("emit", emit);
+                    emit.c("CharacterDb");
+                    emit.c("SceneDb");
+                    emit.c("ScriptDb");
+                    return;
+                }
+            case 3:
+                {
+                    ej.q0_2.q("emit", emit);
+                    emit.c("ScriptDb");
+                    return;
+                }
+            case 4:
+                {
+                    ej.q0_2.q("emit", emit);
+                    emit.c("ScriptDb");
+                    return;
+                }
+            case 5:
+                {
+                    ej.q0_2.q("emit", emit);
+                    emit.c("ScriptDb");
+                    return;
+                }
+            default:
+                {
+                    ej.q0_2.q("emit", emit);
+                    emit.c("CharacterVoiceDb");
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Each branch links anchors of the constrained item to its parent's anchors with a zero
+     * margin. Variants 17 and 18 link both pairs of opposite sides. Variant 18 also applies the
+     * shared dimension twice.
+     */
+    public final void constrain(y2.e_2 scope) {
+        // This value is used only by variants 16 and 18. Variant 16 uses i2.z_2.Q for its second
+        // size call.
+        i2.z_2 dimension = i2.z_2.P;
+        switch (this.variant) {
+            case 16:
+                {
+                    ej.q0_2.q("$this$constrainAs", scope);
+                    y2.f_2 parent = scope.c;
+                    y2.h_2 parentAnchor = parent.c;
+                    ul.k_2.D(scope.e, parentAnchor, 0.0F, 6);
+                    ul.k_2.E(scope.d, parent.b, 0.0F, 6);
+                    ul.k_2.E(scope.f, parent.d, 0.0F, 6);
+                    scope.d(new y2.t_2(dimension));
+                    scope.c(new y2.t_2(i2.z_2.Q));
+                    return;
+                }
+            case 17:
+                {
+                    ej.q0_2.q("$this$constrainAs", scope);
+                    y2.f_2 parent = scope.c;
+                    y2.e_2.a(scope, parent.c, parent.e, 0.0F, 124);
+                    y2.e_2.b(scope, parent.b, parent.d, 0.0F, 0.0F, 0.0F, 124);
+                    return;
+                }
+            case 18:
+                {
+                    ej.q0_2.q("$this$constrainAs", scope);
+                    y2.f_2 parent = scope.c;
+                    y2.e_2.a(scope, parent.c, parent.e, 0.0F, 124);
+                    y2.e_2.b(scope, parent.b, parent.d, 0.0F, 0.0F, 0.0F, 124);
+                    scope.d(new y2.t_2(dimension));
+                    scope.c(new y2.t_2(dimension));
+                    return;
+                }
+            case 19:
+                {
+                    ej.q0_2.q("$this$constrainAs", scope);
+                    y2.f_2 parent = scope.c;
+                    y2.i_2 parentAnchor = parent.b;
+                    ul.k_2.E(scope.d, parentAnchor, 0.0F, 6);
+                    ul.k_2.D(scope.e, parent.c, 0.0F, 6);
+                    ul.k_2.D(scope.g, parent.e, 0.0F, 6);
+                    return;
+                }
+            default:
+                {
+                    ej.q0_2.q("$this$constrainAs", scope);
+                    y2.f_2 parent = scope.c;
+                    y2.i_2 parentAnchor = parent.d;
+                    ul.k_2.E(scope.f, parentAnchor, 0.0F, 6);
+                    ul.k_2.D(scope.e, parent.c, 0.0F, 6);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.data;
+
+import db.driver.StatementBinder;
+
+/**
+ * One binder holds two strings, two longs and a third string. The constructor used picks one of
+ * three binding orders through variant.
+ */
+public final class ParameterizedStatement extends vk.j_2 implements uk.d_2 {
+   public final String first;
+   public final long number;
+   public final long number2;
+   public final String second;
+   public final String third;
+   public final int variant;
+
+   /**
+    * variant 2 binds first, number, number2, second, third.
+    */
+   public ParameterizedStatement(String first, long number, long number2, String second, String third) {
+      super(1);
+      this.variant = 2;
+      this.first = first;
+      this.number = number;
+      this.number2 = number2;
+      this.second = second;
+      this.third = third;
+   }
+
+   /**
+    * variant 0 binds first, second, third, number, number2.
+    */
+   public ParameterizedStatement(String first, String second, String third, long number, long number2) {
+      super(1);
+      this.variant = 0;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.number = number;
+      this.number2 = number2;
+   }
+
+   /**
+    * variant 1 binds first, second, number, third, number2.
+    */
+   public ParameterizedStatement(String first, String second, long number, String third, long number2) {
+      super(1);
+      this.variant = 1;
+      this.first = first;
+      this.second = second;
+      this.number = number;
+      this.third = third;
+      this.number2 = number2;
+   }
+
+   /**
+    * Indices are 0-based. Each order must match the placeholder order of the SQL run with that
+    * variant, or values land in the wrong columns.
+    */
+   public final void bind(StatementBinder statement) {
+      switch (this.variant) {
+         case 0:
+            ej.q0_2.q("$this$execute", statement);
+            statement.bindString(0, this.first);
+            statement.bindString(1, this.second);
+            statement.bindString(2, this.third);
+            statement.bindLong(3, this.number);
+            statement.bindLong(4, this.number2);
+            return;
+         case 1:
+            ej.q0_2.q("$this$execute", statement);
+            statement.bindString(0, this.first);
+            statement.bindString(1, this.second);
+            statement.bindLong(2, this.number);
+            statement.bindString(3, this.third);
+            statement.bindLong(4, this.number2);
+            return;
+         default:
+            ej.q0_2.q("$this$execute", statement);
+            statement.bindString(0, this.first);
+            statement.bindLong(1, this.number);
+            statement.bindLong(2, this.number2);
+            statement.bindString(3, this.second);
+            statement.bindString(4, this.third);
+            return;
+      }
+   }
+
+   /**
+    * Every variant binds the same way here. The order differs only inside bind. The result is
+    * always the unit value.
+    */
+   public Object c(Object value) {
+      ik.k_2 unit = ik.k_2.a;
+      switch (this.variant) {
+         case 0:
+            this.bind((StatementBinder)value);
+            return unit;
+         case 1:
+            this.bind((StatementBinder)value);
+            return unit;
+         default:
+            this.bind((StatementBinder)value);
+            return unit;
+      }
+   }
+}

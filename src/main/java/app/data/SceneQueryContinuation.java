@@ -1,0 +1,32 @@
+package app.data;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SceneQueryContinuation extends ContinuationImpl {
+  public Object result;
+
+  public int label;
+
+  public SceneDao savedOwner;
+
+  public final SceneDao owner;
+
+  public SceneQueryContinuation(SceneDao owner, Continuation continuation) {
+    super(continuation);
+
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+
+    // Sign bit marks the call as a resumption of the suspended function.
+    label |= 0x80000000;
+
+    // The zero is a placeholder; the marked label makes queryScene resume from this object's saved
+    // state.
+    return owner.queryScene(0, this);
+  }
+}

@@ -1,0 +1,32 @@
+package app.data;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SceneRangeContinuation extends ContinuationImpl {
+  public Object result;
+
+  public int label;
+
+  public SceneDao savedOwner;
+
+  public final SceneDao owner;
+
+  public SceneRangeContinuation(SceneDao owner, Continuation continuation) {
+    super(continuation);
+
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+
+    // Sign bit marks the call as a resumption of the suspended function.
+    label |= 0x80000000;
+
+    // The zeros are placeholders; the marked label makes updateRange resume from this object's
+    // saved state.
+    return owner.updateRange(0,0,0,this);
+  }
+}

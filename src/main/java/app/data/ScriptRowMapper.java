@@ -1,0 +1,68 @@
+package app.data;
+
+/**
+ * Turns one cursor row into a script entry through the factory. The columns are read by position
+ * (0 id, 1 uuid, 2 title, 3 description, 4 last access, 5 created at), so the query's select list
+ * must keep this order. Both variants behave identically.
+ */
+public final class ScriptRowMapper extends vk.j_2 implements uk.d_2 {
+    public final int variant;
+    public final uk.k_2 factory;
+
+    public ScriptRowMapper(EntryFactory entryFactory, int variant) {
+        this.variant = variant;
+        this.factory = entryFactory;
+        super(1);
+    }
+
+    public final Object mapRow(y7.a_2 cursor) {
+        switch (this.variant) {
+            case 0:
+                {
+                    ej.q0_2.q("cursor", cursor);
+                    uk.k_2 factory = this.factory;
+                    Long id = cursor.b(0);
+                    ej.q0_2.n(id);
+                    String uuid = cursor.c(1);
+                    ej.q0_2.n(uuid);
+                    String title = cursor.c(2);
+                    ej.q0_2.n(title);
+                    // Description is the only column read without the following check. That
+                    // matches ScriptRecord, where it alone may be null.
+                    String description = cursor.c(3);
+                    Long lastAccess = cursor.b(4);
+                    ej.q0_2.n(lastAccess);
+                    Long createdAt = cursor.b(5);
+                    ej.q0_2.n(createdAt);
+                    return factory.g(id, uuid, title, description, lastAccess, createdAt);
+                }
+            default:
+                {
+                    ej.q0_2.q("cursor", cursor);
+                    uk.k_2 factory = this.factory;
+                    Long id = cursor.b(0);
+                    ej.q0_2.n(id);
+                    String uuid = cursor.c(1);
+                    ej.q0_2.n(uuid);
+                    String title = cursor.c(2);
+                    ej.q0_2.n(title);
+                    String description = cursor.c(3);
+                    Long lastAccess = cursor.b(4);
+                    ej.q0_2.n(lastAccess);
+                    Long createdAt = cursor.b(5);
+                    ej.q0_2.n(createdAt);
+                    return factory.g(id, uuid, title, description, lastAccess, createdAt);
+                }
+        }
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        switch (this.variant) {
+            case 0:
+                return mapRow((y7.a_2) obj);
+            default:
+                return mapRow((y7.a_2) obj);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.data;
+
+public final class SuspendingContinuationC extends nk.c_2 {
+    public SceneLineDao savedDao;
+    public int label;
+    public final SceneLineDao dao;
+    public Object result;
+
+    public SuspendingContinuationC(SceneLineDao sceneLineDao, lk.d_2 completion) {
+        super(completion);
+        this.dao = sceneLineDao;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label marks re-entry into shiftLinePositions. The three 0L
+        // arguments are only placeholders.
+        this.label |= Integer.MIN_VALUE;
+        return this.dao.shiftLinePositions(0L, 0L, 0L, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.data;
+
+import db.driver.StatementBinder;
+
+/**
+ * Binds a line id and a voice pitch as statement arguments.
+ */
+public final class VoicePitchUpdate extends vk.j_2 implements uk.d_2 {
+   public final long lineId;
+   public final double voicePitch;
+
+   public VoicePitchUpdate(long lineId, double voicePitch) {
+      super(1);
+      this.lineId = lineId;
+      this.voicePitch = voicePitch;
+   }
+
+   public Object c(Object value) {
+      StatementBinder statement = (StatementBinder)value;
+      ej.q0_2.q("$this$execute", statement);
+      // The line id goes to index 0. The pitch is bound after it.
+      statement.bindLong(0, this.lineId);
+      statement.bindDouble(this.voicePitch);
+      return ik.k_2.a;
+   }
+}

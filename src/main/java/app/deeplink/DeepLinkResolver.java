@@ -1,0 +1,12 @@
+package app.deeplink;
+
+import coroutines.Continuation;
+
+/**
+ * Resolves a deep link through a navigator, taking a continuation for completion.
+ */
+public interface DeepLinkResolver {
+
+    Object resolve(Navigator navigator, Continuation continuation);
+
+}

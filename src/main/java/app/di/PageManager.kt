@@ -1,0 +1,100 @@
+package app.di
+
+import app.data.CharacterRecord
+import app.recording2.FinishRecordingCoroutine
+import app.recording2.RecorderSession
+import app.recording2.StartRecordingCoroutine
+import app.result.Done
+import app.result.Failure
+import app.result.Outcome
+import app.result.Success
+import app.util.castFailure
+import file.Recorder
+import il.h0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class PageManager(
+        val coroutineScope: CoroutineScope,
+        val savePendingRecordingUseCase: suspend () -> Outcome<Recorder>,
+        val repository: suspend (Recording) -> Unit,
+        val pageContext: () -> Unit
+) {
+
+    var progressHandler: Job? = null
+
+    var recorder: Recorder? = null
+
+    val _state: MutableStateFlow<Recording?> = MutableStateFlow(null)
+
+    val state: StateFlow<Recording?> = _state.asStateFlow()
+
+    init {
+        _state
+            // Reacts only when a recording appears or disappears.
+            .distinctUntilChanged { old, new -> (old == null) == (new == null) }
+            .onEach { ProgressObserver(this@PageManager).invoke(it) }
+            .launchIn(coroutineScope)
+    }
+
+    suspend fun startRecording(character: CharacterRecord): Outcome<Done> {
+        // Any current recording is finished and its save launched first, so only one recorder is
+        // held.
+        finishRecording()
+        return when (val created = savePendingRecordingUseCase()) {
+            is Success -> {
+                val newRecorder = created.value
+                // Observers see the recording before the start completes, with no amplitude and
+                // zero duration; a failed start resets it to null.
+                _state.value = Recording(character, null, 0L)
+                when (val started = withContext(h0_2.b) { StartRecordingCoroutine(newRecorder as RecorderSession).invoke() }) {
+                    is Success -> {
+                        // Assigned only after a successful start, so finishRecording never
+                        // finishes a recorder that failed to start.
+                        recorder = newRecorder
+                        Success(Done)
+                    }
+                    is Failure -> {
+                        _state.emit(null)
+                        started.castFailure()
+                    }
+                }
+            }
+            is Failure -> {
+                _state.emit(null)
+                created.castFailure()
+            }
+        }
+    }
+
+    suspend fun finishRecording() {
+        val current = recorder
+        if (current != null) {
+            val recording = state.value
+            // With no recording state, the recorder is dropped without being finished or saved.
+            if (recording != null) {
+                val result = withContext(h0_2.b) { FinishRecordingCoroutine(current as RecorderSession).invoke() }
+                // Saving runs in coroutineScope, so finishRecording does not wait for it.
+                coroutineScope.launch {
+                    SaveRecordingJob(result, this@PageManager, recording).invoke()
+                }
+            }
+        }
+        recorder = null
+    }
+
+    suspend fun stopRecording() {
+        finishRecording()
+        // finishRecording leaves the state set; clearing it here ends the recording for observers.
+        _state.value = null
+    }
+
+}

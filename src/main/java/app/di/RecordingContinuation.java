@@ -1,0 +1,28 @@
+package app.di;
+
+import lk.d_2;
+
+import nk.c_2;
+
+public final class RecordingContinuation extends c_2 {
+    public int label;
+    public PageManager savedManager;
+    public Recording savedRecording;
+    public Object result;
+    public final PageManager manager;
+
+    public RecordingContinuation(PageManager manager, d_2 completion) {
+        super(completion);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        // Flag the call as a resumption.
+        label |= 0x80000000;
+        // Resumption re-enters saveRecording with this object. The value passed in is kept in
+        // result.
+        return manager.saveRecording(this);
+    }
+}

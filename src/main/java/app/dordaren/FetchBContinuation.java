@@ -1,0 +1,33 @@
+package app.dordaren;
+
+import app.data.LineViewRow;
+import lk.Continuation;
+import nk.ContinuationImpl;
+
+/**
+ * Holds fetchB's locals and progress so the call can resume after suspending.
+ */
+public final class FetchBContinuation extends ContinuationImpl {
+    public long J$0;
+    public long J$1;
+    public Object result;
+    public int label;
+    public LineSyncer L$0;
+    public Object L$1;
+    public LineViewRow L$2;
+    public final LineSyncer this$0;
+
+    public FetchBContinuation(LineSyncer lineSyncer, Continuation continuation) {
+        super(continuation);
+        this.this$0 = lineSyncer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so fetchB reuses this frame instead
+        // of wrapping a new one.
+        this.label |= Integer.MIN_VALUE;
+        return LineSyncer.fetchB(this.this$0, null, null, 0L, this);
+    }
+}

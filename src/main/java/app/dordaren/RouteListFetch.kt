@@ -1,0 +1,32 @@
+package app.dordaren
+
+import app.convert.toLazyItemInfo
+import app.data.LineQuery
+import app.data.LineRowFactory
+import app.data.LineViewRowMapper
+import app.error.ErrorInfo
+import app.log.ErrorReporter
+import app.result.Failure
+import app.result.Success
+import app.util.SharedUtils
+
+class RouteListFetch(
+    private val source: LineSyncer,
+    private val lineId: Long,
+) {
+    suspend fun fetch(): Any {
+        return try {
+            val db = source.lineQueries
+            // Same query shape as the stop list, but with the route row factory and 2 in place of
+            // 1. A line with no routes gives an empty list.
+            Success(
+                SharedUtils.collectFromProvider(
+                    LineQuery(db, lineId, LineViewRowMapper(LineRowFactory.route, 2), 2)
+                ).map { it.toLazyItemInfo() }
+            )
+        } catch (e: Exception) {
+            ErrorReporter.log { "Could not load routes of line $lineId: ${e.message}" }
+            Failure(ErrorInfo(e))
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.fetch
+
+import app.result.ExportResult
+import il.u_2
+import kotlinx.coroutines.withContext
+import db.query.k_2
+
+internal class TransactionFlowCoroutine(
+    private val upstream: u_2,
+    private val repository: ResultFetcher,
+    private val body: suspend ResultSink.() -> ExportResult,
+) {
+    suspend operator fun invoke(transaction: k_2): ExportResult {
+        // Each transaction gets a fresh sink, which stays in the coroutine context while the body
+        // runs.
+        val sink = ResultSink(
+            upstream, repository.source, transaction
+        )
+        return withContext(sink.upstream + ResultSinkElement(sink)) {
+            TransactionRunner(sink, body).run()
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.filesearch;
+
+import app.lang.Unit;
+
+import app.functions.Function0;
+
+import app.lambdas.Lambda;
+
+/**
+ * Shared no-op: invoking it only returns Unit.INSTANCE.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

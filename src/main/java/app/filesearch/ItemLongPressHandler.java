@@ -1,0 +1,28 @@
+package app.filesearch;
+
+import app.scripts.Script;
+
+import app.common.Checks;
+
+import app.lang.Unit;
+
+import app.functions.Function1;
+
+import app.lambdas.Lambda;
+
+/**
+ * Shared handler: only the cast and the not-null check run, and the script is otherwise ignored.
+ */
+public final class ItemLongPressHandler extends Lambda implements Function1 {
+    public static final ItemLongPressHandler INSTANCE = new ItemLongPressHandler();
+
+    public ItemLongPressHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Checks.checkNotNullParameter("it", (Script) obj);
+        return Unit.INSTANCE;
+    }
+}

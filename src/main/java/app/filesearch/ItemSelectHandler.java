@@ -1,0 +1,28 @@
+package app.filesearch;
+
+import app.scripts.Script;
+
+import app.common.Checks;
+
+import app.lang.Unit;
+
+import app.functions.Function1;
+
+import app.lambdas.Lambda;
+
+/**
+ * Shared handler that ignores the script; a non-Script argument fails at the cast.
+ */
+public final class ItemSelectHandler extends Lambda implements Function1 {
+    public static final ItemSelectHandler INSTANCE = new ItemSelectHandler();
+
+    public ItemSelectHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Checks.checkNotNullParameter("it", (Script) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.filesearch;
+
+import com.google.android.gms.internal.measurement.n0_2;
+
+import app.widgets.Headers;
+
+import app.lang.Unit;
+
+import io.filetree.Single;
+
+import ui.state.ComposerHandle;
+
+import app.functions.ComposeFunction;
+
+import app.lambdas.Lambda;
+
+/**
+ * Kind picks the call: 0 goes to Headers.Header, 1 to Single.Label, any other value to n0_2.r. All
+ * three get the same label.
+ */
+public final class ThemedComposable extends Lambda implements ComposeFunction {
+    public final int kind;
+    public final String label;
+    public final int changed;
+
+    /**
+     * Arguments come as changed, kind, label, not in field order.
+     */
+    public ThemedComposable(int i, int i2, String str) {
+        super(2);
+        this.kind = i2;
+        this.label = str;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ComposerHandle composer = (ComposerHandle) obj;
+                int intValue = ((Number) obj2).intValue();
+                // The lowest bit of changed is always set before it is passed on.
+                Headers.Header(n0_2.Y(this.changed | 1), composer, this.label);
+                break;
+            case 1:
+                ComposerHandle composer2 = (ComposerHandle) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                Single.Label(n0_2.Y(this.changed | 1), composer2, this.label);
+                break;
+            default:
+                ComposerHandle composer3 = (ComposerHandle) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                n0_2.r(n0_2.Y(this.changed | 1), composer3, this.label);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.flow3;
+
+import app.navigation2.ServiceDefinitions;
+import app.transitions.TransitionLambda;
+import ui.runtime.ComposableLambda;
+import ui.runtime.ComposeUtils;
+
+/**
+ * Holds two composable lambdas that are built once, when the class loads, and then shared; each
+ * gets its own fixed integer.
+ */
+public abstract class AnimationSpecs {
+    public static final ComposableLambda springSpec;
+    public static final ComposableLambda tweenSpec;
+
+    static {
+        ServiceDefinitions Background = ServiceDefinitions.Background;
+        Object sentinel = ComposeUtils.sentinel;
+        springSpec = new ComposableLambda(Background, false, -904322659);
+        TransitionLambda transition = TransitionLambda.DEFAULT;
+        tweenSpec = new ComposableLambda(transition, false, 1758422510);
+    }
+}

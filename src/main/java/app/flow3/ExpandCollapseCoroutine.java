@@ -1,0 +1,71 @@
+package app.flow3;
+
+import com.google.android.gms.internal.measurement.z5_2;
+
+import compose.PointerState;
+
+import core.Unit;
+
+import coroutines.Continuation;
+import coroutines.CoroutineState;
+import coroutines.SuspendLambda;
+
+import events.ElementInfo;
+
+import functions.ComposeFunction;
+import functions.Function0;
+
+import tasks.CoroutineScope;
+import tasks.Helpers;
+
+import tracking.Tracker;
+
+/**
+ * Brings expandedState into line with the reveal's visibility and logs the change.
+ */
+public final class ExpandCollapseCoroutine extends SuspendLambda implements ComposeFunction {
+    public final RevealState revealState;
+    public final Tracker logger;
+    public final String path;
+    public final Function0 onExpand;
+    public final PointerState expandedState;
+
+    public ExpandCollapseCoroutine(RevealState revealState, Tracker tracker, String path, Function0 onExpand, PointerState expandedState, Continuation continuation) {
+        super(2, continuation);
+        this.revealState = revealState;
+        this.logger = tracker;
+        this.path = path;
+        this.onExpand = onExpand;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ExpandCollapseCoroutine(this.revealState, this.logger, this.path, this.onExpand, this.expandedState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // A fresh instance runs with Unit. invokeSuspend has no suspension point, so it finishes
+        // in one step and returns Unit.
+        return ((ExpandCollapseCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        z5_2.F(result);
+        // While visible, it marks expanded, logs Expand and calls onExpand on every run, even when
+        // already expanded. While hidden, it logs Collapse only if the state was expanded, so
+        // repeated hidden runs log nothing.
+        if (this.revealState.isVisible()) {
+            this.expandedState.setValue(Boolean.TRUE);
+            Helpers.logEvent(this.logger, this.path, ElementInfo.Expand);
+            this.onExpand.invoke();
+        } else if (((Boolean) this.expandedState.getValue()).booleanValue()) {
+            this.expandedState.setValue(Boolean.FALSE);
+            Helpers.logEvent(this.logger, this.path, ElementInfo.Collapse);
+        }
+        return Unit.INSTANCE;
+    }
+}

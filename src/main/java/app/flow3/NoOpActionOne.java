@@ -1,0 +1,23 @@
+package app.flow3;
+
+import core.Unit;
+
+import functions.Function0;
+
+import lambda.Lambda;
+
+/**
+ * Stateless action that does nothing; the shared INSTANCE returns Unit.
+ */
+public final class NoOpActionOne extends Lambda implements Function0 {
+    public static final NoOpActionOne INSTANCE = new NoOpActionOne();
+
+    public NoOpActionOne() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.input.keys;
+
+import selection.SelectionController;
+import selection.TextLayoutState;
+
+/**
+ * Builds the key input modifier from the field settings. Each call creates a fresh
+ * KeyEventProcessor.
+ */
+public final class KeyInputModifierFunction extends vk.j_2 implements uk.h_2 {
+    public final boolean readOnly;
+    public final TextFieldState textFieldState;
+    public final SelectionController textFieldValue;
+    public final o2.d0_2 textLayoutResult;
+
+    public KeyInputModifierFunction(TextFieldState textFieldState, SelectionController textFieldValue, o2.d0_2 textLayoutUpdater, boolean singleLine, boolean readOnly, o2.w_2 offsetMapping, HandleState undoManager, StateUpdateFunction undoManagerHelper, int imeAction) {
+        // Fields take the arguments by position: the third argument becomes textLayoutResult and
+        // the eighth becomes onKeyEvent.
+        this.textFieldState = textFieldState;
+        this.textFieldValue = textFieldValue;
+        this.textLayoutResult = textLayoutUpdater;
+        this.singleLine = singleLine;
+        this.readOnly = readOnly;
+        this.offsetMapping = offsetMapping;
+        this.undoManager = undoManager;
+        this.onKeyEvent = undoManagerHelper;
+        this.imeAction = imeAction;
+        super(3);
+    }
+
+    public final boolean singleLine;
+    public final o2.w_2 offsetMapping;
+    public final HandleState undoManager;
+    public final uk.d_2 onKeyEvent;
+    public final int imeAction;
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        b1.o_2 modifier = (b1.o_2) obj;
+        p0.m_2 composer = (p0.m_2) obj2;
+        ((Number) obj3).intValue();
+        p0.r_2 composerImpl = (p0.r_2) composer;
+        composerImpl.V(851809892);
+        Object layoutStateSlot = composerImpl.L();
+        rj.e_2 empty = zd.a_2.c0;
+        // A new TextLayoutState is built only when the slot read equals `empty`. Any other value
+        // is reused as is.
+        if (layoutStateSlot == empty) {
+            layoutStateSlot = new TextLayoutState();
+            composerImpl.f0(layoutStateSlot);
+        }
+        TextLayoutState layoutState = (TextLayoutState) layoutStateSlot;
+        Object deadKeySlot = composerImpl.L();
+        // DeadKeyState follows the same rule, so the processor gets the earlier DeadKeyState
+        // whenever one is returned.
+        if (deadKeySlot == empty) {
+            deadKeySlot = new DeadKeyState();
+            composerImpl.f0(deadKeySlot);
+        }
+        DeadKeyState deadKeyState = (DeadKeyState) deadKeySlot;
+        KeyEventProcessor processor = new KeyEventProcessor(this.textFieldState, this.textFieldValue, this.textLayoutResult, this.singleLine, this.readOnly, layoutState, this.offsetMapping, this.undoManager, deadKeyState, this.onKeyEvent, this.imeAction);
+        boolean changed = composerImpl.i(processor);
+        Object handlerSlot = composerImpl.L();
+        // The processor is new on every call, but the handler is replaced only when `changed` is
+        // true or the slot is empty. Otherwise the earlier handler, holding an earlier processor,
+        // stays in use.
+        if (changed || handlerSlot == empty) {
+            handlerSlot = new KeyInputFunction(0, processor);
+            composerImpl.f0(handlerSlot);
+        }
+        b1.o_2 keyModifier = androidx.compose.ui.input.key.a_2.c((uk.d_2) (bl.c_2) handlerSlot);
+        composerImpl.s(false);
+        return keyModifier;
+    }
+}

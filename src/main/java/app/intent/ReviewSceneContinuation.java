@@ -1,0 +1,24 @@
+package app.intent;
+
+public final class ReviewSceneContinuation extends nk.c_2 {
+
+    public int label;
+    public Object screenResult;
+    public final ShowResultAction screenInput;
+    public l9.b_2 screenState;
+    public ShowResultAction screenFlow;
+
+    public ReviewSceneContinuation(ShowResultAction screenInput, lk.d_2 completion) {
+        super(completion);
+        this.screenInput = screenInput;
+    }
+
+    @Override
+    public Object v(Object screenResult) {
+        this.screenResult = screenResult;
+        // The sign bit is set on each resume, so label stays negative afterwards.
+        // screenInput.resolve receives this same object.
+        label |= Integer.MIN_VALUE;
+        return screenInput.resolve(null, this);
+    }
+}

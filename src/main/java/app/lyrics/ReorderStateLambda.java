@@ -1,0 +1,33 @@
+package app.lyrics;
+
+import core.Unit;
+import functions.Function0;
+import lambdas.Lambda;
+import snapshots.ItemsSnapshot;
+
+// kind: 0 = deselectAll, 1 = lines getter.
+public final class ReorderStateLambda extends Lambda implements Function0 {
+
+    public final ReorderState owner;
+
+    public final int kind;
+
+    public ReorderStateLambda(ReorderState reorderState, int i) {
+        super(0);
+        this.kind = i;
+        this.owner = reorderState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any kind other than 0 reads the lines state, so an unknown kind acts as the getter
+        // instead of failing.
+        switch (this.kind) {
+            case 0:
+                this.owner.deselectAll();
+                return Unit.INSTANCE;
+            default:
+                return (ItemsSnapshot) this.owner.lines.getValue();
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.navigation;
+
+/**
+ * Predicate over destinations; both variants behave the same.
+ */
+public final class BackStackFilter extends vk.j_2 implements uk.d_2 {
+    public final NavStateOwner owner;
+    public final int variant;
+
+    public BackStackFilter(NavStateOwner owner, int variant) {
+        super(1);
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    public final Boolean isNotInBackStack(NavDestination destination) {
+        switch (this.variant) {
+            case 0: {
+                ej.q0_2.q("destination", destination);
+                // True from containsKey means the id is present, so the negation returns true only
+                // for destinations absent from backStackMap.
+                boolean empty = owner.backStackMap.containsKey(destination.id);
+                return !empty;
+            }
+            default: {
+                ej.q0_2.q("destination", destination);
+                boolean value = owner.backStackMap.containsKey(destination.id);
+                return !value;
+            }
+        }
+    }
+
+    @Override
+    public final Object c(Object destination) {
+        switch (this.variant) {
+            case 0: {
+                return isNotInBackStack((NavDestination) destination);
+            }
+            default: {
+                return isNotInBackStack((NavDestination) destination);
+            }
+        }
+    }
+}

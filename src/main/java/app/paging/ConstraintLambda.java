@@ -1,0 +1,78 @@
+package app.paging;
+
+import base.Unit;
+
+import checks.Checks;
+
+import app.fenvovio.converter.TypeConverter;
+
+import anchors.ConstraintHelper;
+
+import lambdas.Lambda;
+
+import constraint.ConstrainScope;
+import constraint.ConstraintRefs;
+import constraint.HorizontalAnchor;
+import constraint.SideConstraint;
+import constraint.VerticalAnchor;
+
+public final class ConstraintLambda extends Lambda implements functions.Function1 {
+    public final VerticalAnchor start;
+    public final VerticalAnchor end;
+    public final int variant;
+
+    /**
+     * variant 0 also pins the bottom to the parent's bottom. Any other value pins only the top.
+     */
+    public ConstraintLambda(VerticalAnchor start, VerticalAnchor end, int variant) {
+        super(1);
+        this.variant = variant;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        // Both cases do the same thing. The variant difference is handled inside constrain.
+        switch (this.variant) {
+            case 0:
+                constrain((ConstrainScope) obj);
+                return Unit.INSTANCE;
+            default:
+                constrain((ConstrainScope) obj);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Places the element horizontally between the start and end anchors with no margin. Its width
+     * is then set from those anchors.
+     */
+    public final void constrain(ConstrainScope constrainAs) {
+        VerticalAnchor reference = this.start;
+        VerticalAnchor reference2 = this.end;
+        TypeConverter invoke = TypeConverter.SETTINGS_A;
+        switch (this.variant) {
+            case 0:
+                Checks.checkNotNull("$this$constrainAs", constrainAs);
+                ConstraintHelper.linkHorizontal(constrainAs.start, reference, 0.0f, 6);
+                ConstraintHelper.linkHorizontal(constrainAs.end, reference2, 0.0f, 6);
+                // Only variant 0 is pinned to both the top and the bottom of the parent.
+                ConstraintRefs constraintRefs = constrainAs.parent;
+                HorizontalAnchor topAnchor = constraintRefs.top;
+                ConstraintHelper.linkVertical(constrainAs.top, topAnchor, 0.0f, 6);
+                ConstraintHelper.linkVertical(constrainAs.bottom, constraintRefs.bottom, 0.0f, 6);
+                constrainAs.setWidth(new SideConstraint(invoke));
+                break;
+            default:
+                Checks.checkNotNull("$this$constrainAs", constrainAs);
+                ConstraintHelper.linkHorizontal(constrainAs.start, reference, 0.0f, 6);
+                ConstraintHelper.linkHorizontal(constrainAs.end, reference2, 0.0f, 6);
+                // Only the top is pinned here. The height is not bounded by the parent's bottom.
+                HorizontalAnchor topAnchor2 = constrainAs.parent.top;
+                ConstraintHelper.linkVertical(constrainAs.top, topAnchor2, 0.0f, 6);
+                constrainAs.setWidth(new SideConstraint(invoke));
+                break;
+        }
+    }
+}

@@ -1,0 +1,211 @@
+package app.paging;
+
+import ui.EmptyModifier;
+import ui.Modifier;
+
+import checks.Checks;
+
+import graphics.Colors;
+
+import text.TextStyle;
+
+import composeutil.ComposeUtils;
+
+import material.Factory;
+import material.ProgressIndicators;
+import material.Texts;
+
+import app.character.ConstraintStep;
+
+import app.defaults.UiDefaults;
+
+import app.theme.AppColors;
+import app.theme.ColorLocals;
+
+import app.typography.AppTypography;
+import app.typography.TypographyLocals;
+
+import app.lines.LazyItemInfo;
+
+import app.timing.LineTiming;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionHelpers;
+import runtime.CompositionLocal;
+import runtime.LocalMap;
+import runtime.NodeSetter;
+
+import lambdas.Lambda;
+
+import layout.Boxes;
+
+import measure.MeasurePolicy;
+
+import node.NodeProperties;
+
+import refs.RefGroup;
+
+import constraint.ConstraintRefs;
+import constraint.LayoutScope;
+import constraint.VerticalAnchor;
+
+import anchors.ConstraintHelper;
+
+import io.filetree.Single;
+
+import shapes.Shapes;
+
+import textlayout.TextAlignment;
+
+import base.Unit;
+
+import functions.ComposeFunction;
+import functions.Function0;
+import functions.Function1;
+
+/**
+ * Draws one row: a marker or the item number, then the title and the time text.
+ */
+public final class ContentLambda extends Lambda implements ComposeFunction {
+    public final boolean showDetails;
+    public final boolean highlight;
+    public final LazyItemInfo details;
+    public final LayoutScope scope;
+    public final Function0 onAction;
+
+    public ContentLambda(LayoutScope scope, Function0 onAction, boolean showDetails, LazyItemInfo details, boolean highlight) {
+        super(2);
+        this.scope = scope;
+        this.onAction = onAction;
+        this.showDetails = showDetails;
+        this.details = details;
+        this.highlight = highlight;
+    }
+
+    @Override // functions.ComposeFunction
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        int changed2 = ((Number) changed).intValue();
+        // Skips only when the composer says nothing changed and it is allowed to skip. Otherwise
+        // the whole row is rebuilt.
+        if ((changed2 & 11) == 2) {
+            ComposerImpl composer3 = (ComposerImpl) composer2;
+            if (composer3.isSkipping()) {
+                composer3.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        LayoutScope scope = this.scope;
+        // Captured before reset. If laying out the row changes helpersHash, onAction is called at
+        // the end.
+        int invalidations = scope.helpersHash;
+        // Reset before creating refs, so every recomposition builds the same four refs in the same
+        // order.
+        scope.reset();
+        RefGroup helper = scope.createRefs();
+        ConstraintRefs titleRef = helper.first();
+        ConstraintRefs topMarkerRef = helper.second();
+        ConstraintRefs numberRef = helper.third();
+        ConstraintRefs bottomMarkerRef = ((LayoutScope) helper.scope).createRef();
+        // Guidelines bounding the title. The title is constrained between them.
+        VerticalAnchor durationRef = scope.createStartGuideline(70);
+        VerticalAnchor endRef = scope.createEndGuideline(100);
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        String timeText;
+        if (this.showDetails) {
+            ComposerImpl composer5 = (ComposerImpl) composer2;
+            // Each branch opens a group with its own key, so switching showDetails replaces the
+            // content instead of reusing it.
+            composer5.startGroup(-965994740);
+            Modifier boxModifier = LayoutScope.constrainAs(modifier, titleRef, ConstraintStep.INDEX_2);
+            MeasurePolicy row = Boxes.measurePolicy(UiDefaults.boxAlignment, false);
+            int compositeKeyHash = composer5.compoundKeyHash;
+            LocalMap currentCompositionLocalMap = composer5.currentLocalMap();
+            Modifier modifier3 = ConstraintHelper.materializeModifier(composer5, boxModifier);
+            Factory constructor = NodeProperties.constructor;
+            // Compose can build this node only with an Applier. Anything else fails here.
+            if (!(composer5.applier instanceof Applier)) {
+                ComposeUtils.invalidApplier();
+                throw null;
+            }
+            composer5.startNode();
+            // A new node is created when first inserted. On later passes the existing node is
+            // reused.
+            if (composer5.inserting) {
+                composer5.createNode(constructor);
+            } else {
+                composer5.useNode();
+            }
+            Single.setProperty(composer5, row, NodeProperties.setMeasurePolicy);
+            Single.setProperty(composer5, currentCompositionLocalMap, NodeProperties.setLocalMap);
+            NodeSetter setCompositeKeyHash = NodeProperties.setCompositeKeyHash;
+            // The key hash is set again only on insert or when it differs from the remembered one.
+            if (composer5.inserting || !Checks.areEqual(composer5.rememberedValue(), compositeKeyHash)) {
+                CompositionHelpers.applyCompositeKeyHash(compositeKeyHash, composer5, compositeKeyHash, setCompositeKeyHash);
+            }
+            Single.setProperty(composer5, modifier3, NodeProperties.setModifier);
+            Modifier chain = androidx.compose.foundation.layout.e_2.l(modifier, 16);
+            composer5.startGroup(203568210);
+            // The ring uses the brand color only when highlight is on. Otherwise it is
+            // transparent.
+            long value = this.highlight ? ((AppColors) composer5.consume(ColorLocals.localColors)).brand : Colors.transparent;
+            composer5.endGroup(false);
+            ProgressIndicators.circular(chain, value, 2, 0L, 0, composer5, 390, 24);
+            Boxes.box(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.l(modifier,
+                    10), Shapes.circle), ((AppColors) composer5.consume(ColorLocals.localColors)).brand), composer5, 0);
+            composer5.endGroup(true);
+            composer5.endGroup(false);
+            timeText = null;
+        } else {
+            timeText = null;
+            ComposerImpl composer6 = (ComposerImpl) composer2;
+            composer6.startGroup(-965993784);
+            Modifier numberModifier = LayoutScope.constrainAs(modifier, topMarkerRef, ConstraintStep.INDEX_3);
+            // Shows the item number with a trailing dot. For example, number 3 shows "3.".
+            Texts.text(this.details.number + ".", numberModifier, ((AppColors) composer6.consume(ColorLocals.localColors)).containerPrimary.color, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((AppTypography) composer6.consume(TypographyLocals.localTypography)).typewriterStyles.bodyLarge(), composer6, 0, 0, 65528);
+            composer6.endGroup(false);
+        }
+        ComposerImpl composer7 = (ComposerImpl) composer2;
+        composer7.startGroup(-965993158);
+        // The remembered constraint is rebuilt when either guideline changes or nothing is
+        // remembered yet. Otherwise the same lambda is reused.
+        boolean refsChanged = composer7.changed(durationRef) | composer7.changed(endRef);
+        Object value2 = composer7.rememberedValue();
+        if (refsChanged || value2 == UiDefaults.EMPTY) {
+            value2 = new ConstraintLambda(durationRef, endRef, 0);
+            composer7.updateRememberedValue(value2);
+        }
+        Function1 chain3 = (Function1) value2;
+        composer7.endGroup(false);
+        Modifier apply = androidx.compose.foundation.layout.d_2.m(LayoutScope.constrainAs(modifier, numberRef, chain3), 4, 0.0F, 2);
+        String title = this.details.content.text;
+        CompositionLocal colorsLocal = ColorLocals.localColors;
+        long primary = ((AppColors) composer7.consume(colorsLocal)).containerPrimary.color;
+        CompositionLocal typographyLocal = TypographyLocals.localTypography;
+        TextStyle bodyStyle = ((AppTypography) composer7.consume(typographyLocal)).typewriterStyles.bodyLarge();
+        Texts.text(title, apply, primary, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, null, bodyStyle, composer7, 0,
+                3120, 54776);
+        Modifier timeModifier = LayoutScope.constrainAs(modifier, bottomMarkerRef, ConstraintStep.INDEX_4);
+        LineTiming timing = this.details.timing;
+        Long time;
+        // With no timing or no time, the time text is empty rather than null.
+        if (timing != null) {
+            time = timing.time;
+        } else {
+            time = null;
+        }
+        if (time != null) {
+            timeText = ComposeUtils.formatTime(time, composer7);
+        }
+        Texts.text(timeText == null ? "" : timeText, timeModifier, ((AppColors) composer7.consume(colorsLocal)).containerPrimary.color, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, ((AppTypography) composer7.consume(typographyLocal)).typewriterStyles.bodyLarge(), composer7, 0, 0, 65528);
+        // onAction runs only when laying out the row changed the helpers.
+        if (scope.helpersHash != invalidations) {
+            this.onAction.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.paging;
+
+import checks.Checks;
+
+import base.Unit;
+
+import lambdas.Lambda;
+
+import app.lines.LazyItemInfo;
+
+import functions.Function1;
+
+/**
+ * Returns Unit after checking that the item is not null. A null item throws.
+ */
+public final class ItemCheckLambda extends Lambda implements Function1 {
+    public static final ItemCheckLambda INSTANCE = new ItemCheckLambda();
+
+    public ItemCheckLambda() {
+        super(1);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        LazyItemInfo it = (LazyItemInfo) obj;
+        Checks.checkNotNull("it", it);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.playback5;
+
+import app.dispatch.v0_2;
+
+import android.content.Context;
+
+import app.fenvovio.R;
+
+import audio.LineAudio;
+
+import characters.CharacterRecord;
+
+import e5.l0_2;
+import e5.n0_2;
+import e5.o0_2;
+import e5.y_2;
+
+import ik.f_2;
+
+import items.LazyItemInfo;
+
+public final class LineMediaItemFactory {
+    public final Context context;
+
+    public LineMediaItemFactory(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Builds the item for one script line. Its extras type is "line", so SilenceMediaSourceFactory
+     * passes it to its delegate instead of making silence.
+     */
+    public final l0_2 createLineMediaItem(String mediaId, LazyItemInfo item, LineAudio line) {
+        CharacterRecord character = item.character;
+        // The artwork depends only on character.isMe.
+        int iconRes = character.isMe ? R.drawable.media3_artwork_me : R.drawable.media3_artwork_them;
+
+        y_2 builder = new y_2();
+        builder.b = line.source;
+
+        n0_2 metadataBuilder = new n0_2();
+        Context ctx = context;
+        metadataBuilder.l = sk.a_2.x1(ctx, iconRes);
+        metadataBuilder.c = mediaId;
+        metadataBuilder.a = ctx.getString(R.string.playback_line_title, String.valueOf(item.lineNumber));
+        metadataBuilder.b = character.name;
+        metadataBuilder.F = 2;
+        // extras: pitch is clamped to [-1, 1], speed to [0.5, 2]
+        metadataBuilder.G = v0_2.r(new f_2[] {
+                new f_2("line_id", item.id),
+                new f_2("type", "line"),
+                new f_2("pitch", dh.a_2.K(character.voice.pitch, -1.0f, 1.0f)),
+                new f_2("speed", dh.a_2.K(1.0f, 0.5f, 2.0f))
+        });
+
+        builder.l = new o0_2(metadataBuilder);
+        return builder.a();
+    }
+}

@@ -1,0 +1,25 @@
+package app.playback6
+
+import app.base.Failure
+import app.base.Success
+import app.result.ValueOnlyResult
+
+/** Resolves the script from the repository and stores the outcome in the saved script state. */
+class ResolveRoutine(
+    private val viewModel: ScriptViewModel,
+    private val scriptId: Long
+) {
+    suspend operator fun invoke() {
+        // Loading is set first, so observers see it before the repository result arrives.
+        viewModel.scriptFlow.update { it.toLoading() }
+        when (val result = viewModel.scriptRepository.resolve(scriptId)) {
+            is Success<*> -> {
+                viewModel.scriptFlow.update { ValueOnlyResult(result.value) }
+            }
+            is Failure -> {
+                // On failure the current state is converted rather than replaced.
+                viewModel.scriptFlow.update { it.toFailure(result.error) }
+            }
+        }
+    }
+}

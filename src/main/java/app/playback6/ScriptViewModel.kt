@@ -1,0 +1,175 @@
+package app.playback6
+
+import androidx.lifecycle.SavedStateHandle
+import app.base.BaseViewModel
+import app.controller.Sink
+import app.holder.DelegateHolder
+import app.items.LazyItemInfo
+import app.loader.ScriptLoader
+import app.models.ItemHolder
+import app.playback3.PlaybackConfiguration
+import app.playback4.PlaybackState
+import app.playback4.PlayingGapStatus
+import app.playback4.PlayingLineStatus
+import app.repository.ScriptRepository
+import app.result.AccessRecorder
+import app.result.ResultStateReducer
+import app.result.ValueOnlyResult
+import app.scripts.Script
+import app.settings.PlaybackController
+import app.settings.Settings
+import app.playback6.PlaybackIntent
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+class ScriptViewModel(
+    internal val scriptRepository: ScriptRepository,
+    internal val scriptLoader: ScriptLoader,
+    internal val scriptCache: ItemHolder,
+    internal val playbackRepository: DelegateHolder,
+    private val settings: Settings,
+    savedStateHandle: SavedStateHandle,
+    sink: Sink
+) : BaseViewModel<ScriptUiState, Intent>(sink) {
+    internal val scriptSession = ScriptSession(savedStateHandle)
+
+    val scriptFlow = savedStateHandle.flowOf(
+        "SCRIPT",
+        ResultStateReducer(null)
+    )
+
+    val scriptState = MutableStateFlow<AccessRecorder>(ResultStateReducer(null))
+    val playbackState = MutableStateFlow<AccessRecorder>(ResultStateReducer(null))
+    val intentFlow = MutableStateFlow<PlaybackIntent?>(null)
+    private val uiState: StateFlow<ScriptUiState>
+
+    private var activeScript: PlaybackController? = null
+
+    init {
+        // filterNotNull hides the initial null; PlaybackIntent(null, false) stands in until the
+        // first real intent.
+        val playbackUiState = toStateFlow(intentFlow.filterNotNull(), PlaybackIntent(null, false))
+        // The initial value is computed from the current values, so state() is usable before
+        // combine first emits.
+        uiState = toStateFlow(
+            combine(scriptFlow, scriptState, playbackUiState, playbackState) { script, lines, playback, configuration ->
+                toUiState(script, lines, playback, configuration)
+            },
+            toUiState(scriptFlow.value, scriptState.value, playbackUiState.value, playbackState.value)
+        )
+
+        // A script already held in saved state is reused; it is resolved only when none is stored.
+        if (scriptFlow.value !is ValueOnlyResult<*>) {
+            val scriptId = scriptSession.scriptId
+            viewModelScope.launch {
+                ResolveRoutine(this@ScriptViewModel, scriptId)()
+            }
+        }
+        // Lines and playback configuration are not saved, so they are fetched again on every
+        // creation.
+        val sceneId = scriptSession.sceneId
+        viewModelScope.launch { FetchListRoutine(this@ScriptViewModel, sceneId)() }
+        viewModelScope.launch { FetchPlaybackRoutine(this@ScriptViewModel, sceneId)() }
+
+        val playbackState = savedStateHandle.get<PlaybackState>("PLAYBACK")
+        val audioFileStore = playbackState?.currentLine
+        // With no saved playback, force is true; after recreation it is true only if a line or gap
+        // was playing.
+        val force = if (playbackState != null) {
+            val status = playbackState.status
+            status is PlayingLineStatus || status is PlayingGapStatus
+        } else {
+            true
+        }
+
+        // Unlike the UI state, this collector also receives the initial null intent.
+        intentFlow.onEach { intent ->
+            AudioFileStore(this@ScriptViewModel)(intent)
+        }.launchIn(viewModelScope)
+        viewModelScope.launch {
+            // Every combined emission calls loadScript, and each call creates a new controller.
+            ObserveScriptRoutine(this@ScriptViewModel, audioFileStore, force)()
+        }
+    }
+
+    suspend fun loadScript(
+        scriptInfo: Script,
+        scriptState: List<*>,
+        playbackConfiguration: PlaybackConfiguration,
+        preferredFile: LazyItemInfo?,
+        force: Boolean
+    ) {
+        val controller = settings.create(
+            scriptInfo.title,
+            scriptState,
+            playbackConfiguration,
+            preferredFile,
+            force
+        )
+        controller.mediaItemFlow.onEach { mediaItems ->
+            MediaItemHandler(this)(mediaItems)
+        }.launchIn(viewModelScope)
+        controller.playbackStateFlow.onEach { playbackState ->
+            UpdatePlaybackStateJob(this)(playbackState)
+        }.launchIn(viewModelScope)
+        // Only the newest controller is kept, so onCleared stops and releases only that one.
+        activeScript = controller
+    }
+
+    private fun toUiState(
+        script: AccessRecorder,
+        lines: AccessRecorder,
+        playback: PlaybackIntent,
+        configuration: AccessRecorder
+    ): ScriptUiState = ScriptUiState(
+        script is ResultStateReducer || lines is ResultStateReducer || configuration is ResultStateReducer,
+        (script.valueOrNull() as Script?)?.title ?: "",
+        (lines.valueOrNull() as List<*>?) ?: emptyList<Any?>(),
+        playback,
+        (configuration.valueOrNull() as PlaybackConfiguration?) ?: PlaybackConfiguration()
+    )
+
+    override fun state(): StateFlow<ScriptUiState> = uiState
+
+    override fun onCleared() {
+        activeScript?.apply {
+            // The player is stopped before it is released.
+            player.stop()
+            player.release()
+        }
+        activeScript = null
+    }
+
+    override fun onIntent(intent: Intent) {
+        when (intent) {
+            is BackIntent -> viewModelScope.launch {
+                ShowPlaybackJob(this@ScriptViewModel)()
+            }
+            is StopIntent -> viewModelScope.launch {
+                StopPlaybackJob(this@ScriptViewModel, intent)()
+            }
+            is SeekIntent -> viewModelScope.launch {
+                SeekToLineJob(this@ScriptViewModel, intent)()
+            }
+            is PlayIntent -> viewModelScope.launch {
+                ReleasePlayerJob(this@ScriptViewModel)()
+            }
+            is ConfigurationIntent -> {
+                val playbackConfiguration = intent.configuration
+                // Applying the configuration and saving it run in separate coroutines, with no
+                // order between them.
+                viewModelScope.launch {
+                    UpdateConfigurationJob(this@ScriptViewModel, playbackConfiguration)()
+                }
+                viewModelScope.launch {
+                    SyncRoutine(this@ScriptViewModel, playbackConfiguration)()
+                }
+            }
+        }
+    }
+}

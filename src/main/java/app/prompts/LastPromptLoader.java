@@ -1,0 +1,63 @@
+package app.prompts;
+
+import com.google.android.gms.internal.measurement.z5_2;
+
+import app.errors.ErrorInfo;
+
+import app.result.Failure;
+
+import app.result.Success;
+
+import async.TaskScope;
+
+import continuation.Resumable;
+
+import core.UnitValue;
+
+import functions.ComposeFunction;
+
+import intrinsics.SuspendSignal;
+
+import suspendable.SuspendBlock;
+
+/**
+ * Suspend block that reads the "last_prompt" time from the preferences and returns it in a
+ * Success, or returns any thrown exception in a Failure.
+ */
+public final class LastPromptLoader extends SuspendBlock implements ComposeFunction {
+   public final PromptPreferences store;
+
+   public LastPromptLoader(PromptPreferences store, Resumable continuation) {
+      super(2, continuation);
+      this.store = store;
+   }
+
+   @Override
+   public final Resumable create(Object value, Resumable continuation) {
+      return new LastPromptLoader(this.store, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      // Builds a fresh copy bound to the given continuation and runs it at once, with Unit as the
+      // resumed value.
+      return ((LastPromptLoader)this.create((TaskScope)scope, (Resumable)continuation)).invokeSuspend(UnitValue.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+      z5_2.F(result);
+
+      Object outcome;
+      try {
+         // A missing key reads as 0, so "never saved" and a saved 0 look the same to callers.
+         long lastPrompt = this.store.preferences.getLong("last_prompt", 0L);
+         outcome = new Success(new Long(lastPrompt));
+      } catch (Exception e) {
+         outcome = new Failure(new ErrorInfo(e));
+      }
+
+      return outcome;
+   }
+}

@@ -1,0 +1,30 @@
+package app.query;
+
+import db.query.BaseQuery;
+
+import ej.y0_2;
+
+import nk.c_2;
+
+/**
+ * Continuation state for the suspending call {@code y0_2.n}.
+ */
+public final class SuspendContinuation extends c_2 {
+
+    public BaseQuery collector;
+    public Object result;
+    public int label;
+
+    protected SuspendContinuation() {
+        super(null);
+    }
+
+    @Override
+    public Object v(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps its lower bits; the resumed value is kept in result
+        // first.
+        this.label |= Integer.MIN_VALUE;
+        return y0_2.n(null, this);
+    }
+}

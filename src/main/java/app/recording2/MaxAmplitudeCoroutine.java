@@ -1,0 +1,63 @@
+package app.recording2;
+
+import com.google.android.gms.internal.measurement.z5_2;
+
+import result.Failure;
+import result.Success;
+
+import errors.ThrowableWrapper;
+
+import lang.Unit;
+
+import coroutines.CoroutineScope;
+import coroutines.ErrorReporter;
+
+import continuations.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import functions.ComposeFunction;
+
+import app.remoteconfig.ErrorLogger;
+
+/**
+ * Reads the recorder's current peak amplitude for a session. The body never suspends, so it
+ * completes in a single call.
+ */
+public final class MaxAmplitudeCoroutine extends SuspendLambda implements ComposeFunction {
+    public final RecorderSession session;
+
+    public MaxAmplitudeCoroutine(RecorderSession recorderSession, Continuation continuation) {
+        super(2, continuation);
+        this.session = recorderSession;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MaxAmplitudeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MaxAmplitudeCoroutine(this.session, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        z5_2.F(obj);
+        try {
+            // MediaRecorder resets its peak on each read, so each value covers only the time since
+            // the previous call.
+            obj2 = new Success(new Integer(this.session.recorder.getMaxAmplitude()));
+        } catch (Exception e) {
+            // Failures are reported and returned as Failure rather than thrown.
+            ErrorReporter.report(new ErrorLogger(1, e));
+            obj2 = new Failure(new ThrowableWrapper(e));
+        }
+        return obj2;
+    }
+}

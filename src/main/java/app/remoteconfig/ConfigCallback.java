@@ -1,0 +1,80 @@
+package app.remoteconfig;
+
+import app.fenvovio.action.ActionDispatcher;
+import app.media.RecordingErrorHandler;
+import app.media.TaskDispatcher;
+
+import app.common.SharedUtils;
+
+import app.coroutines.AppLog;
+
+import app.tasks.PendingTask;
+import app.tasks.TaskCallbacks;
+import app.tasks.TaskResult;
+
+import app.executors.CallbackExecutor;
+
+import app.listeners.ListenerAdapter;
+
+import app.configclient.ConfigException;
+import app.configclient.ConfigUpdate;
+import app.configclient.ConfigUpdateListener;
+import app.configclient.RemoteConfig;
+
+import app.configclient.realtime.RealtimeClient;
+
+/**
+ * Kind decides what target must be: ConfigStore for kind 0, RealtimeClient otherwise. A mismatch
+ * fails at the cast.
+ */
+public final class ConfigCallback implements ConfigUpdateListener {
+    public final int kind;
+    public final Object target;
+
+    public ConfigCallback(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onInit(ConfigUpdate configUpdate) {
+        // Only kind 0 reacts to updates; other kinds ignore onInit.
+        switch (this.kind) {
+            case 0:
+                ConfigStore configStore = (ConfigStore) this.target;
+                RemoteConfig remoteConfig = configStore.config;
+                PendingTask fetchedTask = remoteConfig.fetchedStore.get();
+                PendingTask activatedTask = remoteConfig.activatedStore.get();
+                // Waits for both the fetched and the activated tasks. The continuation runs on the
+                // config executor, then success and failure are handled on the main executor.
+                TaskResult combined = SharedUtils.whenAll(fetchedTask, activatedTask);
+                RecordingErrorHandler recordingErrorHandler = new RecordingErrorHandler(remoteConfig, fetchedTask, activatedTask, 11);
+                TaskResult continued = combined.continueWith(remoteConfig.executor, recordingErrorHandler);
+                ActionDispatcher actionDispatcher = new ActionDispatcher(23, configStore);
+                ListenerAdapter listenerAdapter = new ListenerAdapter(26, actionDispatcher);
+                CallbackExecutor mainExecutor = TaskCallbacks.MAIN_EXECUTOR;
+                continued.addOnSuccess(mainExecutor, listenerAdapter);
+                continued.addOnFailure(mainExecutor, new TaskDispatcher(23));
+                break;
+        }
+    }
+
+    @Override
+    public final void onPending(ConfigException configException) {
+        switch (this.kind) {
+            case 0:
+                AppLog.log(new ActionDispatcher(22, configException));
+                break;
+            default:
+                RealtimeClient realtimeClient = (RealtimeClient) this.target;
+                int[] retryDelays = RealtimeClient.RETRY_DELAYS;
+                // The disabled flag is set under the client's lock, and notifyError runs only
+                // after that lock is released.
+                synchronized (realtimeClient) {
+                    realtimeClient.disabled = true;
+                }
+                ((RealtimeClient) this.target).notifyError(configException);
+                break;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.remoteconfig.ui;
+
+import config.json.DefaultJson;
+import config.json.JsonConfig;
+
+import ll.ObservableValue;
+import ll.ValueFlow;
+import ll.ValueSources;
+
+import app.remoteconfig.ConfigSource;
+
+public final class DefaultSourceFactory implements ConfigSource {
+
+    public static final DefaultSourceFactory INSTANCE = new DefaultSourceFactory();
+
+    static {
+        // Reads the default JSON configuration so it is initialized along with this class.
+        DefaultJson json = JsonConfig.DEFAULT;
+    }
+
+    @Override
+    public final ValueFlow observeValue(String input, long timeoutMs) {
+
+        ObservableValue observableValue = new ObservableValue(
+                ValueSources.of(timeoutMs)
+        );
+
+        return observableValue;
+
+    }
+}

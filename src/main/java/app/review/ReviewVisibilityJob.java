@@ -1,0 +1,50 @@
+package app.review;
+
+import base.Unit;
+
+import com.google.android.gms.internal.measurement.z5_2;
+
+import concurrent.Scope;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import inappreview.ReviewInfo;
+
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Sets dialog visibility from whether review info is present.
+ */
+public final class ReviewVisibilityJob extends SuspendLambda implements Function2 {
+    public final ReviewInfo reviewInfo;
+    public final ReviewUiState state;
+
+    public ReviewVisibilityJob(ReviewUiState reviewUiState, ReviewInfo reviewInfo, Continuation continuation) {
+        super(2, continuation);
+        this.state = reviewUiState;
+        this.reviewInfo = reviewInfo;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ReviewVisibilityJob(this.state, this.reviewInfo, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReviewVisibilityJob) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        z5_2.F(obj);
+        // Visible exactly when reviewInfo is non-null; a null value hides the dialog.
+        this.state.dialogVisibleState.setValue(Boolean.valueOf(this.reviewInfo != null));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.scene.data
+
+import app.deeplink.DeepLinkRequest
+import app.deeplink.DeepLinkResolver
+import app.module.SuspendRunner
+import app.request.RequestPaths
+
+class PlaybackAction(
+    val scriptId: Long,
+    val sceneId: Long
+): DeepLinkResolver {
+    override suspend fun resolve(receiver: DeepLinkRequest) {
+        SuspendRunner.execute(ActionHandler(0, this))
+        // For example, scriptId 5 and sceneId 9 give "scripts/5/scenes/9/playback". Each
+        // placeholder is replaced on its own, in any order.
+        val deepLinkRoute =
+            "scripts/{script_id}/scenes/{scene_id}/playback".replace("{script_id}", scriptId.toString())
+                .replace("{scene_id}", sceneId.toString())
+        RequestPaths.setPath(receiver, deepLinkRoute)
+    }
+}

@@ -1,0 +1,28 @@
+package app.scene3;
+
+import core.Unit;
+
+import functions.Function0;
+
+import lambda.Lambda;
+
+/**
+ * No-op zero-argument action returning Unit. Reuse instance rather than creating new ones.
+ */
+public final class DefaultActionUnit
+        extends Lambda
+        implements Function0 {
+
+    public static final
+    DefaultActionUnit instance = new DefaultActionUnit();
+
+    public DefaultActionUnit() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+}

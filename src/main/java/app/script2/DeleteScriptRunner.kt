@@ -1,0 +1,19 @@
+package app.script2
+
+internal class DeleteScriptRunner(
+    private val repository: ScriptDependencies,
+    private val scriptId: Long,
+) {
+
+    /**
+     * Runs DeleteScriptById for scriptId inside scriptQueries.execute and returns its result.
+     */
+    suspend operator fun invoke(): ScriptDeleteResult {
+        return repository.scriptQueries.execute(
+            DeleteScriptById(
+                repository = repository,
+                scriptId = scriptId,
+            ),
+        )
+    }
+}

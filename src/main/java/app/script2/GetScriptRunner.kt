@@ -1,0 +1,19 @@
+package app.script2
+
+internal class GetScriptRunner(
+    private val repository: ScriptDependencies,
+    private val scriptId: Long,
+) {
+
+    /**
+     * Runs GetScriptById for scriptId inside scriptQueries.execute and returns its result.
+     */
+    suspend operator fun invoke(): GetScriptResult {
+        return repository.scriptQueries.execute(
+            GetScriptById(
+                repository = repository,
+                scriptId = scriptId,
+            ),
+        )
+    }
+}

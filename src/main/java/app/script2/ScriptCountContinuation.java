@@ -1,0 +1,61 @@
+package app.script2;
+
+import app.data.CountMapper;
+
+import app.remoteconfig.ErrorLogger;
+
+import com.google.android.gms.internal.measurement.h4_2;
+import com.google.android.gms.internal.measurement.z5_2;
+
+import errors.ErrorInfo;
+
+import reporting.ErrorReporter;
+
+import result.Failure;
+import result.Success;
+
+/**
+ * Coroutine body that counts rows in ScriptDb. It returns Success with the count as a Long, or
+ * Failure once the exception has been reported.
+ */
+public final class ScriptCountContinuation extends nk.h_2 implements uk.g_2 {
+
+    public final ScriptDependencies deps;
+
+    public ScriptCountContinuation(ScriptDependencies scriptDependencies, lk.d_2 continuation) {
+        super(2, continuation);
+        this.deps = scriptDependencies;
+    }
+
+    @Override
+    public final lk.d_2 b(Object obj, lk.d_2 continuation) {
+        // Each call builds a fresh instance, so no state is shared between runs.
+        return new ScriptCountContinuation(deps, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        return ((ScriptCountContinuation) b((b9.b_2) obj, (lk.d_2) obj2)).v(ik.k_2.a);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        Object failure;
+        mk.a_2 coroutineSingletons = mk.a_2.COROUTINE_SUSPENDED;
+        z5_2.F(obj);
+        try {
+            v7.j_2 transacter = deps.scriptQueries;
+            v7.g_2 scriptQuery = h4_2.h(1084191210, new String[]{"ScriptDb"}, transacter.a, "count",
+                    "SELECT COUNT(*) FROM ScriptDb", CountMapper.INSTANCE);
+            Object value = scriptQuery.a(new v7.b_2(scriptQuery, 0)).getValue();
+            // COUNT(*) should yield one row. A null is thrown here and ends up as a Failure, like
+            // any other exception in the block.
+            if (value == null) throw new NullPointerException("ResultSet returned null for " + scriptQuery);
+            failure = new Success(Long.valueOf(((Number) value).longValue()));
+        } catch (Exception e) {
+            ErrorReporter.report(new ErrorLogger(10, e));
+            failure = new Failure(new ErrorInfo(e));
+        }
+        return failure;
+    }
+}

@@ -1,0 +1,21 @@
+package app.script2
+
+import app.scripts.Script
+
+internal class ScriptUpdateRunner(
+    private val repository: ScriptDependencies,
+    private val script: Script,
+) {
+
+    /**
+     * Runs one ScriptUpdater for this script through scriptQueries.execute and returns its result.
+     */
+    suspend operator fun invoke(): ScriptUpdateResult {
+        return repository.scriptQueries.execute(
+            ScriptUpdater(
+                dependencies = repository,
+                script = script,
+            ),
+        )
+    }
+}

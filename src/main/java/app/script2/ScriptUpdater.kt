@@ -1,0 +1,36 @@
+package app.script2
+
+import app.cash.sqldelight.async.coroutines.awaitAsOne
+import app.scripts.Script
+
+/**
+ * Runs inside scriptQueries.execute, so any database exception becomes a logged Failure emitted
+ * through the session.
+ */
+internal class ScriptUpdater(
+    private val dependencies: ScriptDependencies,
+    private val script: Script,
+) : suspend (FailureSession) -> ScriptUpdateResult {
+
+    override suspend fun invoke(
+        session: FailureSession,
+    ): ScriptUpdateResult {
+        val dao = dependencies.database
+        return try {
+            dao.updateScript(
+                script.uuid.toString(),
+                script.title,
+                script.description,
+            )
+            val rowId = dependencies.database.lastInsertRowId().awaitAsOne()
+            // Return the script with the id the database assigned to it.
+            val newScript = script.copy(id = rowId)
+            Success(newScript)
+        } catch (err: Exception) {
+            // Logged before emitting, since emit ends execution and nothing after it runs.
+            logError { "Failed to insert script: ${err.message}" }
+            // emit does not return; it ends the surrounding execution with the failure.
+            session.emit(Failure(ErrorInfo(err)))
+        }
+    }
+}

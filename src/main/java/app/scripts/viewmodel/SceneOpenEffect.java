@@ -1,0 +1,43 @@
+package app.scripts.viewmodel;
+
+import com.google.android.gms.internal.measurement.z5_2;
+
+import continuation.Resumable;
+import functions.Fn2;
+import lang.UnitValue;
+import app.scene.data.SceneAction;
+import suspending.SuspendBlock;
+import support.Scope;
+
+/**
+ * Handles OpenSceneIntent by sending navigation to the scene within the current script.
+ */
+public final class SceneOpenEffect extends SuspendBlock implements Fn2 {
+
+    public final OpenSceneIntent intent;
+    public final ScriptViewModel this$0;
+
+    public SceneOpenEffect(ScriptViewModel this$0, OpenSceneIntent intent, Resumable continuation) {
+        super(2, continuation);
+        this.this$0 = this$0;
+        this.intent = intent;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        return new SceneOpenEffect(this.this$0, this.intent, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SceneOpenEffect) create((Scope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        z5_2.F(obj);
+        // scriptId comes from saved state, so it is the script this screen was opened with.
+        this.this$0.send(new SceneAction(this.this$0.savedState.scriptId, this.intent.sceneId));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.search.state;
+
+import checks.Checks;
+
+import unit.Unit;
+
+import functions.Function1;
+
+import lambdas.Lambda;
+
+/**
+ * Text callback that only checks its argument and discards it. A non-String argument fails the
+ * cast with ClassCastException.
+ */
+public final class TextChangeNoop extends Lambda implements Function1 {
+    public static final TextChangeNoop INSTANCE = new TextChangeNoop();
+
+    public TextChangeNoop() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        Checks.checkNotNullParameter("it", (String) object);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,142 @@
+package app.session;
+
+import a4.e_2;
+
+import android.content.Intent;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.KeyEvent;
+
+import app.analytics.TrackingHelper;
+import app.events.ElementInfo;
+import app.media.commands.RepeatCommandProvider;
+import app.module.LineIds;
+import app.playback.SessionCallback;
+import app.tracking.DefaultTracker;
+import app.tracking.Tracker;
+
+import app.media.a2_2;
+import app.media.b2;
+import app.media.d2_2;
+import app.media.f2_2;
+import app.media.j4_2;
+
+import e5.l0_2;
+import e5.o0_2;
+
+import ej.q0_2;
+
+import ik.f_2;
+
+import jk.a0_2;
+
+import mi.v_2;
+
+import java.util.Map;
+
+/**
+ * Wraps the delegate: it records analytics for media-button presses and for the repeat custom
+ * commands, then forwards every call and returns the delegate's result unchanged.
+ */
+public final class AnalyticsSessionCallback implements a2_2 {
+    public final Tracker analytics;
+    public final a2_2 delegate;
+
+    public AnalyticsSessionCallback(SessionCallback mediaSessionCallback, DefaultTracker defaultTracker) {
+        this.analytics = defaultTracker;
+        this.delegate = mediaSessionCallback;
+    }
+
+    @Override
+    public final b2 a(f2_2 session, d2_2 controller) {
+        q0_2.q("session", session);
+        q0_2.q("controller", controller);
+        b2 onConnect = this.delegate.a(session, controller);
+        q0_2.p("onConnect(...)", onConnect);
+        return onConnect;
+    }
+
+    @Override
+    public final boolean b(f2_2 session, d2_2 controller, Intent intent) {
+        q0_2.q("session", session);
+        q0_2.q("intent", intent);
+        // On API 33 and above the key event is read through e_2.u. Older levels use the untyped
+        // getParcelableExtra.
+        KeyEvent keyEvent = (KeyEvent) (Build.VERSION.SDK_INT >= 33 ? (Parcelable) e_2.u(intent) : intent.getParcelableExtra("android.intent.extra.KEY_EVENT"));
+        if (keyEvent != null) {
+            String str = null;
+            // 85, 87 and 88 are KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, NEXT and PREVIOUS. Any other
+            // key leaves str null and nothing is tracked.
+            switch (keyEvent.getKeyCode()) {
+                case 85:
+                    // If either session.c().G() or u() holds, the press is logged as pause;
+                    // otherwise it is logged as play.
+                    if (!session.c().G() && !session.c().u()) {
+                        str = "play_button";
+                        break;
+                    } else {
+                        str = "pause_button";
+                        break;
+                    }
+                case 87:
+                    str = "next_button";
+                    break;
+                case 88:
+                    str = "previous_button";
+                    break;
+            }
+            if (str != null) {
+                ElementInfo tap = ElementInfo.Tap;
+                l0_2 lineItem = session.c().L0();
+                // String.valueOf(null) yields "null", so line_id is the text "null" when there is
+                // no current item.
+                String lineId = String.valueOf(lineItem != null ? LineIds.lineId(lineItem) : null);
+                // Stays null when nothing is playing, else whether the item is a silence
+                Object silence = null;
+                l0_2 silenceItem = session.c().L0();
+                if (silenceItem != null) {
+                    o0_2 mediaMetadata = silenceItem.x;
+                    q0_2.p("mediaMetadata", mediaMetadata);
+                    BaseBundle extras = mediaMetadata.b0;
+                    if (extras != null) {
+                        silence = extras.getString("type");
+                    }
+                    silence = q0_2.f(silence, "silence");
+                }
+                f_2[] amplitudes = {new f_2("line_id", lineId), new f_2("silence", String.valueOf(silence)), new f_2("duration", String.valueOf(session.c().l0()))};
+                Map mayApply = a0_2.A0(amplitudes);
+                this.analytics.trackElement(str, tap, mayApply);
+            }
+        }
+        // Forwarded even when the intent has no key event or an untracked key.
+        return this.delegate.b(session, controller, intent);
+    }
+
+    @Override
+    public final void c(f2_2 session, d2_2 controller) {
+        q0_2.q("session", session);
+        q0_2.q("controller", controller);
+        this.delegate.c(session, controller);
+    }
+
+    @Override
+    public final v_2 d(f2_2 session, d2_2 controller, j4_2 customCommand, Bundle bundle) {
+        q0_2.q("session", session);
+        q0_2.q("controller", controller);
+        q0_2.q("customCommand", customCommand);
+        q0_2.q("args", bundle);
+        j4_2 sessionCommand = RepeatCommandProvider.repeatCommand;
+        String customAction = customCommand.v;
+        // Only REPEAT and NO_REPEAT get a label. Other custom actions are not tracked but are
+        // still forwarded.
+        String str = q0_2.f(customAction, "REPEAT") ? "play_in_cycles_button" : q0_2.f(customAction, "NO_REPEAT") ? "play_once_button" : null;
+        if (str != null) {
+            TrackingHelper.trackTap(this.analytics, str, ElementInfo.Tap);
+        }
+        v_2 onCustomCommand = this.delegate.d(session, controller, customCommand, bundle);
+        q0_2.p("onCustomCommand(...)", onCustomCommand);
+        return onCustomCommand;
+    }
+}

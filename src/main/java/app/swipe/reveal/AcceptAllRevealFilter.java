@@ -1,0 +1,20 @@
+package app.swipe.reveal;
+
+import ej.q0_2;
+
+/**
+ * Returns true for every SwipeRevealState, so no state is filtered out.
+ */
+public final class AcceptAllRevealFilter extends vk.j_2 implements uk.d_2 {
+    public static final AcceptAllRevealFilter INSTANCE = new AcceptAllRevealFilter();
+
+    public AcceptAllRevealFilter() {
+        super(1);
+    }
+
+    @Override
+    public final Object c(Object value) {
+        q0_2.q("it", (SwipeRevealState) value);
+        return true;
+    }
+}

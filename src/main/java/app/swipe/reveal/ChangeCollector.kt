@@ -1,0 +1,10 @@
+package app.swipe.reveal
+
+import util.Checks
+
+import state.StateHolder
+
+/**
+ * Only delegates, so it suspends as long as collectState does.
+ */
+suspend fun ChangeCollector(flow: StateHolder) { Checks.collectState(flow) }

@@ -1,0 +1,91 @@
+package app.swipe.reveal;
+
+import ej.y0_2;
+
+import il.x_2;
+
+import j0.h0_2;
+
+import m0.r0_2;
+
+import p0.k1_2;
+
+/**
+ * kind 0 acts on FullyRevealedStart and kind 1 on FullyRevealedEnd. The three-argument constructor
+ * makes kind 2, which holds a k1_2 in swipeState and the String "PrimaryNotEditable" in tag.
+ */
+public final class RevealStateAction extends vk.j_2 implements uk.a_2 {
+    public final Object swipeState;
+    public final boolean enabled;
+    public final Object tag;
+    public final ik.a_2 callback;
+    public final int kind;
+
+    public RevealStateAction(h0_2 swipeState, boolean enabled, x_2 tag, uk.a_2 callback, int kind) {
+        super(0);
+        this.kind = kind;
+        this.swipeState = swipeState;
+        this.enabled = enabled;
+        this.tag = tag;
+        this.callback = callback;
+    }
+
+    public RevealStateAction(k1_2 tag, uk.d_2 callback, boolean enabled) {
+        super(0);
+        this.kind = 2;
+        this.swipeState = tag;
+        this.tag = "PrimaryNotEditable";
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+    /**
+     * d routes only kinds 0 and 1 here. The collector is launched only when the state matches and
+     * enabled is true, but callback runs and its Boolean is returned every time.
+     */
+    public final Boolean invokeIfFullyRevealed() {
+        int kind = this.kind;
+        Object tag = this.tag;
+        boolean enabled = this.enabled;
+        ik.a_2 callback = this.callback;
+        Object swipeState = this.swipeState;
+        switch (kind) {
+            case 0 -> {
+                h0_2 state = (h0_2) swipeState;
+                if (state.e() == SwipeRevealState.FullyRevealedStart && enabled) {
+                    y0_2.b0((x_2) tag, null, null, new StateCollector(state, null), 3);
+                }
+
+                return (Boolean) ((uk.a_2) callback).d();
+            }
+            // Every kind other than 0 takes this branch.
+            default -> {
+                h0_2 state = (h0_2) swipeState;
+                if (state.e() == SwipeRevealState.FullyRevealedEnd && enabled) {
+                    y0_2.b0((x_2) tag, null, null, new ChangeCollector(state, null), 3);
+                }
+
+                return (Boolean) ((uk.a_2) callback).d();
+            }
+        }
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 0:
+                return invokeIfFullyRevealed();
+            case 1:
+                return invokeIfFullyRevealed();
+            default: {
+                k1_2 state = (k1_2) this.swipeState;
+                String tag = (String) this.tag;
+                // The state is set before callback runs, and callback receives the negation of
+                // enabled.
+                state.setValue(new r0_2(tag));
+                ((uk.d_2) this.callback).c(!this.enabled);
+                return ik.k_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.swipe.reveal;
+
+import app.dispatch.w1_2;
+
+import ej.q0_2;
+
+import j0.h0_2;
+import j0.s_2;
+import j0.w_2;
+
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+import jk.a0_2;
+
+/**
+ * Builds the anchor map and resistance for swipeState from directions and threshold. offset is
+ * passed through the current density's A before use.
+ */
+public final class SwipeRevealModifier extends vk.j_2 implements uk.h_2 {
+    public final Set directions;
+    public final float threshold;
+    public final h0_2 swipeState;
+    public final float offset;
+
+    public SwipeRevealModifier(Set directions, float threshold, h0_2 swipeState, float offset) {
+        super(3);
+        this.directions = directions;
+        this.threshold = threshold;
+        this.swipeState = swipeState;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object i(Object modifierArg, Object composerArg, Object changedArg) {
+        b1.o_2 modifier = (b1.o_2) modifierArg;
+        p0.m_2 composer = (p0.m_2) composerArg;
+        ((Number) changedArg).intValue();
+        q0_2.q("$this$composed", modifier);
+        p0.r_2 composerImpl = (p0.r_2) composer;
+        composerImpl.W(1755674462);
+        float offsetPx = ((u2.b_2) composerImpl.l(w1_2.f)).A(this.offset);
+        boolean isRTL = composerImpl.l(w1_2.l) == u2.k_2.Rtl;
+        ik.f_2[] initialAnchors = new ik.f_2[]{new ik.f_2(0.0F, SwipeRevealState.Default)};
+        LinkedHashMap anchors = new LinkedHashMap<>(dh.a_2.b0(1));
+        // Default at 0 is always inserted first. A threshold of 0 lets StartToEnd replace it at
+        // key 0.0F, while -0.0F stays a separate key under Float.equals.
+        a0_2.B0(anchors, initialAnchors);
+        // Each allowed direction adds an anchor at the threshold on its side.
+        if (this.directions.contains(SwipeDirection.StartToEnd)) {
+            anchors.put(this.threshold, SwipeRevealState.FullyRevealedEnd);
+        }
+
+        if (this.directions.contains(SwipeDirection.EndToStart)) {
+            anchors.put(-this.threshold, SwipeRevealState.FullyRevealedStart);
+        }
+
+        DefaultAnchorProvider thresholds = DefaultAnchorProvider.INSTANCE;
+        // The resistance factor is 10 on a side whose direction is allowed and 20 otherwise.
+        // EndToStart sets the start factor and StartToEnd the end factor.
+        float startFactor = this.directions.contains(SwipeDirection.EndToStart) ? 10.0F : 20.0F;
+        float endFactor = this.directions.contains(SwipeDirection.StartToEnd) ? 10.0F : 20.0F;
+        b1.l_2 emptyModifier = b1.l_2.b;
+        j0.m_2 resistance = new j0.m_2(offsetPx, startFactor, endFactor);
+        float velocityThreshold = s_2.b;
+        b1.o_2 swipeable = ul.k_2.s(emptyModifier, new w_2(velocityThreshold, null, resistance, this.swipeState, anchors, thresholds, true, isRTL));
+        composerImpl.s(false);
+        return swipeable;
+    }
+}

@@ -1,0 +1,103 @@
+package app.swipe.reveal;
+
+import com.google.android.gms.internal.measurement.n0_2;
+
+import ej.q0_2;
+
+import il.x_2;
+
+import j0.h0_2;
+
+import java.util.Set;
+
+import s.c0_2;
+
+/**
+ * Restart block for q0_2.c. l calls it again with every captured argument in constructor order, so
+ * the two parameter lists must stay aligned with q0_2.c's.
+ */
+public final class SwipeRevealSurface extends vk.j_2 implements uk.g_2 {
+    public final b1.o_2 modifier;
+    public final boolean enabled;
+    public final uk.a_2 startAction;
+    public final String startLabel;
+    public final uk.a_2 endAction;
+    public final String endLabel;
+    public final uk.a_2 endClick;
+    public final boolean startEnabled;
+    public final boolean endEnabled;
+    public final boolean dismissible;
+    public final d0.a_2 swipeState;
+    public final c0_2 shape;
+    public final float startThreshold;
+    public final float endThreshold;
+    public final Set directions;
+    public final long startBackground;
+    public final b1.o_2 contentModifier;
+    public final float elevation;
+    public final long backgroundColor;
+    public final long iconColor;
+    public final long textColor;
+    public final x_2 scope;
+    public final h0_2 revealState;
+    public final uk.h_2 startContent;
+    public final uk.h_2 endContent;
+    public final uk.h_2 content;
+    public final int flags;
+    public final int widthFlags;
+    public final int heightFlags;
+    public final int extraFlags;
+
+    public SwipeRevealSurface(b1.o_2 modifier, boolean enabled, uk.a_2 startAction, String startLabel, uk.a_2 endAction,
+                              String endLabel, uk.a_2 endClick, boolean startEnabled, boolean endEnabled, boolean dismissible,
+                              d0.a_2 swipeState, c0_2 shape, float startThreshold, float endThreshold, Set directions,
+                              long startBackground, b1.o_2 contentModifier, float elevation, long backgroundColor, long iconColor,
+                              long textColor, x_2 scope, h0_2 revealState, uk.h_2 startContent, uk.h_2 endContent,
+                              uk.h_2 content, int flags, int widthFlags, int heightFlags, int extraFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.startAction = startAction;
+        this.startLabel = startLabel;
+        this.endAction = endAction;
+        this.endLabel = endLabel;
+        this.endClick = endClick;
+        this.startEnabled = startEnabled;
+        this.endEnabled = endEnabled;
+        this.dismissible = dismissible;
+        this.swipeState = swipeState;
+        this.shape = shape;
+        this.startThreshold = startThreshold;
+        this.endThreshold = endThreshold;
+        this.directions = directions;
+        this.startBackground = startBackground;
+        this.contentModifier = contentModifier;
+        this.elevation = elevation;
+        this.backgroundColor = backgroundColor;
+        this.iconColor = iconColor;
+        this.textColor = textColor;
+        this.scope = scope;
+        this.revealState = revealState;
+        this.startContent = startContent;
+        this.endContent = endContent;
+        this.content = content;
+        this.flags = flags;
+        this.widthFlags = widthFlags;
+        this.heightFlags = heightFlags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        p0.m_2 composer = (p0.m_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Only flags is passed with bit 0 set. widthFlags and heightFlags go through n0_2.Y as
+        // they are, and extraFlags is passed without n0_2.Y.
+        q0_2.c(this.modifier, this.enabled, this.startAction, this.startLabel, this.endAction, this.endLabel, this.endClick,
+                this.startEnabled, this.endEnabled, this.dismissible, this.swipeState, this.shape, this.startThreshold,
+                this.endThreshold, this.directions, this.startBackground, this.contentModifier, this.elevation, this.backgroundColor,
+                this.iconColor, this.textColor, this.scope, this.revealState, this.startContent, this.endContent, this.content,
+                composer, n0_2.Y(this.flags | 1), n0_2.Y(this.widthFlags), n0_2.Y(this.heightFlags), this.extraFlags);
+        return ik.k_2.a;
+    }
+}

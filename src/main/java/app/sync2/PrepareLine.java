@@ -1,0 +1,16 @@
+package app.sync2;
+
+import lines.LazyItemInfo;
+
+/**
+ * Lines without audio still get here, and PrepareLineEffectLambda then does nothing for them.
+ */
+public final class PrepareLine implements SceneIntent {
+
+    public final LazyItemInfo line;
+
+    public PrepareLine(LazyItemInfo lazyItemInfo) {
+        ej.q0_2.q("line", lazyItemInfo);
+        this.line = lazyItemInfo;
+    }
+}

@@ -1,0 +1,94 @@
+package app.sync2;
+
+import com.google.android.gms.internal.measurement.z5_2;
+
+import e5.b1_2;
+
+import ej.y0_2;
+
+import ik.k_2;
+
+import il.j1_2;
+
+import lines.LazyItemInfo;
+
+import lk.d_2;
+
+import media.Audio;
+
+import mk.a_2;
+
+import nk.h_2;
+
+import playback.ScenePlayer;
+import playback.TrackProgressLambda;
+
+import app.scripts.Script;
+
+import state.DataState;
+
+import uk.g_2;
+
+/**
+ * Coroutine body that loads the prepared line's audio into the player and starts a new
+ * progress-tracking job for it.
+ */
+public final class PrepareLineEffectLambda extends h_2 implements g_2 {
+    public final PrepareLine $action;
+    public final SceneViewModel $viewModel;
+
+    public PrepareLineEffectLambda(PrepareLine prepareLine, SceneViewModel sceneViewModel, d_2 continuation) {
+        super(2, continuation);
+        this.$action = prepareLine;
+        this.$viewModel = sceneViewModel;
+    }
+
+    @Override
+    public final d_2 b(Object obj, d_2 continuation) {
+        return new PrepareLineEffectLambda(this.$action, this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        return ((PrepareLineEffectLambda) b(obj, (d_2) obj2)).v(k_2.a);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+        z5_2.F(obj);
+        Audio audio = this.$action.line.audio;
+        // Lines without audio leave the player, its progress job and its state untouched.
+        if (audio != null) {
+            SceneViewModel sceneViewModel = this.$viewModel;
+            ScenePlayer playerHolder = sceneViewModel.playerHolder;
+            Script script = (Script) ((DataState) sceneViewModel.scriptFlow.getValue()).getData();
+            String str = null;
+            if (script != null) {
+                str = script.title;
+            }
+            // Empty title when the script has no data yet or its title is null.
+            if (str == null) {
+                str = "";
+            }
+            LazyItemInfo line = this.$action.line;
+            b1_2 player = playerHolder.player;
+            player.f0();
+            player.t0(0L);
+            // replace the job that follows the previous line's playback
+            j1_2 progressJob = playerHolder.progressJob;
+            if (progressJob != null) {
+                progressJob.a(null);
+            }
+            TrackProgressLambda trackProgress = new TrackProgressLambda(playerHolder, audio, null);
+            // Stored so the next PrepareLine can reach and replace it.
+            playerHolder.progressJob = y0_2.b0(playerHolder.scope, null, null, trackProgress, 3);
+            // Built from the same line and audio the new tracker was given.
+            player.X(playerHolder.mediaItemFactory.create(str, line, audio));
+            player.e();
+            // Runs last, after the new media item has been set.
+            playerHolder.updateState();
+        }
+        return k_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.sync2;
+
+/**
+ * Marker type; SceneIntentHandler tells intents apart only by their concrete class.
+ */
+public interface SceneIntent {
+}

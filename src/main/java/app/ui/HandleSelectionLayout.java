@@ -1,0 +1,69 @@
+package app.ui;
+
+import app.compose.ComposeUtils;
+import app.edit.CommitTextCommand;
+import app.edit.EditCommand;
+import app.edit.OffsetMapping;
+import app.edit.SetSelectionCommand;
+import app.edit.TextValue;
+import app.geometry.Rect;
+import app.geometry.Sizes;
+import app.input.keys.EditCommandResolver;
+import app.input.keys.TextLayoutState;
+import app.layout.LayoutCoordinates;
+import app.math.Geometry;
+import app.text.TextLayoutResult;
+import app.text.TextRanges;
+
+import com.google.android.gms.internal.measurement.z5_2;
+
+import java.util.List;
+
+public final class HandleSelectionLayout extends AudioFileStore {
+    public final TextValue paragraph;
+    public final TextLayoutState selection;
+
+    public HandleSelectionLayout(TextValue paragraph, OffsetMapping info, TextLayoutState selection, SelectionSource source) {
+        super(paragraph.text, paragraph.selection, selection != null ? selection.layoutResult : null, info, source);
+        this.paragraph = paragraph;
+        this.selection = selection;
+    }
+
+    public final List buildAnchors(EditCommandResolver weave) {
+        // A collapsed selection leaves the choice of command to the resolver. The result is null
+        // when the resolver returns none.
+        if (TextRanges.isCollapsed(selectionRange)) {
+            EditCommand h = (EditCommand) weave.resolve(this);
+            return h != null ? z5_2.v(h) : null;
+        }
+        // A non-empty selection is deleted by committing empty text, then placing the cursor at
+        // the selection's lower bound.
+        return z5_2.w(new EditCommand[]{new CommitTextCommand("", 0), new SetSelectionCommand(TextRanges.getMin(selectionRange), TextRanges.getMin(selectionRange))});
+    }
+
+    /**
+     * Moves the cursor vertically by extra times the shorter side of the visible box. For example,
+     * a 300×800 box with extra -1 targets 300 above the cursor's top.
+     */
+    public final int computeOffset(TextLayoutState weave, int extra) {
+        Rect dst = Rect.ZERO;
+        LayoutCoordinates coords = weave.innerCoordinates;
+        if (coords != null) {
+            LayoutCoordinates child = weave.decorationCoordinates;
+            if (child != null) {
+                dst = child.localBoundingBoxOf(coords, true);
+            }
+            // A missing box, or a null result, counts as zero size, so the offset stays on the
+            // cursor line.
+            if (dst == null) dst = Rect.ZERO;
+        }
+        int idx = TextRanges.getStart(paragraph.selection);
+        // The layout is queried in transformed offsets, and the result is mapped back to the
+        // original text.
+        int idx2 = offsetMapping.originalToTransformed(idx);
+        TextLayoutResult par = weave.layoutResult;
+        Rect c = par.getCursorRect(idx2);
+        float f = Sizes.getMinDimension(Geometry.size(dst.right - dst.left, dst.bottom - dst.top)) * extra + c.top;
+        return offsetMapping.transformedToOriginal(par.multiParagraph.getOffsetForPosition(ComposeUtils.offset(c.left, f)));
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.compose2;
+
+import androidx.compose.foundation.layout.d_2;
+
+import app.swap.o_2;
+
+import d0.f_2;
+import d0.g_2;
+
+import ej.q0_2;
+
+import i1.s0_2;
+
+import p0.m_2;
+import p0.r_2;
+
+import uk.h_2;
+
+import vk.j_2;
+
+/**
+ * Builds the result on top of the receiver modifier, using the size captured at construction on
+ * every call.
+ */
+public final class SizedModifierLambda extends j_2 implements h_2 {
+
+    public final long size;
+
+    public SizedModifierLambda(final long size) {
+        super(3);
+        this.size = size;
+    }
+
+    @Override
+    public final Object i(final Object receiver, final Object composerArg, final Object changed) {
+        o_2 modifier = (o_2) receiver;
+        m_2 composer = (m_2) composerArg;
+
+        ((Number) changed).intValue();
+
+        q0_2.q("$this$applyIf", modifier);
+
+        r_2 composerImpl = (r_2) composer;
+        // The constant is used as given. The matching s(false) call below runs after the modifier
+        // is built and before returning.
+        composerImpl.W(1753035218);
+
+        f_2 shape = g_2.a;
+
+        long j = this.size;
+        o_2 result = d_2.k(androidx.compose.foundation.a_2.e(modifier, 1, new s0_2(j), shape), 4);
+
+        composerImpl.s(false);
+        return result;
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui.compose3;
+
+import app.compose.ComposeUtils;
+
+import app.theme.ButtonColors;
+
+import app.swap.o_2;
+
+import ik.k_2;
+
+import p0.m_2;
+
+import uk.a_2;
+import uk.g_2;
+
+import vk.j_2;
+
+import com.google.android.gms.internal.measurement.n0_2;
+
+/**
+ * Two-argument composable lambda that re-invokes an icon button with its captured arguments. Id 0
+ * calls iconButton, and any other id calls iconButtonPressed.
+ */
+public final class ComposableWrapper extends j_2 implements g_2 {
+    public final int $r8$classId;
+    public final int $$changed;
+    public final int $$default;
+    public final ButtonColors $colors;
+    public final String $contentDescription;
+    public final String $key;
+    public final a_2 $onLongClick;
+    public final ClickHandler $trailingContent;
+    public final o_2 $type;
+
+    public ComposableWrapper(o_2 swapModifier, String str, ClickHandler clickHandler, ButtonColors buttonColors, String str2, a_2 function0, int i, int i2, int i3) {
+        super(2);
+        this.$r8$classId = i3;
+        this.$type = swapModifier;
+        this.$key = str;
+        this.$trailingContent = clickHandler;
+        this.$colors = buttonColors;
+        this.$contentDescription = str2;
+        this.$onLongClick = function0;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    public final void render(m_2 composer, int changed) {
+        int i = this.$$changed;
+        switch (this.$r8$classId) {
+            case 0:
+                // The captured $$changed is passed with its lowest bit set, through n0_2.Y, and
+                // $$default is passed unchanged.
+                ComposeUtils.iconButton(this.$type, this.$key, this.$trailingContent, this.$colors, this.$contentDescription, this.$onLongClick, composer, n0_2.Y(i | 1), this.$$default);
+                return;
+            default:
+                ComposeUtils.iconButtonPressed(this.$type, this.$key, this.$trailingContent, this.$colors, this.$contentDescription, this.$onLongClick, composer, n0_2.Y(i | 1), this.$$default);
+                return;
+        }
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        k_2 unit = k_2.a;
+        switch (this.$r8$classId) {
+            case 0:
+                // The incoming int is unboxed but never used. render relies only on the captured
+                // $$changed.
+                render((m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((m_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui.content;
+
+import java.util.Map;
+import java.util.UUID;
+
+import app.error.ErrorReporter;
+import app.error.LogContext;
+
+public final class ActionLambda extends vk.j_2 implements uk.d_2 {
+    public final int kind;
+    public final long start;
+    public final long end;
+    public final Object arg0;
+    public final Object arg1;
+
+    public ActionLambda(int kind, long start, long end, Object arg0, Object arg1) {
+        // Arity 1: c receives a single target.
+        super(1);
+        this.kind = kind;
+        this.arg0 = arg0;
+        this.start = start;
+        this.end = end;
+        this.arg1 = arg1;
+    }
+
+    /**
+     * Kind 3 has no case of its own and reaches the default branch in c.
+     */
+    public ActionLambda(long start, long end, String arg0, String arg1) {
+        super(1);
+        this.kind = 3;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public final Object c(Object target) {
+        ik.k_2 unit = ik.k_2.a;
+        int kind = this.kind;
+        long end = this.end;
+        long start = this.start;
+        Object arg1 = this.arg1;
+        Object arg0 = this.arg0;
+        switch (kind) {
+            case 0:
+                ((x1.w0_2) target).k((x1.x0_2) arg0, (int) (end >> 32) + (int) (start >> 32), u2.h_2.d(start) + u2.h_2.d(end), 0.0F, (uk.d_2) arg1);
+                return unit;
+            case 1: {
+                z1.g0_2 node = (z1.g0_2) (k1.e_2) target;
+                node.a();
+                k1.f_2.G(node, (i1.q) arg0, this.start, this.end, 0.0F, (k1.g_2) arg1, 0, 104);
+                return unit;
+            }
+            case 2: {
+                LogContext logContext = (LogContext) target;
+                ej.q0_2.q("$this$logger", logContext);
+                Exception exception = (Exception) arg0;
+                ik.f_2[] fields = new ik.f_2[3];
+                // start and end are boxed and logged as the script and scene ids.
+                Long scriptId = start;
+                fields[0] = new ik.f_2("script_id", scriptId);
+                Long sceneId = end;
+                fields[1] = new ik.f_2("scene_id", sceneId);
+                UUID uuid = (UUID) arg1;
+                fields[2] = new ik.f_2("uuid", uuid);
+                Map map = jk.a0_2.A0(fields);
+                ((ErrorReporter) logContext).reportError(exception, "Failed to delete audio file", map);
+                return unit;
+            }
+            default: {
+                // Binds the two strings and the two longs to the prepared statement.
+                x7.f_2 statement = (x7.f_2) target;
+                ej.q0_2.q("$this$execute", statement);
+                // Positions 0 to 3 must stay in this order to line up with the statement the
+                // caller prepared.
+                statement.b(0, (String) arg0);
+                statement.b(1, (String) arg1);
+                statement.d(2, start);
+                statement.d(3, end);
+                return unit;
+            }
+        }
+    }
+}

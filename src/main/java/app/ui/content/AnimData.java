@@ -1,0 +1,39 @@
+package app.ui.content;
+
+import animation.Animatable;
+import common.Checks;
+import unit.IntSize;
+
+/**
+ * Pairs an animation with the packed size it started from. startSize is mutable, so equality and
+ * hash change if it is reassigned while the instance sits in a hashed collection.
+ */
+public final class AnimData {
+    public final Animatable anim;
+    public long startSize;
+
+    public AnimData(Animatable anim, long startSize) {
+        this.anim = anim;
+        this.startSize = startSize;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AnimData)) {
+            return false;
+        }
+        AnimData animData = (AnimData) obj;
+        // Sizes are compared through IntSize.sameAs on the packed long values.
+        return Checks.areEqual(this.anim, animData.anim) && IntSize.sameAs(this.startSize, animData.startSize);
+    }
+
+    public final int hashCode() {
+        return Long.hashCode(this.startSize) + (this.anim.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "AnimData(anim=" + this.anim + ", startSize=" + IntSize.format(this.startSize) + ")";
+    }
+}

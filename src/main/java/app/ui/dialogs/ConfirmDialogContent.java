@@ -1,0 +1,251 @@
+package app.ui.dialogs;
+
+import app.buttons.DialogButtons;
+
+import app.compat.AppUtils;
+
+import app.compose2.BoxSupport;
+
+import app.constraint.ConstraintRefs;
+
+import app.constraint.ConstraintScope;
+
+import app.constraint.ConstraintScopeBase;
+
+import app.constraints.ConstraintBlocks;
+
+import app.dispatch.Strings;
+
+import app.layout.MeasureRule;
+
+import app.material.NodeFactory;
+
+import app.material.TextKit;
+
+import app.node.NodeOps;
+
+import app.node.UiNode;
+
+import app.refs.RefGroup;
+
+import app.search.state.ConstrainLambda;
+
+import app.slots.SlotMarker;
+
+import app.swap.ModifierRoot;
+
+import app.swap.UiModifier;
+
+import app.textstyle.TypeStyle;
+
+import app.theme.AppColors;
+
+import app.theme.ColorLocals;
+
+import app.typography.AppTypography;
+
+import app.typography.TypographyLocals;
+
+import app.ui.icons.ButtonIcon;
+
+import app.ui.runtime.ComposeSupport;
+
+import app.ui.runtime.ComposerApi;
+
+import app.ui.runtime.ComposerState;
+
+import app.ui.runtime.CompositionKey;
+
+import app.ui.runtime.KeyHashSetter;
+
+import app.ui.runtime.LocalValueMap;
+
+import app.ui.runtime.NodeApplier;
+
+import app.widgets.Widgets;
+
+import async.AsyncSupport;
+
+import core.UnitValue;
+
+import functions.Callback0;
+
+import functions.Callback1;
+
+import functions.Callback3;
+
+import functions.ComposeFunction;
+
+import io.filetree.Single;
+
+import lambda.LambdaBase;
+
+import util.Checks;
+
+/**
+ * Content of the constraint layout: title, divider, a body box, and cancel and confirm buttons.
+ * Each is tied to a ref in the shared scope.
+ */
+public final class ConfirmDialogContent extends LambdaBase implements ComposeFunction {
+   public final String cancelLabel;
+   public final String confirmLabel;
+   public final String messageText;
+   public final ConstraintScope scope;
+   public final String titleText;
+   public final ButtonIcon confirmIcon;
+   public final Callback0 onConfirm;
+   public final ButtonIcon cancelIcon;
+   public final Callback0 onCancel;
+   public final Callback3 body;
+   public final Callback0 onDismiss;
+
+   public ConfirmDialogContent(ConstraintScope scope, Callback0 onDismiss, String titleText, String messageText, ButtonIcon cancelIcon, String cancelLabel, Callback0 onCancel, ButtonIcon confirmIcon, String confirmLabel, Callback0 onConfirm, Callback3 body) {
+      super(2);
+      this.scope = scope;
+      this.onDismiss = onDismiss;
+      this.titleText = titleText;
+      this.messageText = messageText;
+      this.cancelIcon = cancelIcon;
+      this.cancelLabel = cancelLabel;
+      this.onCancel = onCancel;
+      this.confirmIcon = confirmIcon;
+      this.confirmLabel = confirmLabel;
+      this.onConfirm = onConfirm;
+      this.body = body;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ComposerApi composer = (ComposerApi)composerArg;
+      ComposerState skipState;
+      // Java applies & before ^, so this means (changed & 11) == 2. For example, 2 may skip when
+      // the composer allows it, and 3 always recomposes.
+      if ((((Number)changedArg).intValue() & 11 ^ 2) == 0 && (skipState = (ComposerState)composer).skipping()) {
+         skipState.skipToGroupEnd();
+      } else {
+         ConstraintScope constraintScope = this.scope;
+         // Read before reset so the check at the end compares against the value from before this
+         // pass.
+         int helpersHash = constraintScope.helpersHash;
+         constraintScope.reset();
+         RefGroup refs = constraintScope.createRefs();
+         ConstraintRefs titleRef = refs.first();
+         ConstraintRefs dividerRef = refs.second();
+         ConstraintRefs bodyRef = refs.third();
+         // The group yields only three refs, so the two button refs are created separately on the
+         // same owning scope.
+         ConstraintRefs cancelRef = ((ConstraintScope)refs.owner).createRef();
+         ConstraintRefs confirmRef = ((ConstraintScope)refs.owner).createRef();
+         ModifierRoot modifierRoot = ModifierRoot.EMPTY;
+         UiModifier titleModifier = ConstraintScope.constrainAs(modifierRoot, titleRef, ConstraintBlocks.TITLE);
+         CompositionKey typographyKey = TypographyLocals.localTypography;
+         ComposerState composerState = (ComposerState)composer;
+         TypeStyle titleStyle = ((AppTypography)composerState.consume(typographyKey)).body();
+         long titleColor = ((AppColors)composerState.consume(ColorLocals.localColors)).containerPrimary.color;
+         String title = this.titleText;
+         ConstraintScopeBase scopeBase = constraintScope;
+         TextKit.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
+         // Each constraint block is remembered in its own replace group. It is rebuilt only when
+         // the ref it depends on changed or the slot is still empty, so one instance survives
+         // recompositions.
+         composerState.startReplaceGroup(-1789606453);
+         boolean titleChanged = composerState.changed(titleRef);
+         Object dividerBlock = composerState.rememberedValue();
+         SlotMarker empty = AppUtils.twentySevenSpacing;
+         if (titleChanged || dividerBlock == empty) {
+            // The divider's constraints are built from titleRef.
+            dividerBlock = new ConstrainLambda(titleRef, 9);
+            composerState.updateRememberedValue(dividerBlock);
+         }
+
+         Callback1 dividerConstraints = (Callback1)dividerBlock;
+         composerState.end(false);
+         Widgets.divider(ConstraintScope.constrainAs(modifierRoot, dividerRef, dividerConstraints), 0.0F, 0L, composerState, 0, 6);
+         composerState.startReplaceGroup(-1789606037);
+         boolean dividerChanged = composerState.changed(dividerRef);
+         Object bodyBlock = composerState.rememberedValue();
+         if (dividerChanged || bodyBlock == empty) {
+            // The body's constraints are built from dividerRef.
+            bodyBlock = new ConstrainLambda(dividerRef, 10);
+            composerState.updateRememberedValue(bodyBlock);
+         }
+
+         Callback1 bodyConstraints = (Callback1)bodyBlock;
+         composerState.end(false);
+         UiModifier bodyModifier = ConstraintScope.constrainAs(modifierRoot, bodyRef, bodyConstraints);
+         MeasureRule boxRule = BoxSupport.measureRule(AppUtils.topLeftAnchor, false);
+         int keyHash = composerState.compoundKeyHash;
+         LocalValueMap locals = composerState.currentLocals();
+         UiModifier materialized = Widgets.materialize(composerState, bodyModifier);
+         UiNode.COMPANION.getClass();
+         NodeFactory factory = NodeOps.CONSTRUCTOR;
+         // Nodes can only be created through a NodeApplier. If the report call returns, the throw
+         // raises NullPointerException.
+         if (!(composerState.applier instanceof NodeApplier)) {
+            AsyncSupport.reportInvalidApplier();
+            throw null;
+         }
+
+         // Box node that hosts the dialog body
+         composerState.startReusableNode();
+         // Create the node on first insertion and reuse the existing one on recomposition.
+         if (composerState.inserting) {
+            composerState.createNode(factory);
+         } else {
+            composerState.useNode();
+         }
+
+         Single.update(composerState, boxRule, NodeOps.SET_MEASURE_POLICY);
+         Single.update(composerState, locals, NodeOps.SET_LOCALS);
+         KeyHashSetter keySetter = NodeOps.SET_KEY_HASH;
+         // The key hash is written only on insertion or when it differs from the remembered value.
+         if (composerState.inserting || !Checks.areEqual(composerState.rememberedValue(), keyHash)) {
+            ComposeSupport.applyKeyHash(keyHash, composerState, keyHash, keySetter);
+         }
+
+         Single.update(composerState, materialized, NodeOps.SET_MODIFIER);
+         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+         Integer bodyChanged = 6;
+         this.body.invoke(boxScope, composerState, bodyChanged);
+         // true closes the node group opened by startReusableNode. The replace groups close with
+         // false.
+         composerState.end(true);
+         composerState.startReplaceGroup(-1789605561);
+         boolean bodyRefChanged = composerState.changed(bodyRef);
+         Object cancelBlock = composerState.rememberedValue();
+         // Both buttons depend only on bodyRef, so each button group repeats this check.
+         if (bodyRefChanged || cancelBlock == empty) {
+            cancelBlock = new ConstrainLambda(bodyRef, 11);
+            composerState.updateRememberedValue(cancelBlock);
+         }
+
+         Callback1 cancelConstraints = (Callback1)cancelBlock;
+         composerState.end(false);
+         UiModifier cancelModifier = ConstraintScope.constrainAs(modifierRoot, cancelRef, cancelConstraints);
+         StringBuilder builder = new StringBuilder();
+         String tag = this.messageText;
+         // messageText plus a suffix, e.g. "exit" gives "exit/cancel_button". The confirm button
+         // uses "/confirm_button" on the same prefix.
+         DialogButtons.cancelButton(cancelModifier, Strings.join(builder, tag, "/cancel_button"), this.cancelIcon, null, this.cancelLabel, this.onCancel, composerState, 0, 8);
+         composerState.startReplaceGroup(-1789605001);
+         boolean bodyRefChangedAgain = composerState.changed(bodyRef);
+         Object confirmBlock = composerState.rememberedValue();
+         if (bodyRefChangedAgain || confirmBlock == empty) {
+            confirmBlock = new ConstrainLambda(bodyRef, 12);
+            composerState.updateRememberedValue(confirmBlock);
+         }
+
+         Callback1 confirmConstraints = (Callback1)confirmBlock;
+         composerState.end(false);
+         DialogButtons.confirmButton(ConstraintScope.constrainAs(modifierRoot, confirmRef, confirmConstraints), Strings.concat(tag, "/confirm_button"), this.confirmIcon, null, this.confirmLabel, this.onConfirm, composerState, 0, 8);
+         // Helpers changed while composing: ask for another layout pass
+         if (scopeBase.helpersHash != helpersHash) {
+            // This is the second value of the measure-policy pair that DialogContent passes in as
+            // onDismiss.
+            this.onDismiss.invoke();
+         }
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

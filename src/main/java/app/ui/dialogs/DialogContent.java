@@ -1,0 +1,147 @@
+package app.ui.dialogs;
+
+import app.compat.AppUtils;
+
+import app.compose2.DialogScope;
+
+import app.constraint.ConstraintScope;
+
+import app.constraint.LayoutMeasurer;
+
+import app.layout.MeasureRule;
+
+import app.measure.MeasureSupport;
+
+import app.search.state.SemanticsLambda;
+
+import app.semantics.Semantics;
+
+import app.slots.SlotMarker;
+
+import app.swap.ModifierRoot;
+
+import app.swap.UiModifier;
+
+import app.ui.icons.ButtonIcon;
+
+import ui.runtime.ComposeUtils;
+
+import app.ui.runtime.ComposerApi;
+
+import app.ui.runtime.ComposerState;
+
+import app.ui.runtime.PointerState;
+
+import core.UnitValue;
+
+import core.ValuePair;
+
+import functions.Callback0;
+
+import functions.Callback3;
+
+import io.filetree.Single;
+
+import lambda.LambdaBase;
+
+import util.Checks;
+
+/**
+ * Dialog body. It remembers a measurer, a constraint scope and a boolean state, then lays out
+ * ConfirmDialogContent with the measure policy built from them.
+ */
+public final class DialogContent extends LambdaBase implements Callback3 {
+   public final ButtonIcon trailingIcon;
+   public final ButtonIcon icon;
+   public final String label;
+   public final String subtitleText;
+   public final Callback0 onAction;
+   public final String titleText;
+   public final Callback0 onClick;
+   public final String messageText;
+   public final Callback3 content;
+
+   public DialogContent(String titleText, String subtitleText, ButtonIcon icon, String messageText, Callback0 onClick, ButtonIcon trailingIcon, String label, Callback0 onAction, Callback3 content) {
+      super(3);
+      this.titleText = titleText;
+      this.subtitleText = subtitleText;
+      this.icon = icon;
+      this.messageText = messageText;
+      this.onClick = onClick;
+      this.trailingIcon = trailingIcon;
+      this.label = label;
+      this.onAction = onAction;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      DialogScope dialogScope = (DialogScope)scopeArg;
+      ComposerApi composer = (ComposerApi)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      // Throws if the receiver scope is null.
+      Checks.checkParameter("$this$LunaDialog", dialogScope);
+      ComposerState skipState;
+      // Skips only when (changed & 81) == 16 and the composer allows skipping. For example, 16 can
+      // skip, and 17 recomposes.
+      if ((changed & 81) == 16 && (skipState = (ComposerState)composer).skipping()) {
+         skipState.skipToGroupEnd();
+      } else {
+         UiModifier modifier = androidx.compose.foundation.layout.e_2.e(ModifierRoot.EMPTY);
+         String title = this.titleText;
+         String subtitle = this.subtitleText;
+         ButtonIcon cancelIcon = this.icon;
+         String message = this.messageText;
+         Callback0 click = this.onClick;
+         ButtonIcon confirmIcon = this.trailingIcon;
+         String confirmLabel = this.label;
+         Callback0 action = this.onAction;
+         Callback3 body = this.content;
+         ComposerState composerState = (ComposerState)composer;
+         composerState.startReplaceGroup(-270267587);
+         // The three remembered slots share this key but sit in separate groups in a fixed order.
+         // Reordering them would hand each one another slot's stored object.
+         composerState.startReplaceGroup(-3687241);
+         Object measurerSlot = composerState.rememberedValue();
+         SlotMarker empty = AppUtils.twentySevenSpacing;
+         if (measurerSlot == empty) {
+            measurerSlot = new LayoutMeasurer();
+            composerState.updateRememberedValue(measurerSlot);
+         }
+
+         composerState.end(false);
+         LayoutMeasurer measurer = (LayoutMeasurer)measurerSlot;
+         composerState.startReplaceGroup(-3687241);
+         Object scopeSlot = composerState.rememberedValue();
+         if (scopeSlot == empty) {
+            scopeSlot = new ConstraintScope();
+            composerState.updateRememberedValue(scopeSlot);
+         }
+
+         composerState.end(false);
+         ConstraintScope constraintScope = (ConstraintScope)scopeSlot;
+         composerState.startReplaceGroup(-3687241);
+         Object stateSlot = composerState.rememberedValue();
+         if (stateSlot == empty) {
+            // Starts as false and reaches the measure policy as a PointerState.
+            stateSlot = Single.mutableState(Boolean.FALSE);
+            composerState.updateRememberedValue(stateSlot);
+         }
+
+         composerState.end(false);
+         ValuePair policy = MeasureSupport.rememberMeasurePolicy(constraintScope, (PointerState)stateSlot, measurer, composerState);
+         MeasureRule measureRule = (MeasureRule)policy.first;
+         // ConfirmDialogContent calls this when the helpers hash changed during composition.
+         Callback0 onHelpersChanged = (Callback0)policy.second;
+         // By position, subtitle fills ConfirmDialogContent's messageText, message fills
+         // cancelLabel, and click fills onCancel. The button identifiers are therefore built from
+         // subtitleText.
+         androidx.compose.ui.layout.a_2.a(Semantics.semantics(modifier, false, new SemanticsLambda(measurer, 10)),
+               ComposeUtils.rememberComposableLambda(composerState, -819894182, new ConfirmDialogContent(constraintScope, onHelpersChanged, title, subtitle, cancelIcon, message, click, confirmIcon, confirmLabel, action, body)),
+               measureRule, composerState, 48, 0);
+         composerState.end(false);
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

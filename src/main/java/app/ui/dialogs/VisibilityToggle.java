@@ -1,0 +1,78 @@
+package app.ui.dialogs;
+
+import com.google.android.gms.internal.measurement.z5_2;
+
+import app.tracking.Tracker;
+
+import app.ui.runtime.PointerState;
+
+import app.visibility.ElementInfo;
+
+import async.AsyncSupport;
+
+import async.TaskScope;
+
+import continuation.Resumable;
+
+import core.UnitValue;
+
+import functions.ComposeFunction;
+
+import intrinsics.SuspendSignal;
+
+import suspendable.SuspendBlock;
+
+/**
+ * Suspend block that sets the visible state and records a Show or Hide event through the tracker
+ * under tag.
+ */
+public final class VisibilityToggle extends SuspendBlock implements ComposeFunction {
+   public final boolean visible;
+   public final Tracker source;
+   public final String tag;
+   public final PointerState visibleState;
+
+   public VisibilityToggle(boolean visible, Tracker source, String tag, PointerState visibleState, Resumable continuation) {
+      super(2, continuation);
+      this.visible = visible;
+      this.source = source;
+      this.tag = tag;
+      this.visibleState = visibleState;
+   }
+
+   @Override
+   public final Resumable create(Object value, Resumable continuation) {
+      return new VisibilityToggle(this.visible, this.source, this.tag, this.visibleState, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      VisibilityToggle toggle = (VisibilityToggle)this.create((TaskScope)scope, (Resumable)continuation);
+      UnitValue unit = UnitValue.INSTANCE;
+      // invoke always returns Unit, whatever invokeSuspend returns.
+      toggle.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+      z5_2.F(result);
+      boolean show = this.visible;
+      PointerState state = this.visibleState;
+      ElementInfo info;
+      // Showing always sets true and tracks Show, even when already visible. Hiding tracks Hide
+      // only if the state was true, so repeated hides record nothing.
+      if (show) {
+         state.setValue(true);
+         info = ElementInfo.Show;
+         AsyncSupport.track(this.source, this.tag, info);
+      } else if ((Boolean)state.getValue()) {
+         state.setValue(false);
+         info = ElementInfo.Hide;
+         AsyncSupport.track(this.source, this.tag, info);
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,35 @@
+package db.query;
+
+import ej.q0_2;
+
+/**
+ * Runs the given SQL through the driver under queryId and maps rows with the mapper passed in.
+ */
+public final class ScriptQuery extends MappedQuery {
+
+    public final x7.e_2 driver;
+    public final String fileName;
+    public final String label;
+    public final int queryId;
+    public final String sql;
+
+    public ScriptQuery(int queryId, String[] keys, x7.e_2 driver, String label, String sql, uk.d_2 mapper) {
+        super(mapper);
+        q0_2.q("driver", driver);
+        this.queryId = queryId;
+        this.driver = driver;
+        this.fileName = "Script.sq";
+        this.label = label;
+        this.sql = sql;
+    }
+
+    @Override
+    public final x7.d_2 execute(CursorMapper cursorMapper) {
+        return this.driver.l(this.queryId, this.sql, cursorMapper, 0, null);
+    }
+
+    @Override
+    public final String toString() {
+        return this.fileName + ":" + this.label;
+    }
+}

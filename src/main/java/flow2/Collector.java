@@ -1,0 +1,12 @@
+package flow2;
+
+import widgets.ReorderState;
+
+/**
+ * Both methods take a continuation and may suspend before they finish.
+ */
+public interface Collector {
+
+    Object collect(ReorderState reorderState, continuations.Continuation continuation);
+    Object sendLatest(continuations.Continuation continuation);
+}

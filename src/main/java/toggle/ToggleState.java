@@ -1,0 +1,87 @@
+package toggle;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import cj.g_2;
+
+import app.input.keys.c2_2;
+
+import ej.q0_2;
+
+import k6.f_2;
+
+import n0.k0;
+
+import p0.l0_2;
+
+/** State holder class for the toggle widget. */
+public final class ToggleState implements Parcelable {
+    public static final Parcelable.Creator<ToggleState> CREATOR = new f_2(21);
+    public boolean highlighted;
+    public String title;
+    public boolean pinned;
+    public boolean enabled;
+    public final sf.a_2 highlightedState;
+    public final sf.a_2 titleState;
+    public final sf.a_2 pinnedState;
+    public final sf.a_2 enabledState;
+    public final l0_2 enabledDisplay;
+    public final l0_2 statusText;
+
+    public ToggleState() {
+        // Default state: empty title and all flags false.
+        this("", false, false, false);
+    }
+
+    public ToggleState(String title, boolean highlighted, boolean pinned, boolean enabled) {
+        q0_2.q("_title", title);
+        this.highlighted = highlighted;
+        this.title = title;
+        this.pinned = pinned;
+        this.enabled = enabled;
+        // Each state holder starts from the constructor argument. The setters below change only
+        // the holders, never the plain fields.
+        highlightedState = g_2.J(highlighted, new c2_2(4, new k0(3, this)));
+        titleState = g_2.J(this.title, new c2_2(5, new k0(4, this)));
+        pinnedState = g_2.J(this.pinned, new c2_2(6, new k0(5, this)));
+        enabledState = g_2.J(this.enabled, new c2_2(3, new k0(2, this)));
+        // enabledDisplay uses provider variant 2 and statusText uses variant 1. Both read the
+        // state holders.
+        enabledDisplay = sk.a_2.z0(new ToggleStateProvider(this, 2));
+        statusText = sk.a_2.z0(new ToggleStateProvider(this, 1));
+    }
+
+    /**
+     * Reads the holder, not the enabled field.
+     */
+    public final boolean isEnabled() {
+        return (Boolean) enabledState.getValue();
+    }
+
+    public final void setEnabled(boolean enabled) {
+        enabledState.setValue(enabled);
+    }
+
+    public final void setTitle(String title) {
+        q0_2.q("<set-?>", title);
+        titleState.setValue(title);
+    }
+
+    @Override
+    public final int describeContents() {
+        // 0 means the parcel holds no file descriptors.
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        q0_2.q("out", parcel);
+        // The plain fields are written in this order, with booleans as 1 or 0. A reader of the
+        // parcel must take them in the same order.
+        parcel.writeInt(highlighted ? 1 : 0);
+        parcel.writeString(title);
+        parcel.writeInt(pinned ? 1 : 0);
+        parcel.writeInt(enabled ? 1 : 0);
+    }
+}
