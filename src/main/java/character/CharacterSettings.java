@@ -8,7 +8,7 @@ import app.text.highlight.HighlightColor;
 import app.text.highlight.HighlightType;
 import flow.Flows;
 import io.filetree.Single;
-import lazy.Lazy;
+import kotlin.Lazy;
 import parcel.ParcelCreator;
 import projection.Projection;
 import records.CharacterRecord;

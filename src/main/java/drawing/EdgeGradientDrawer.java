@@ -3,16 +3,16 @@ package drawing;
 import app.compat.AppUtils;
 import com.google.android.gms.internal.measurement.z5_2;
 import i1.v_2;
-import ik.k_2;
+import kotlin.Unit;
 import k1.f_2;
-import uk.d_2;
-import vk.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws vertical gradient bands whose height is shaderLength, from canvas.A(size), along canvas
  * edges.
  */
-public final class EdgeGradientDrawer extends j_2 implements d_2 {
+public final class EdgeGradientDrawer extends Lambda implements Function1 {
    // 0 draws the bottom edge, 1 the top edge, any other value both edges.
    public final int classId;
    public final float size;
@@ -95,20 +95,20 @@ public final class EdgeGradientDrawer extends j_2 implements d_2 {
     * Every branch does the same work: it draws, then returns k_2.a.
     */
    @Override
-   public final Object c(Object drawScope) {
-      k_2 result;
+   public final Object invoke(Object drawScope) {
+      Unit result;
       switch (this.classId) {
          case 0:
             this.draw((f_2)drawScope);
-            result = k_2.a;
+            result = Unit.INSTANCE;
             break;
          case 1:
             this.draw((f_2)drawScope);
-            result = k_2.a;
+            result = Unit.INSTANCE;
             break;
          default:
             this.draw((f_2)drawScope);
-            result = k_2.a;
+            result = Unit.INSTANCE;
       }
 
       return result;

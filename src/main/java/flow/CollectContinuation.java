@@ -1,11 +1,13 @@
 package flow;
 
-public final class CollectContinuation extends nk.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flag the call as a resumption.
         label |= 0x80000000;

@@ -1,12 +1,12 @@
 package flow;
 
-import lk.d_2;
+import kotlin.coroutines.Continuation;
 
-import uk.g_2;
+import kotlin.jvm.functions.Function2;
 
 public interface SuspendBlockRunner {
     /**
      * Takes the block and the continuation to resume it. The result is untyped.
      */
-    Object run(g_2 block, d_2 continuation);
+    Object run(Function2 block, Continuation continuation);
 }

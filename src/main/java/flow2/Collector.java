@@ -7,6 +7,6 @@ import widgets.ReorderState;
  */
 public interface Collector {
 
-    Object collect(ReorderState reorderState, continuations.Continuation continuation);
-    Object sendLatest(continuations.Continuation continuation);
+    Object collect(ReorderState reorderState, kotlin.coroutines.Continuation continuation);
+    Object sendLatest(kotlin.coroutines.Continuation continuation);
 }

@@ -1,11 +1,11 @@
 package flow2;
 
-public final class LoadCachedContinuation extends suspension.BaseContinuation {
+public final class LoadCachedContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CollectorImpl collector;
     public final CollectorImpl owner;
     public int suspendFlags;
 
-    public LoadCachedContinuation(CollectorImpl collectorImpl, continuations.Continuation completion) {
+    public LoadCachedContinuation(CollectorImpl collectorImpl, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = collectorImpl;
     }

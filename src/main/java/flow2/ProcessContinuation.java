@@ -1,12 +1,12 @@
 package flow2;
 
-public final class ProcessContinuation extends suspension.BaseContinuation {
+public final class ProcessContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CollectorImpl collector;
     public final CollectorImpl owner;
     public int suspendFlags;
     public Object value;
 
-    public ProcessContinuation(CollectorImpl collectorImpl, continuations.Continuation completion) {
+    public ProcessContinuation(CollectorImpl collectorImpl, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = collectorImpl;
     }

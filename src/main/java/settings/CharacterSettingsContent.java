@@ -29,7 +29,8 @@ import ej.q0_2;
 
 import i1.v_2;
 
-import ik.k_2;
+import kotlin.Unit;
+import kotlin.Function;
 
 import il.z_2;
 
@@ -46,10 +47,12 @@ import s.d0_2;
 
 import app.fenvovio.ui2.d1_2;
 
-import uk.g_2;
-import uk.h_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import vk.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose2.p0_2;
 import app.compose2.q;
@@ -64,22 +67,22 @@ import com.google.android.gms.internal.measurement.z5_2;
  * a divider and the two highlight toggles. Variant 1 lays out nested columns holding the main
  * content and, while the reveal state can expand, the additional content lambda.</p>
  */
-public final class CharacterSettingsContent extends j_2 implements h_2 {
+public final class CharacterSettingsContent extends Lambda implements Function3 {
 
     public final int index;
     public final String baseRoute;
     public final Object model;
     public final Object charactersAction;
     public final Parcelable settings;
-    public final uk.d_2 onChange;
+    public final Function1 onChange;
     public final ContainerColors highlightColors;
-    public final ik.a_2 highlightChange;
+    public final Function highlightChange;
 
     /**
      * Variant 0: model holds the ButtonColors, charactersAction the menu action, settings the
      * HighlightSettings and highlightChange the other users' toggle callback.
      */
-    public CharacterSettingsContent(String route, ButtonColors action, HighlightSettings settings, uk.a_2 action2, uk.d_2 onChange, ContainerColors highlightColors, uk.d_2 highlightChange) {
+    public CharacterSettingsContent(String route, ButtonColors action, HighlightSettings settings, Function0 action2, Function1 onChange, ContainerColors highlightColors, Function1 highlightChange) {
         super(3);
         this.index = 0;
         this.baseRoute = route;
@@ -95,7 +98,7 @@ public final class CharacterSettingsContent extends j_2 implements h_2 {
      * Variant 1 reuses the same fields for other types: model is the RevealState, settings the
      * LazyItemInfo, charactersAction the ItemsSnapshot and highlightChange the settings content.
      */
-    public CharacterSettingsContent(RevealState revealState, String route, LazyItemInfo layoutInfoProvider, ItemsSnapshot contentProvider, ContainerColors colors, uk.d_2 onSettingsSave, g_2 settingsViewContent) {
+    public CharacterSettingsContent(RevealState revealState, String route, LazyItemInfo layoutInfoProvider, ItemsSnapshot contentProvider, ContainerColors colors, Function1 onSettingsSave, Function2 settingsViewContent) {
         super(3);
         this.index = 1;
         this.model = revealState;
@@ -108,11 +111,11 @@ public final class CharacterSettingsContent extends j_2 implements h_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2) {
-        k_2 unit = k_2.a;
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
         l_2 fillMax = l_2.b;
         int index = this.index;
-        ik.a_2 highlightChange = this.highlightChange;
+        Function highlightChange = this.highlightChange;
         Object charactersAction = this.charactersAction;
         Parcelable parcelable = this.settings;
         Object obj = this.model;
@@ -152,7 +155,7 @@ public final class CharacterSettingsContent extends j_2 implements h_2 {
                     toggleSlot = new FlagToggleAction(settings, 0);
                     composer.f0(toggleSlot);
                 }
-                uk.a_2 tap = (uk.a_2) toggleSlot;
+                Function0 tap = (Function0) toggleSlot;
                 composer.s(false);
                 // The button's tap uses index 0, so each press inverts menuExpandedState.
                 cj.g_2.k(modifier, stringBuilder, buttonColors, toggle, tap, composer, 4096, 0);
@@ -168,12 +171,12 @@ public final class CharacterSettingsContent extends j_2 implements h_2 {
                     dismissSlot = new FlagToggleAction(settings, 1);
                     composer.f0(dismissSlot);
                 }
-                uk.a_2 onItemSelect = (uk.a_2)  dismissSlot;
+                Function0 onItemSelect = (Function0)  dismissSlot;
                 composer.s(false);
                 // Entries are fixed at four, in order: characters, divider, own highlight, other
                 // users' highlight; adding an entry means changing this length.
                 MenuEntry[] nodeArr = new MenuEntry[4];
-                uk.a_2 action = (uk.a_2)charactersAction;
+                Function0 action = (Function0)charactersAction;
                 composer.W(-748398585);
                 boolean charL = composer.i(action);
                 Object charactersSlot = composer.L();
@@ -181,7 +184,7 @@ public final class CharacterSettingsContent extends j_2 implements h_2 {
                     charactersSlot = new d1_2(8, action);
                     composer.f0(charactersSlot);
                 }
-                uk.a_2 charactersItem = (uk.a_2)charactersSlot;
+                Function0 charactersItem = (Function0)charactersSlot;
                 composer.s(false);
                 String charsText = v0_2.s0(R.string.characters, composer);
                 n1.b_2 charsIcon = n0_2.N(R.drawable.icon_people, composer);
@@ -191,14 +194,14 @@ public final class CharacterSettingsContent extends j_2 implements h_2 {
                 // Both g and i are called before the test, so neither comparison is skipped when
                 // the other reports a change, and the composer sees the same calls on every pass.
                 boolean meSettingsChanged = composer.g(settings);
-                uk.d_2 meToggle = onChange;
+                Function1 meToggle = onChange;
                 boolean meCallbackChanged = composer.i(meToggle);
                 Object highlightMeSlot = composer.L();
                 if (meSettingsChanged | meCallbackChanged || highlightMeSlot == twentySevenSpacing) {
                     highlightMeSlot = new HighlightAction(settings, meToggle, 0);
                     composer.f0(highlightMeSlot);
                 }
-                uk.a_2 highlightMeItem = (uk.a_2) highlightMeSlot;
+                Function0 highlightMeItem = (Function0) highlightMeSlot;
                 composer.s(false);
                 String highlightMeText = v0_2.s0(R.string.highlight_my_characters, composer);
                 composer.W(-748397836);
@@ -215,7 +218,7 @@ public final class CharacterSettingsContent extends j_2 implements h_2 {
                 v_2 meAlpha = new v_2(tealSuccess);
                 nodeArr[2] = new LabeledItem("highlight_me", highlightMeItem, highlightMeText, item, meAlpha);
                 composer.W(-748397397);
-                uk.d_2 themToggle = (uk.d_2) highlightChange;
+                Function1 themToggle = (Function1) highlightChange;
                 // As above, g and i both always run here, via |= instead of a short-circuit test.
                 boolean themL = composer.g(settings);
                 themL |= composer.i(themToggle);
@@ -224,7 +227,7 @@ public final class CharacterSettingsContent extends j_2 implements h_2 {
                     highlightThemSlot = new HighlightAction(settings, themToggle, 1);
                     composer.f0(highlightThemSlot);
                 }
-                uk.a_2 highlightThemItem = (uk.a_2) highlightThemSlot;
+                Function0 highlightThemItem = (Function0) highlightThemSlot;
                 composer.s(false);
                 String highlightThemText =
                         v0_2.s0(R.string.highlight_their_characters, composer);
@@ -286,8 +289,8 @@ public final class CharacterSettingsContent extends j_2 implements h_2 {
                 LazyItemInfo layoutData = (LazyItemInfo) parcelable;
                 ItemsSnapshot contentData = (ItemsSnapshot) charactersAction;
                 ContainerColors colors = highlightColors;
-                uk.d_2 onSettingsSave = onChange;
-                g_2 settingsViewContent = (g_2) highlightChange;
+                Function1 onSettingsSave = onChange;
+                Function2 settingsViewContent = (Function2) highlightChange;
                 x.c_2 verticalArrangement = x.h_2.c;
                 f_2 alignmentItem = zd.a_2.H;
                 x.r_2 stretchedArrangement = q.a(verticalArrangement, alignmentItem, details, 0);
@@ -407,7 +410,7 @@ public final class CharacterSettingsContent extends j_2 implements h_2 {
                                 // the group is emitted whether or not canExpand holds.
                                 composer.W(-635328087);
                                 if (state.canExpand()) {
-                                    settingsViewContent.l(details, 0);
+                                    settingsViewContent.invoke(details, 0);
                                 }
                                 composer.s(false);
                                 // These three s(true) calls close, in order, the fourth node, the

@@ -1,15 +1,15 @@
 package settings;
 
-import ik.k_2;
+import kotlin.Unit;
 
-import uk.a_2;
+import kotlin.jvm.functions.Function0;
 
-import vk.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 toggles the menu's expanded flag; any other index collapses the menu.
  */
-public final class FlagToggleAction extends j_2 implements a_2 {
+public final class FlagToggleAction extends Lambda implements Function0 {
 
     public final int index;
     public final HighlightSettings settings;
@@ -39,10 +39,10 @@ public final class FlagToggleAction extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Both branches call toggleFlag and return the same value; the index only matters inside
         // toggleFlag.
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0 -> {
                 toggleFlag();

@@ -1,21 +1,21 @@
 package settings;
 
-import uk.a_2;
-import uk.d_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import vk.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 flips the own-characters highlight, any other index the other users' highlight; each
  * only when its toggle is allowed.
  */
-public final class HighlightAction extends j_2 implements a_2 {
+public final class HighlightAction extends Lambda implements Function0 {
 
     public final int index;
     public final HighlightSettings settings;
-    public final d_2 onChange;
+    public final Function1 onChange;
 
-    public HighlightAction(HighlightSettings settings, d_2 function1, int index) {
+    public HighlightAction(HighlightSettings settings, Function1 function1, int index) {
         super(0);
         this.index = index;
         this.settings = settings;
@@ -28,7 +28,7 @@ public final class HighlightAction extends j_2 implements a_2 {
      */
     public final Boolean applyIfEnabled() {
         int i = this.index;
-        d_2 function1 = this.onChange;
+        Function1 function1 = this.onChange;
         HighlightSettings settings = this.settings;
         switch (i) {
             case 0 -> {
@@ -36,7 +36,7 @@ public final class HighlightAction extends j_2 implements a_2 {
                 // When the toggle is not allowed, onChange is not called at all.
                 if (meAllowed) {
                     boolean currentMe = ((Boolean) settings.highlightMeState.getValue()).booleanValue();
-                    function1.c(Boolean.valueOf(!currentMe));
+                    function1.invoke(Boolean.valueOf(!currentMe));
                 }
                 // false is returned whether or not onChange ran.
                 return Boolean.FALSE;
@@ -45,7 +45,7 @@ public final class HighlightAction extends j_2 implements a_2 {
                 boolean themAllowed = ((Boolean) settings.highlightThemAllowedState.getValue()).booleanValue();
                 if (themAllowed) {
                     boolean currentThem = ((Boolean) settings.highlightThemState.getValue()).booleanValue();
-                    function1.c(Boolean.valueOf(!currentThem));
+                    function1.invoke(Boolean.valueOf(!currentThem));
                 }
                 return Boolean.FALSE;
             }
@@ -53,7 +53,7 @@ public final class HighlightAction extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Both branches are the same call; the index is read again inside applyIfEnabled.
         switch (index) {
             case 0 -> {

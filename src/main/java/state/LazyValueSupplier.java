@@ -2,29 +2,30 @@ package state;
 
 import java.util.concurrent.TimeUnit;
 
-import ll.a1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.result.e_2;
 
-import vk.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 converts the lazy day count to milliseconds; every other index converts the lazy
  * value with {@code sk.a_2.L1}.
  */
-public final class LazyValueSupplier extends j_2 implements uk.a_2 {
+public final class LazyValueSupplier extends Lambda implements Function0 {
 
     public final int index;
-    public final a1_2 lazy;
+    public final StateFlow lazy;
 
-    public LazyValueSupplier(a1_2 lazy, int index) {
+    public LazyValueSupplier(StateFlow lazy, int index) {
         super(0);
         this.index = index;
         this.lazy = lazy;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (index) {
             case 0 -> {
                 // lazy must hold a Number here; for example 3 days becomes 259,200,000 ms.

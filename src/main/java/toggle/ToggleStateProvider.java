@@ -2,13 +2,14 @@ package toggle;
 
 import dl.h_2;
 
-import ik.k_2;
+import kotlin.Unit;
 
 import app.ui.compose3.ToggleDisplay;
 
-import vk.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleStateProvider extends j_2 implements uk.a_2 {
+public final class ToggleStateProvider extends Lambda implements Function0 {
    // 0 clears the highlight, 1 and 2 compute a display state.
    public final int variant;
    public final ToggleState owner;
@@ -35,7 +36,7 @@ public final class ToggleStateProvider extends j_2 implements uk.a_2 {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       switch (this.variant) {
          case 0: {
             ToggleState owner = this.owner;
@@ -44,7 +45,7 @@ public final class ToggleStateProvider extends j_2 implements uk.a_2 {
             if (!owner.isEnabled()) {
                owner.highlightedState.setValue(Boolean.FALSE);
             }
-            return k_2.a;
+            return Unit.INSTANCE;
          }
          case 1:
             return this.simpleInvoke();

@@ -4,7 +4,7 @@ import app.info.TrackInfo;
 
 import ej.q0_2;
 
-import kk.d_2;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * Analytics event named "ui_screen" carrying flow, screen and action.
@@ -12,7 +12,7 @@ import kk.d_2;
 public final class UiScreenEvent implements TrackInfo {
 
     public final String name;
-    public final d_2 parameters;
+    public final MapBuilder parameters;
 
     public UiScreenEvent(String flow, String screen, UiAction action) {
         q0_2.q("flow", flow);
@@ -20,7 +20,7 @@ public final class UiScreenEvent implements TrackInfo {
 
         name = "ui_screen";
 
-        d_2 parameters = new d_2(8);
+        MapBuilder parameters = new MapBuilder(8);
         parameters.put("flow", flow);
         parameters.put("screen", screen);
         // action must not be null, because its value is read here.
@@ -34,7 +34,7 @@ public final class UiScreenEvent implements TrackInfo {
     }
 
     @Override
-    public d_2 getDescriptor() {
+    public MapBuilder getDescriptor() {
         return parameters;
     }
 

@@ -17,13 +17,13 @@ import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegist
 
 import components.ComponentFactory;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import geometry.Offset;
 
 import gestures.DragReceiver;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.InterruptedIOException;
 
@@ -32,7 +32,7 @@ import layout.SlotReusePolicy;
 
 import registry.ComponentContainer;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import units.DragVelocity;
 

@@ -5,9 +5,9 @@ import app.error.ErrorReporter;
 import app.error.LogContext;
 import com.google.android.gms.internal.measurement.n4_2;
 
-import core.Unit;
-import functions.Function1;
-import lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import util.Checks;
 
 /**

@@ -2,16 +2,16 @@ package app.audio;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import failure.ErrorInfo;
-import functions.ComposeFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.Failure;
 import result.Success;
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.Logging;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.File;
 import java.util.UUID;
@@ -22,7 +22,7 @@ import app.ui.content.ActionLambda;
  * Deletes the entry matching the uuid in the scene's directory. Returns Success(true) when a match
  * was found and Success(false) otherwise.
  */
-public final class DeleteAudioByUuid extends SuspendLambda implements ComposeFunction {
+public final class DeleteAudioByUuid extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UUID $uuid;
     public final long $sceneId;
     public final long $scriptId;

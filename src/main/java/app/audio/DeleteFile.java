@@ -4,24 +4,24 @@ import app.dispatch.DispatchLambda;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import failure.ErrorInfo;
-import functions.ComposeFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.EmptyResult;
 import result.Failure;
 import result.Success;
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.Logging;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.File;
 
 /**
  * Deletes a single file and reports Success(EmptyResult) whether or not it was removed.
  */
-public final class DeleteFile extends SuspendLambda implements ComposeFunction {
+public final class DeleteFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File $file;
 
     public DeleteFile(File file, Continuation completion) {

@@ -2,18 +2,18 @@ package app.audio;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import extensions.FileExtensions;
 import failure.ErrorInfo;
-import functions.ComposeFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.EmptyResult;
 import result.Failure;
 import result.Success;
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.Logging;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.File;
 
@@ -21,7 +21,7 @@ import java.io.File;
  * Removes all audio of one scene by deleting <filesDir>/<scriptId>/<sceneId> with its contents.
  * The script directory itself is left in place.
  */
-public final class DeleteSceneAudioDir extends SuspendLambda implements ComposeFunction {
+public final class DeleteSceneAudioDir extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $sceneId;
     public final long $scriptId;
     public final AudioFileStore this$0;

@@ -2,17 +2,17 @@ package app.audio;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import continuation.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import failure.ErrorInfo;
 import file.FileRequest;
-import functions.ComposeFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.Failure;
 import result.Success;
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.Logging;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.File;
 import java.io.IOException;
@@ -22,7 +22,7 @@ import java.util.UUID;
  * Moves a recorded temp file into permanent storage at <filesDir>/<scriptId>/<sceneId>/<uuid>.m4a.
  * For example, script 3 and scene 7 give 3/7/<uuid>.m4a. Errors inside the try become a Failure.
  */
-public final class SaveAudioFile extends SuspendLambda implements ComposeFunction {
+public final class SaveAudioFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UUID $uuid;
     public final FileRequest $tempAudio;
     public final long $sceneId;

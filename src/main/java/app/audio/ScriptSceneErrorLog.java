@@ -2,11 +2,11 @@ package app.audio;
 
 import app.error.ErrorReporter;
 import app.error.LogContext;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import extensions.MapExtensions;
-import functions.Function1;
-import lambda.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import util.Checks;
 
 /**

@@ -8,11 +8,11 @@ import app.focus.bridge.FocusCallbackRef;
 
 import ej.q0_2;
 
-import uk.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class NoisyReceiver extends BroadcastReceiver {
 
-    public final a_2 callback;
+    public final Function0 callback;
 
     public NoisyReceiver(final FocusCallbackRef function) {
         this.callback = function;
@@ -25,7 +25,7 @@ public final class NoisyReceiver extends BroadcastReceiver {
         // Only the becoming-noisy broadcast triggers the callback; any other delivered action is
         // ignored.
         if (q0_2.f(intent.getAction(), "android.media.AUDIO_BECOMING_NOISY")) {
-            this.callback.d();
+            this.callback.invoke();
         }
     }
 }

@@ -16,9 +16,9 @@ import ej.q0_2;
 import ej.y0_2;
 import java.util.List;
 import jk.t_2;
-import ll.a1_2;
-import ll.j0_2;
-import ll.m0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Holds two saved-state flows and combines them into the exposed state.
@@ -31,7 +31,7 @@ public final class CharacterListViewModel extends BaseViewModel {
     public final StateHandleId stateHandleId;
     public final SavedStateFlow characterFlow;
     public final SavedStateFlow charactersFlow;
-    public final m0_2 stateFlow;
+    public final StateFlow stateFlow;
 
     public CharacterListViewModel(CharacterRepository repository, SpikeRepository localSource, AppDependencies remoteSource, DownloadStore store, SavedStateHandle savedStateHandle, Sink sink) {
         super(sink);
@@ -47,7 +47,7 @@ public final class CharacterListViewModel extends BaseViewModel {
         CharacterStateCombiner combiner = new CharacterStateCombiner(this);
         // The initial state is built from the current saved values, so the flow has a value before
         // the combiner first runs.
-        this.stateFlow = BaseViewModel.stateIn(this, new j0_2(characterFlow, charactersFlow, combiner), buildState((BaseResult) characterFlow.getValue(), (BaseResult) charactersFlow.getValue()));
+        this.stateFlow = BaseViewModel.stateIn(this, FlowKt.combine(characterFlow, charactersFlow, combiner), buildState((BaseResult) characterFlow.getValue(), (BaseResult) charactersFlow.getValue()));
         // Started once per view-model instance, at construction.
         y0_2.b0(scope, null, null, new AudioDelayHandler(this, null), 3);
     }
@@ -62,7 +62,7 @@ public final class CharacterListViewModel extends BaseViewModel {
     }
 
     @Override
-    public final a1_2 getState() {
+    public final StateFlow getState() {
         return this.stateFlow;
     }
 
@@ -75,7 +75,7 @@ public final class CharacterListViewModel extends BaseViewModel {
         CharacterListIntent intent = (CharacterListIntent) obj;
         q0_2.q("intent", intent);
         boolean isReload = intent instanceof ReloadRequest;
-        nl.f_2 scope = this.scope;
+        ContextScope scope = this.scope;
         if (isReload) {
             y0_2.b0(scope, null, null, new ReloadHandler(this, null), 3);
         } else if (intent instanceof ResourceRequest) {

@@ -9,12 +9,16 @@ import ej.q0_2;
 import app.fenvovio.converter.z_2;
 import app.compose2.i0_2;
 import y2.t_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many single-argument callbacks. `variant` picks the behaviour in c, and each
  * variant expects its own argument type. Passing the wrong type throws ClassCastException.
  */
-public final class ConstraintStep extends vk.j_2 implements uk.d_2 {
+public final class ConstraintStep extends Lambda implements Function1 {
     /**
      * The shared instances are built once here. Any variant number without its own case in c ends
      * up in transformState's default branch, which casts the argument to BaseResult.
@@ -215,9 +219,9 @@ public final class ConstraintStep extends vk.j_2 implements uk.d_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         // Variants that only act, or only unbox a Boolean, return this shared value.
-        ik.k_2 unit = ik.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 return transformState((BaseResult) obj);
@@ -254,9 +258,9 @@ public final class ConstraintStep extends vk.j_2 implements uk.d_2 {
                 return unit;
             case 11:
                 // The result of option.d() must be a Boolean, or the cast fails.
-                uk.a_2 option = (uk.a_2) obj;
+                Function0 option = (Function0) obj;
                 q0_2.q("option", option);
-                return (Boolean) option.d();
+                return (Boolean) option.invoke();
             case 12:
                 applyConstraints((y2.e_2) obj);
                 return unit;

@@ -8,12 +8,15 @@ import java.util.List;
 import jk.r_2;
 
 import kc.CharacterRecord;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 sets the selected character and kind 1 sets the highlighted one. Any other kind replaces
  * the character list and re-picks both.
  */
-public final class CharacterSelector extends vk.j_2 implements uk.d_2 {
+public final class CharacterSelector extends Lambda implements Function1 {
 
     public final int kind;
     public final CharacterUiState uiState;
@@ -43,8 +46,8 @@ public final class CharacterSelector extends vk.j_2 implements uk.d_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
-        ik.k_2 unit = ik.k_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((CharacterRecord) obj);

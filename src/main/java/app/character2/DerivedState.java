@@ -4,12 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kc.CharacterRecord;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of a derived state, chosen by kind. Kind 0 is me-or-other. Kind 1 gives records with z set.
  * Kind 2 is MeState. Kind 3 is ThemSpeaker. Other kinds give records with z clear.
  */
-public final class DerivedState extends vk.j_2 implements uk.a_2 {
+public final class DerivedState extends Lambda implements Function0 {
 
     public final int kind;
     public final CharacterUiState uiState;
@@ -61,7 +63,7 @@ public final class DerivedState extends vk.j_2 implements uk.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return isMeOrOther();

@@ -8,12 +8,15 @@ import m0.p0_2;
 
 import p0.m_2;
 import p0.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that draws the icon for $index tinted with $tint. It passes 440 and 0 as
  * given.
  */
-public final class IconComposable extends vk.j_2 implements uk.g_2 {
+public final class IconComposable extends Lambda implements Function2 {
     public final int $index;
     public final long $tint;
 
@@ -24,7 +27,7 @@ public final class IconComposable extends vk.j_2 implements uk.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r_2 composer;
         m_2 m_2 = (m_2) obj;
         // Skips the body when nothing changed and the composer can skip.
@@ -35,6 +38,6 @@ public final class IconComposable extends vk.j_2 implements uk.g_2 {
             o_2 modifier = androidx.compose.foundation.layout.e_2.l(b1.l_2.b, 32);
             p0_2.a(n0_2.N(this.$index, m_2), null, modifier, this.$tint, m_2, 440, 0);
         }
-        return ik.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,12 +11,17 @@ import java.util.List;
 import kc.CharacterRecord;
 
 import p0.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda that re-invokes z_2.i with the arguments captured at first call. The incoming int is read
  * but not passed on.
  */
-public final class PanelComposable extends vk.j_2 implements uk.g_2 {
+public final class PanelComposable extends Lambda implements Function2 {
     public final o_2 $modifier;
     public final String $title;
     public final boolean $predicate;
@@ -25,14 +30,14 @@ public final class PanelComposable extends vk.j_2 implements uk.g_2 {
     public final List $items;
     public final CharacterRecord $selected;
     public final boolean $sensitive;
-    public final uk.d_2 $itemCallback;
-    public final uk.d_2 $selectCallback;
-    public final uk.a_2 $actionCallback;
+    public final Function1 $itemCallback;
+    public final Function1 $selectCallback;
+    public final Function0 $actionCallback;
     public final int $changed;
     public final int $changed1;
     public final int $defaults;
 
-    public PanelComposable(o_2 o_2, String str, boolean z, mf.d_2 colors, mf.d_2 secondaryColors, List list, CharacterRecord characterRecord, boolean z2, uk.d_2 itemCallback, uk.d_2 selectCallback, uk.a_2 actionCallback, int i, int i2, int i3) {
+    public PanelComposable(o_2 o_2, String str, boolean z, mf.d_2 colors, mf.d_2 secondaryColors, List list, CharacterRecord characterRecord, boolean z2, Function1 itemCallback, Function1 selectCallback, Function0 actionCallback, int i, int i2, int i3) {
         super(2);
         this.$modifier = o_2;
         this.$title = str;
@@ -51,12 +56,12 @@ public final class PanelComposable extends vk.j_2 implements uk.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m_2 m_2 = (m_2) obj;
         ((Number) obj2).intValue();
         // $changed is passed with bit 1 set. $changed1 goes through n0_2.Y unchanged, and
         // $defaults is passed raw.
         z_2.i(this.$modifier, this.$title, this.$predicate, this.$colors, this.$secondaryColors, this.$items, this.$selected, this.$sensitive, this.$itemCallback, this.$selectCallback, this.$actionCallback, m_2, n0_2.Y(this.$changed | 1), n0_2.Y(this.$changed1), this.$defaults);
-        return ik.k_2.a;
+        return Unit.INSTANCE;
     }
 }

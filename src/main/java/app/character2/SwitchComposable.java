@@ -17,12 +17,16 @@ import java.util.List;
 import kc.CharacterRecord;
 
 import p0.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for two calls. The CharacterRecord constructor sets kind 0, which renders through
  * f_2.g. The LazyItemInfo constructor sets kind 1, which renders through z_2.n.
  */
-public final class SwitchComposable extends vk.j_2 implements uk.g_2 {
+public final class SwitchComposable extends Lambda implements Function2 {
     public final int kind;
     public final o_2 $modifier;
     public final String $title;
@@ -30,7 +34,7 @@ public final class SwitchComposable extends vk.j_2 implements uk.g_2 {
     public final boolean $enabled;
     public final List $items;
     public final mf.e_2 $colors;
-    public final uk.d_2 $onSelect;
+    public final Function1 $onSelect;
     public final int $changed;
     public final int $defaults;
 
@@ -38,7 +42,7 @@ public final class SwitchComposable extends vk.j_2 implements uk.g_2 {
      * Items are stored as a List and cast back to fl.b_2 when rendering. $item is cast back
      * according to kind.
      */
-    public SwitchComposable(o_2 o_2, String str, LazyItemInfo lazyItemInfo, boolean z, fl.b_2 items, mf.e_2 colors, uk.d_2 onSelect, int i, int i2) {
+    public SwitchComposable(o_2 o_2, String str, LazyItemInfo lazyItemInfo, boolean z, fl.b_2 items, mf.e_2 colors, Function1 onSelect, int i, int i2) {
         super(2);
         this.kind = 1;
         this.$modifier = o_2;
@@ -52,7 +56,7 @@ public final class SwitchComposable extends vk.j_2 implements uk.g_2 {
         this.$defaults = i2;
     }
 
-    public SwitchComposable(o_2 o_2, String str, CharacterRecord characterRecord, List list, boolean z, mf.e_2 colors, uk.d_2 onSelect, int i, int i2) {
+    public SwitchComposable(o_2 o_2, String str, CharacterRecord characterRecord, List list, boolean z, mf.e_2 colors, Function1 onSelect, int i, int i2) {
         super(2);
         this.kind = 0;
         this.$modifier = o_2;
@@ -86,8 +90,8 @@ public final class SwitchComposable extends vk.j_2 implements uk.g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        ik.k_2 unit = ik.k_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((m_2) obj, ((Number) obj2).intValue());

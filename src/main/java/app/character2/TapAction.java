@@ -7,20 +7,25 @@ import java.util.Map;
 import kc.CharacterRecord;
 
 import p8.ElementInfo;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tracks a Tap with the recording flag as "true" or "false". Then it calls onRecord while
  * recording, or onSelect with the character otherwise.
  */
-public final class TapAction extends vk.j_2 implements uk.a_2 {
+public final class TapAction extends Lambda implements Function0 {
     public final Tracker $repository;
     public final String $key;
     public final boolean $recording;
-    public final uk.a_2 $onRecord;
-    public final uk.d_2 $onSelect;
+    public final Function0 $onRecord;
+    public final Function1 $onSelect;
     public final CharacterRecord $character;
 
-    public TapAction(Tracker tracker, String str, boolean z, uk.a_2 onRecord, uk.d_2 onSelect, CharacterRecord characterRecord) {
+    public TapAction(Tracker tracker, String str, boolean z, Function0 onRecord, Function1 onSelect, CharacterRecord characterRecord) {
         super(0);
         this.$repository = tracker;
         this.$key = str;
@@ -31,19 +36,19 @@ public final class TapAction extends vk.j_2 implements uk.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         ElementInfo elementInfo = ElementInfo.Tap;
         boolean z = this.$recording;
         String recording = String.valueOf(z);
-        Map map = dh.a_2.c0(new ik.f_2("recording", recording));
+        Map map = dh.a_2.c0(new Pair("recording", recording));
         this.$repository.trackElement(this.$key, elementInfo, map);
         // Tracking always happens before either callback, so a throwing callback still leaves the
         // tap recorded.
         if (z) {
-            this.$onRecord.d();
+            this.$onRecord.invoke();
         } else if (!z) {
-            this.$onSelect.c(this.$character);
+            this.$onSelect.invoke(this.$character);
         }
-        return ik.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,23 +4,28 @@ import app.tracking.Tracker;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import il.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import il.z_2;
 
 import p0.k1_2;
 
 import p8.ElementInfo;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that expands or collapses the panel and tracks the change under key.
  */
-public final class ToggleExpandAction extends nk.h_2 implements uk.g_2 {
+public final class ToggleExpandAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CharacterUiState owner;
     public final Tracker repository;
     public final String key;
     public final k1_2 expanded;
 
-    public ToggleExpandAction(CharacterUiState characterUiState, Tracker tracker, String str, k1_2 expanded, lk.d_2 continuation) {
+    public ToggleExpandAction(CharacterUiState characterUiState, Tracker tracker, String str, k1_2 expanded, Continuation continuation) {
         super(2, continuation);
         this.owner = characterUiState;
         this.repository = tracker;
@@ -29,24 +34,24 @@ public final class ToggleExpandAction extends nk.h_2 implements uk.g_2 {
     }
 
     @Override
-    public final lk.d_2 b(Object obj, lk.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ToggleExpandAction(this.owner, this.repository, this.key, this.expanded, continuation);
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is built on each call and run at once. It never suspends, so the result is
         // always unit.
-        ToggleExpandAction action = (ToggleExpandAction) b((x_2) obj, (lk.d_2) obj2);
-        ik.k_2 unit = ik.k_2.a;
-        action.v(unit);
+        ToggleExpandAction action = (ToggleExpandAction) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ElementInfo elementInfo;
-        mk.a_2 suspended = mk.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z5_2.F(obj);
         // When recording is not possible, only an expanded panel is collapsed and tracked.
         // Otherwise it always expands and tracks Expand, even if the panel was already expanded.
@@ -61,6 +66,6 @@ public final class ToggleExpandAction extends nk.h_2 implements uk.g_2 {
             elementInfo = ElementInfo.Expand;
             z_2.O(this.repository, this.key, elementInfo);
         }
-        return ik.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.alignment.VerticalBias
 import app.buffers.DecoderBuffer
 import app.callbacks.Callback
 import app.collections.PersistentSet
-import app.coroutines.ContextKey
+import kotlin.coroutines.CoroutineContext
 import app.datastore.CorruptionException
 import app.datastore.MigrationApi
 import app.datastore.MigrationUpdate
@@ -35,7 +35,7 @@ import app.errors.ParserException
 import app.events.EventSink
 import app.flags.FlagRegistry
 import app.flags.FlagSupplier
-import app.flow.AtomicStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.flow.Operator
 import app.geometry.Offsets
 import app.graphics.GraphicsConstants
@@ -44,7 +44,7 @@ import app.hashmap.PersistentHashMap
 import app.icy.IcyDecoder
 import app.id3.Id3Decoder
 import app.items.TrackedItem
-import app.jobs.JobHandle
+import kotlinx.coroutines.DisposableHandle
 import app.json.JsonReader
 import app.logs.LogSink
 import app.markers.EndOfChain
@@ -97,7 +97,7 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.logging.Logger
 
-open class AppUtils : TextHelper, DecoderFactory, EventSink, JobHandle, ValueParser, ContextKey, FlagSupplier,
+open class AppUtils : TextHelper, DecoderFactory, EventSink, DisposableHandle, ValueParser, CoroutineContext.Key<CoroutineContext.Element>, FlagSupplier,
     PreferenceSerializer, Schema, PlaybackListener, SampleStream {
 
     constructor()
@@ -210,6 +210,8 @@ open class AppUtils : TextHelper, DecoderFactory, EventSink, JobHandle, ValuePar
     }
 
     override fun maybeThrowError() {}
+
+    override fun dispose() {}
 
     override fun skipData(positionUs: Long): Int {
         return 0
@@ -531,7 +533,7 @@ open class AppUtils : TextHelper, DecoderFactory, EventSink, JobHandle, ValuePar
         // Unlinks the item from the tracked ordered set, retrying until the swap succeeds
         @JvmStatic
         fun removeTracked(item: TrackedItem?) {
-            var state: AtomicStateFlow
+            var state: MutableStateFlow<Any?>
             var current: PersistentSet
             var updated: OrderedSet
             // Each pass rereads Tracker.items and rebuilds from that value. If the item is absent,

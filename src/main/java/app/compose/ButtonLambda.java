@@ -6,23 +6,23 @@ import com.google.android.gms.internal.measurement.n0_2;
 
 import components.Components;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-import unit.Unit;
+import kotlin.Unit;
 
-public final class ButtonLambda extends Lambda implements ComposeFunction {
+public final class ButtonLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final long color;
-    public final ComposeFunction content;
+    public final Function2 content;
     public final int changed;
     public final int flags;
 
-    public ButtonLambda(Modifier modifier, boolean enabled, long color, ComposeFunction content, int changed, int flags) {
+    public ButtonLambda(Modifier modifier, boolean enabled, long color, Function2 content, int changed, int flags) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

@@ -16,13 +16,13 @@ import constraints.ConstraintRefs;
 
 import constraints.ConstraintScope;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import io.filetree.Single;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layoutnode.LayoutNodeSetters;
 
@@ -48,17 +48,17 @@ import runtime.Updater;
 
 import semantics.Semantics;
 
-import unit.Unit;
+import kotlin.Unit;
 
-public final class ContentLambda extends Lambda implements ComposeFunction {
+public final class ContentLambda extends Lambda implements Function2 {
     public final Function0 action;
     public final boolean enabled;
     public final long color;
-    public final ComposeFunction content;
+    public final Function2 content;
     public final ConstraintScope scope;
     public final int flags;
 
-    public ContentLambda(ConstraintScope scope, int i, Function0 action, boolean enabled, long color, ComposeFunction content, int flags) {
+    public ContentLambda(ConstraintScope scope, int i, Function0 action, boolean enabled, long color, Function2 content, int flags) {
         super(2);
         this.scope = scope;
         this.action = action;

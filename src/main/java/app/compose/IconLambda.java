@@ -10,24 +10,24 @@ import com.google.android.gms.internal.measurement.n0_2;
 
 import components.Components;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
 import runtime.ComposerImpl;
 
-import unit.Unit;
+import kotlin.Unit;
 
-public final class IconLambda extends Lambda implements ComposeFunction {
+public final class IconLambda extends Lambda implements Function2 {
 
     public final boolean readOnly;
-   public final ComposeFunction content;
+   public final Function2 content;
 
    public final boolean enabled;
    public final int index;
-   public IconLambda(boolean enabled, boolean readOnly, ComposeFunction content, int index) {
+   public IconLambda(boolean enabled, boolean readOnly, Function2 content, int index) {
 
         super(2);
         this.index = index;

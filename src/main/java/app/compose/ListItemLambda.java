@@ -4,26 +4,26 @@ import app.swap.Modifier;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-import unit.Unit;
+import kotlin.Unit;
 
-public final class ListItemLambda extends Lambda implements ComposeFunction {
+public final class ListItemLambda extends Lambda implements Function2 {
    public final Modifier modifier;
-   public final ComposeFunction leadingIcon;
+   public final Function2 leadingIcon;
    public final boolean hasLeadingIcon;
-   public final ComposeFunction title;
+   public final Function2 title;
    public final boolean hasTitle;
-   public final ComposeFunction trailing;
+   public final Function2 trailing;
    public final boolean hasTrailing;
    public final int changed;
    public final int flags;
 
-   public ListItemLambda(Modifier modifier, ComposeFunction leadingIcon, boolean hasLeadingIcon, ComposeFunction title, boolean hasTitle, ComposeFunction trailing, boolean hasTrailing, int changed, int flags) {
+   public ListItemLambda(Modifier modifier, Function2 leadingIcon, boolean hasLeadingIcon, Function2 title, boolean hasTitle, Function2 trailing, boolean hasTrailing, int changed, int flags) {
 
       super(2);
       this.modifier = modifier;

@@ -14,27 +14,27 @@ import com.google.android.gms.internal.measurement.n0_2;
 
 import components.Components;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
 import runtime.ComposerImpl;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class PaddingLambda extends Lambda implements Function3 {
 
-    public final ComposeFunction content;
+    public final Function2 content;
     public final boolean disabled;
     public final boolean showLeading;
 
     public final boolean showTrailing;
 
-    public PaddingLambda(boolean showLeading, boolean disabled, boolean showTrailing, ComposeFunction content) {
+    public PaddingLambda(boolean showLeading, boolean disabled, boolean showTrailing, Function2 content) {
 
         super(3);
 

@@ -36,17 +36,17 @@ import constraints.ConstraintReference;
 
 import constraintsupport.AnchorClearing;
 
-import core.Unit;
+import kotlin.Unit;
 
 import easing.Easing;
 
-import functions.ComposeFunction;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.WeakHashMap;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Measurable;
 import layout.MeasureScope;
@@ -424,19 +424,19 @@ public final class ComposeFactory extends Lambda implements Function3 {
                     return createModifier(modifier, composer);
                 }
             case 4:
-                renderItem((ComposeFunction) first, (Composer) second, ((Number) third).intValue());
+                renderItem((Function2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 5:
-                renderItem((ComposeFunction) first, (Composer) second, ((Number) third).intValue());
+                renderItem((Function2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 6:
-                renderItem((ComposeFunction) first, (Composer) second, ((Number) third).intValue());
+                renderItem((Function2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 7:
-                renderItem((ComposeFunction) first, (Composer) second, ((Number) third).intValue());
+                renderItem((Function2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 8:
-                renderItem((ComposeFunction) first, (Composer) second, ((Number) third).intValue());
+                renderItem((Function2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 9:
                 {
@@ -596,7 +596,7 @@ public final class ComposeFactory extends Lambda implements Function3 {
      * Variants 4–8 render a passed content lambda. The change flags follow the same scheme as
      * variant 25, but instance identity is compared via changedInstance.
      */
-    public final void renderItem(ComposeFunction content, Composer composer, int changed) {
+    public final void renderItem(Function2 content, Composer composer, int changed) {
         int variant = this.variant;
         int changedBit = 4;
         switch (variant) {

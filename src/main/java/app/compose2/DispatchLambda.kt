@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 import m0.i3_2
 import m0.j3_2
 import p0.r3_2
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 
 // Several one-argument lambdas merged into one class; caseIndex selects the body.
 class DispatchLambda(val captured0: Any?, val captured1: Any?, val captured2: Any?, val captured3: Any?, val captured4: Any?, val captured5: Any?, val caseIndex: Int) : Lambda<Any?>(1), (Any?) -> Any? {
@@ -181,26 +183,26 @@ class DispatchLambda(val captured0: Any?, val captured1: Any?, val captured2: An
                 val flag = param as Boolean
                 val map = c0 as MutableMap<String, Any?>
                 val key = c1 as String
-                val value = c2 as ll.l0_2
+                val value = c2 as MutableStateFlow<Any?>
                 // The two-argument remove deletes the key only while it maps to this exact value.
                 // The held job is then given a(null) and cleared.
                 if (!flag) {
                     map.remove(key, value)
                     val holder = c3 as Ref.ObjectRef<Any?>
-                    val job = holder.element as il.a1_2?
+                    val job = holder.element as Job?
                     if (job != null) {
-                        job.a(null)
+                        job.cancel(null)
                     }
                     holder.element = null
                 } else {
                     // If the same value is already stored, it also takes the else branch and runs
                     // captured5 again.
-                    val existing = map.putIfAbsent(key, value) as ll.l0_2?
+                    val existing = map.putIfAbsent(key, value) as MutableStateFlow<Any?>?
                     if (existing != null && existing != value) {
                         (c3 as Ref.ObjectRef<Any?>).element = q0_2.O(q0_2.P(existing, a2.s_2(1, value)), (c4 as y8.d_2).b)
                     } else {
                         val a4 = (c5 as Function0<*>).invoke()
-                        (value as ll.c1_2).j(a4)
+                        value.value = a4
                     }
                 }
                 return unit

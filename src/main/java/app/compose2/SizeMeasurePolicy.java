@@ -6,7 +6,7 @@ import collections.EmptyMap;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
 import layout.MeasureResult;
 import layout.Measurable;
@@ -25,10 +25,10 @@ import ranges.Ranges;
  */
 public final class SizeMeasurePolicy extends FocusNodeBase implements ModifierMeasurer {
     public boolean fitToBounds;
-    public ComposeFunction measurer;
+    public Function2 measurer;
     public int sizeMode;
 
-    public SizeMeasurePolicy(int sizeMode, boolean fitToBounds, ComposeFunction measurer) {
+    public SizeMeasurePolicy(int sizeMode, boolean fitToBounds, Function2 measurer) {
         this.sizeMode = sizeMode;
         this.fitToBounds = fitToBounds;
         this.measurer = measurer;

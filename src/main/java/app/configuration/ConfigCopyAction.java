@@ -10,9 +10,9 @@ import app.playback3.PlayOnceScene;
 import app.playback3.PlayTwiceMode;
 import app.playback3.PlaybackConfiguration;
 
-import uk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance yields a modified configuration for one fixed tag. Tags 0 and 1 pick a scene, 2 to

@@ -18,7 +18,7 @@ import ej.q0_2;
 
 import app.fenvovio.converter.h0_2;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,10 +35,11 @@ import app.ui.content.k0;
 
 import scene.ui.o_2;
 
-import uk.Function0;
-import uk.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import vk.Lambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 // Composable content for the configuration menu (tag 0), the top bar (tag 1) and the character menus (other tags).
 public final class ConfigMenu extends Lambda implements Function3 {
@@ -47,14 +48,14 @@ public final class ConfigMenu extends Lambda implements Function3 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final uk.d_2 callback;
+    public final Function1 callback;
 
     /**
      * Used for tag 0 and the other tags, and what each field holds depends on the tag. Tag 0:
      * first is the prefix, second the button style, third a ConfigState, fourth the item list.
      * Other tags: second holds the characters, third the screen state, fourth the expanded state.
      */
-    public ConfigMenu(String tagPrefix, Object second, Parcelable third, Object fourth, uk.d_2 callback, int tag) {
+    public ConfigMenu(String tagPrefix, Object second, Parcelable third, Object fourth, Function1 callback, int tag) {
         super(3);
         this.tag = tag;
         this.first = tagPrefix;
@@ -68,7 +69,7 @@ public final class ConfigMenu extends Lambda implements Function3 {
      * Parameters are not stored in order. The list goes to fourth, the selected item to second and
      * the expanded state to third, matching what case 2 reads.
      */
-    public ConfigMenu(String str, List characterItems, CharacterItem characterItem, uk.d_2 onCharacterSelected, k1_2 expanded) {
+    public ConfigMenu(String str, List characterItems, CharacterItem characterItem, Function1 onCharacterSelected, k1_2 expanded) {
         super(3);
         this.tag = 2;
         this.first = str;
@@ -82,7 +83,7 @@ public final class ConfigMenu extends Lambda implements Function3 {
      * second is used only when the dictionary check passes; third, callback and fourth always go
      * to the top-bar call.
      */
-    public ConfigMenu(o_2 dictionary, Function0 onSpeedSelected, Function0 onRepetitionSelected, uk.d_2 onExpandChanged, uk.d_2 onApplyPreset) {
+    public ConfigMenu(o_2 dictionary, Function0 onSpeedSelected, Function0 onRepetitionSelected, Function1 onExpandChanged, Function1 onApplyPreset) {
         super(3);
         this.tag = 1;
         this.first = dictionary;
@@ -100,7 +101,7 @@ public final class ConfigMenu extends Lambda implements Function3 {
         rj.e_2 empty = zd.a_2.c0;
         l_2 modifier = l_2.b;
         int tag = this.tag;
-        uk.d_2 callback = this.callback;
+        Function1 callback = this.callback;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -168,7 +169,7 @@ public final class ConfigMenu extends Lambda implements Function3 {
                         select = new k0(13, callback);
                         composerImpl.f0(select);
                     }
-                    uk.d_2 onSelect = (uk.d_2) select;
+                    Function1 onSelect = (Function1) select;
                     composerImpl.s(false);
                     g_2.g(scope, menuModifier, menuTag, expanded, onDismiss, null, null, false, items, 0.0F, 0L, onSelect, composerImpl,
                             changed & 0xe | 0x8000030, 0, 880);
@@ -231,7 +232,7 @@ public final class ConfigMenu extends Lambda implements Function3 {
                         select = new k0(16, callback);
                         composerImpl.f0(select);
                     }
-                    uk.d_2 onSelect = (uk.d_2) select;
+                    Function1 onSelect = (Function1) select;
                     composerImpl.s(false);
                     g_2.g(scope, menuModifier, menuTag, expanded, onDismiss, null, textStyle, false, items, 0.0F, 0L, onSelect, composer,
                             changed & 0xe | 0x8006030, 0, 848);
@@ -327,7 +328,7 @@ public final class ConfigMenu extends Lambda implements Function3 {
                 composerImpl.s(false);
                 // Tag 1 passes the fixed string "top_bar/configuration" rather than a prefix
                 // field.
-                sk.a_2.y("top_bar/configuration", colors.b, ((mf.a_2) composerImpl.l(mf.b_2.l)).d, dictionary.w, (Function0) this.third, this.callback, (uk.d_2) this.fourth, composerImpl, 6);
+                sk.a_2.y("top_bar/configuration", colors.b, ((mf.a_2) composerImpl.l(mf.b_2.l)).d, dictionary.w, (Function0) this.third, this.callback, (Function1) this.fourth, composerImpl, 6);
                 return unit;
             case 2:
                 dropdownContent((f0_2) p0, (m_2) p1, ((Number) p2).intValue());

@@ -1,10 +1,10 @@
 package app.configuration;
 
-import ik.Unit;
+import kotlin.Unit;
 
-import uk.Function0;
+import kotlin.jvm.functions.Function0;
 
-import vk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both tags act on the shared state's expandedState. The tag is fixed at construction, so one

@@ -61,7 +61,7 @@ import composition.LocalValues;
 import composition.NodeApplier;
 import composition.ValueState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import deletion.DeleteState;
 
@@ -69,10 +69,10 @@ import dialogs.Dialogs;
 
 import events.EventSink;
 
-import functions.ComposeFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import geometry.PackedOffset;
 
@@ -82,7 +82,7 @@ import grid.GridSlots;
 
 import helpers.Composables;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import io.filetree.Single;
 
@@ -133,7 +133,7 @@ import widgets.TypeScale;
  * first, second and third depend on kind, and each case casts them, so a value stored under the
  * wrong kind fails with a ClassCastException when invoked.
  */
-public final class ContentLambda extends Lambda implements ComposeFunction {
+public final class ContentLambda extends Lambda implements Function2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -230,7 +230,7 @@ public final class ContentLambda extends Lambda implements ComposeFunction {
             Object toState = MapLookups.getOrThrow(to, anchors);
             // Third builds the threshold from the pair of anchor states. Its result must be a
             // ThresholdFunction or the cast below fails.
-            Object threshold = ((ComposeFunction)this.third).invoke(fromState, toState);
+            Object threshold = ((Function2)this.third).invoke(fromState, toState);
             DensityScope scope = (DensityScope)this.second;
             return ((ThresholdFunction)threshold).computeThreshold(scope, from, to);
          case 3:
@@ -363,7 +363,7 @@ public final class ContentLambda extends Lambda implements ComposeFunction {
                }
             }
 
-            LocalsProvider.provide((AndroidComposeView)this.first, (LinkHandler)this.third, (ComposeFunction)this.second, composer, 0);
+            LocalsProvider.provide((AndroidComposeView)this.first, (LinkHandler)this.third, (Function2)this.second, composer, 0);
             return;
          case 5:
             if ((changed & 11) == 2) {
@@ -374,7 +374,7 @@ public final class ContentLambda extends Lambda implements ComposeFunction {
                }
             }
 
-            ScreenLogger.renderScreen((String)this.first, (String)this.third, ComposeUtils.rememberLambda(composer, 1575499809, new DeadKeyState(3, (ComposeFunction)this.second)), composer, 384);
+            ScreenLogger.renderScreen((String)this.first, (String)this.third, ComposeUtils.rememberLambda(composer, 1575499809, new DeadKeyState(3, (Function2)this.second)), composer, 384);
             return;
          case 6: {
             if ((changed & 11) == 2) {
@@ -508,7 +508,7 @@ public final class ContentLambda extends Lambda implements ComposeFunction {
                impl.updateRememberedValue(rememberedRename);
             }
 
-            ComposeFunction onRename = (ComposeFunction)rememberedRename;
+            Function2 onRename = (Function2)rememberedRename;
             impl.endGroup(false);
             Dialogs.renameDialog(renameDialog, null, renameTitle, null, onRenameDismiss, onRename, impl, 8, 10);
             return;
@@ -651,7 +651,7 @@ public final class ContentLambda extends Lambda implements ComposeFunction {
                   impl.updateRememberedValue(rememberedRename);
                }
 
-               ComposeFunction onRename = (ComposeFunction)rememberedRename;
+               Function2 onRename = (Function2)rememberedRename;
                impl.endGroup(false);
                Dialogs.renameDialog(renameDialog, null, renameTitle, null, onRenameDismiss, onRename, impl, 8, 10);
             }
@@ -720,7 +720,7 @@ public final class ContentLambda extends Lambda implements ComposeFunction {
 
             // Any kind not listed, including values above 10, ends up here and is treated as a
             // themed wrapper.
-            Single.themed((Palette)this.first, null, (TypeScale)this.third, (ComposeFunction)this.second, composer, 0, 2);
+            Single.themed((Palette)this.first, null, (TypeScale)this.third, (Function2)this.second, composer, 0, 2);
             return;
       }
    }

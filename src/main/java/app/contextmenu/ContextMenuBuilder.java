@@ -9,7 +9,7 @@ import composables.ComposableKeys;
 
 import effects.RestartAction;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import runtime.SlotComposer;
 import runtime.UiComposer;

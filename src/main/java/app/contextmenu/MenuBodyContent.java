@@ -10,16 +10,16 @@ import app.theme.ButtonColors;
 
 import app.swap.UiModifier;
 
-import base.FunctionBase;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import functions.ComposeFunction;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import helpers.UiHelpers;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.MeasureRule;
 import layout.SubcomposeState;
@@ -41,7 +41,7 @@ import window.DialogOptions;
  * One composable lambda shared by nine targets. mode selects the target, and the untyped fields
  * are cast back in invoke, so their meaning depends on mode.
  */
-public final class MenuBodyContent extends Lambda implements ComposeFunction {
+public final class MenuBodyContent extends Lambda implements Function2 {
     public final int changedFlags;
     public final Object callback;
     public final Object content;
@@ -79,7 +79,7 @@ public final class MenuBodyContent extends Lambda implements ComposeFunction {
     /**
      * Mode 2: content holds the key, changedFlags the index and modifier the PrefetchState.
      */
-    public MenuBodyContent(Object key, int index, PrefetchState prefetchState, ComposeFunction composeFunction, int changed) {
+    public MenuBodyContent(Object key, int index, PrefetchState prefetchState, Function2 composeFunction, int changed) {
         super(2);
         this.mode = 2;
         this.content = key;
@@ -93,7 +93,7 @@ public final class MenuBodyContent extends Lambda implements ComposeFunction {
      * Caller supplies mode; content gets the first object, modifier the second and callback the
      * function.
      */
-    public MenuBodyContent(Object first, Object second, FunctionBase function, int changed, int defaults, int mode) {
+    public MenuBodyContent(Object first, Object second, Function function, int changed, int defaults, int mode) {
         super(2);
         this.mode = mode;
         this.content = first;
@@ -120,19 +120,19 @@ public final class MenuBodyContent extends Lambda implements ComposeFunction {
                 return;
             }
             case 2: {
-                androidx.compose.foundation.lazy.layout.a_2.b(this.content, this.changedFlags, (PrefetchState)this.modifier, (ComposeFunction)this.callback, composer, n0_2.Y(this.extraFlags | 1));
+                androidx.compose.foundation.lazy.layout.a_2.b(this.content, this.changedFlags, (PrefetchState)this.modifier, (Function2)this.callback, composer, n0_2.Y(this.extraFlags | 1));
                 return;
             }
             case 3: {
-                androidx.compose.ui.layout.a_2.a((UiModifier)this.modifier, (ComposeFunction)this.content, (MeasureRule)this.callback, composer, n0_2.Y(this.changedFlags | 1), this.extraFlags);
+                androidx.compose.ui.layout.a_2.a((UiModifier)this.modifier, (Function2)this.content, (MeasureRule)this.callback, composer, n0_2.Y(this.changedFlags | 1), this.extraFlags);
                 return;
             }
             case 4: {
-                UiHelpers.subcomposeBox((SubcomposeState)this.content, (UiModifier)this.modifier, (ComposeFunction)this.callback, composer, n0_2.Y(this.changedFlags | 1), this.extraFlags);
+                UiHelpers.subcomposeBox((SubcomposeState)this.content, (UiModifier)this.modifier, (Function2)this.callback, composer, n0_2.Y(this.changedFlags | 1), this.extraFlags);
                 return;
             }
             case 5: {
-                ContentCaptureHelper.present((Function0)this.content, (DialogOptions)this.modifier, (ComposeFunction)this.callback, composer, n0_2.Y(this.changedFlags | 1), this.extraFlags);
+                ContentCaptureHelper.present((Function0)this.content, (DialogOptions)this.modifier, (Function2)this.callback, composer, n0_2.Y(this.changedFlags | 1), this.extraFlags);
                 return;
             }
             case 6: {
@@ -140,7 +140,7 @@ public final class MenuBodyContent extends Lambda implements ComposeFunction {
                 return;
             }
             case 7: {
-                Screens.bar((UiModifier)this.modifier, (BarColors)this.content, (ComposeFunction)this.callback, composer, n0_2.Y(this.changedFlags | 1), this.extraFlags);
+                Screens.bar((UiModifier)this.modifier, (BarColors)this.content, (Function2)this.callback, composer, n0_2.Y(this.changedFlags | 1), this.extraFlags);
                 return;
             }
             // Reached by mode 8 and by any value no case lists.

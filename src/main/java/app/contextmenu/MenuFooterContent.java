@@ -9,19 +9,19 @@ import app.swap.UiModifier;
 import app.theme.ButtonColors;
 import app.theme.ContainerColors;
 
-import base.FunctionBase;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import entries.EntryGroup;
 
-import functions.ComposeFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import io.filetree.Single;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyLayoutState;
 
@@ -47,8 +47,8 @@ import window.PositionProvider;
  * One composable lambda shared by eight targets. variant selects the target, and the untyped
  * fields and action are cast back in invoke.
  */
-public final class MenuFooterContent extends Lambda implements ComposeFunction {
-    public final FunctionBase action;
+public final class MenuFooterContent extends Lambda implements Function2 {
+    public final Function action;
     public final int changedFlags;
     public final Object callback;
     public final Object content;
@@ -60,7 +60,7 @@ public final class MenuFooterContent extends Lambda implements ComposeFunction {
      * Caller supplies variant; modifier takes the UiModifier, content the first object and
      * callback the second.
      */
-    public MenuFooterContent(UiModifier uiModifier, Object first, Object second, FunctionBase function, int changed, int defaults, int variant) {
+    public MenuFooterContent(UiModifier uiModifier, Object first, Object second, Function function, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = uiModifier;
@@ -76,7 +76,7 @@ public final class MenuFooterContent extends Lambda implements ComposeFunction {
      * can therefore hold any object, and variants 2, 3 and 6 cast it to TypeScale, PopupOptions or
      * ConfigState.
      */
-    public MenuFooterContent(Object first, Object second, Object third, FunctionBase function, int changed, int defaults, int variant) {
+    public MenuFooterContent(Object first, Object second, Object third, Function function, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.content = first;
@@ -90,7 +90,7 @@ public final class MenuFooterContent extends Lambda implements ComposeFunction {
     /**
      * Variant 1: content holds the LazyLayoutState and action the composable content.
      */
-    public MenuFooterContent(Function0 function0, UiModifier uiModifier, LazyLayoutState layoutState, ComposeFunction composeFunction, int changed, int defaults) {
+    public MenuFooterContent(Function0 function0, UiModifier uiModifier, LazyLayoutState layoutState, Function2 composeFunction, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.callback = function0;
@@ -112,15 +112,15 @@ public final class MenuFooterContent extends Lambda implements ComposeFunction {
                 return;
             }
             case 1: {
-                androidx.compose.foundation.lazy.layout.a_2.a((Function0)this.callback, (UiModifier)this.modifier, (LazyLayoutState)this.content, (ComposeFunction)this.action, composer, n0_2.Y(this.changedFlags | 1), this.extraFlags);
+                androidx.compose.foundation.lazy.layout.a_2.a((Function0)this.callback, (UiModifier)this.modifier, (LazyLayoutState)this.content, (Function2)this.action, composer, n0_2.Y(this.changedFlags | 1), this.extraFlags);
                 return;
             }
             case 2: {
-                Single.applyTheme((ColorPalette)this.content, (ShapeSet)this.callback, (TypeScale)this.modifier, (ComposeFunction)this.action, composer, n0_2.Y(this.changedFlags | 1), this.extraFlags);
+                Single.applyTheme((ColorPalette)this.content, (ShapeSet)this.callback, (TypeScale)this.modifier, (Function2)this.action, composer, n0_2.Y(this.changedFlags | 1), this.extraFlags);
                 return;
             }
             case 3: {
-                Popups.popup((PositionProvider)this.content, (Function0)this.callback, (PopupOptions)this.modifier, (ComposeFunction)this.action, composer, n0_2.Y(this.changedFlags | 1), this.extraFlags);
+                Popups.popup((PositionProvider)this.content, (Function0)this.callback, (PopupOptions)this.modifier, (Function2)this.action, composer, n0_2.Y(this.changedFlags | 1), this.extraFlags);
                 return;
             }
             case 4: {

@@ -4,13 +4,13 @@ import com.google.android.gms.internal.measurement.n0_2;
 
 import app.swap.UiModifier;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ComposeFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.MenuComposables;
 
 import runtime.UiComposer;
@@ -19,7 +19,7 @@ import runtime.UiComposer;
  * Two-argument composable lambda that re-invokes MenuComposables.contextMenu with the arguments
  * captured at construction.
  */
-public final class MenuHeaderContent extends Lambda implements ComposeFunction {
+public final class MenuHeaderContent extends Lambda implements Function2 {
     public final int variant;
     public final ContextMenuState content;
     public final Function0 callback;

@@ -6,7 +6,7 @@ import app.swap.UiModifier;
 
 import app.theme.ButtonColors;
 
-import base.Unit;
+import kotlin.Unit;
 
 import helpers.UiHelpers;
 
@@ -14,17 +14,17 @@ import images.ImageAsset;
 
 import interaction.InteractionState;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.MenuComposables;
 
 import material.ButtonStyle;
 import material.Controls;
 import material.ToggleColors;
 
-import functions.ComposeFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import runtime.UiComposer;
 
@@ -35,7 +35,7 @@ import widgets.Widgets;
  * arguments in the untyped fields. A field's meaning therefore depends on variant and is recovered
  * only by the casts in invoke.
  */
-public final class MenuItemContent extends Lambda implements ComposeFunction {
+public final class MenuItemContent extends Lambda implements Function2 {
     public final int variant;
     public final UiModifier modifier;
     public final Object content;
@@ -101,7 +101,7 @@ public final class MenuItemContent extends Lambda implements ComposeFunction {
      * Variant 0: detail holds the Function1 and slot the composable content, for
      * MenuComposables.contextMenuArea.
      */
-    public MenuItemContent(ContextMenuState contextMenuState, Function0 function0, Function1 function1, UiModifier uiModifier, boolean bl, ComposeFunction composeFunction, int changed, int defaults) {
+    public MenuItemContent(ContextMenuState contextMenuState, Function0 function0, Function1 function1, UiModifier uiModifier, boolean bl, Function2 composeFunction, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.content = contextMenuState;
@@ -118,7 +118,7 @@ public final class MenuItemContent extends Lambda implements ComposeFunction {
      * Variant 3: content holds the ButtonStyle and detail the InteractionState, for
      * UiHelpers.clickableBox.
      */
-    public MenuItemContent(Function0 function0, UiModifier uiModifier, boolean bl, ButtonStyle buttonStyle, InteractionState interactionState, ComposeFunction composeFunction, int changed, int defaults) {
+    public MenuItemContent(Function0 function0, UiModifier uiModifier, boolean bl, ButtonStyle buttonStyle, InteractionState interactionState, Function2 composeFunction, int changed, int defaults) {
         super(2);
         this.variant = 3;
         this.callback = function0;
@@ -140,7 +140,7 @@ public final class MenuItemContent extends Lambda implements ComposeFunction {
     public final void invoke(UiComposer composer, int changed) {
         switch (this.variant) {
             case 0: {
-                MenuComposables.contextMenuArea((ContextMenuState)this.content, (Function0)this.callback, (Function1)this.detail, this.modifier, this.enabled, (ComposeFunction)this.slot, composer, n0_2.Y(this.changedFlags | 1), this.defaultFlags);
+                MenuComposables.contextMenuArea((ContextMenuState)this.content, (Function0)this.callback, (Function1)this.detail, this.modifier, this.enabled, (Function2)this.slot, composer, n0_2.Y(this.changedFlags | 1), this.defaultFlags);
                 return;
             }
             case 1: {
@@ -152,7 +152,7 @@ public final class MenuItemContent extends Lambda implements ComposeFunction {
                 return;
             }
             case 3: {
-                UiHelpers.clickableBox((Function0)this.callback, this.modifier, this.enabled, (ButtonStyle)this.content, (InteractionState)this.detail, (ComposeFunction)this.slot, composer, n0_2.Y(this.changedFlags | 1), this.defaultFlags);
+                UiHelpers.clickableBox((Function0)this.callback, this.modifier, this.enabled, (ButtonStyle)this.content, (InteractionState)this.detail, (Function2)this.slot, composer, n0_2.Y(this.changedFlags | 1), this.defaultFlags);
                 return;
             }
             // Reached by variant 4 and by any value no constructor sets.

@@ -9,15 +9,15 @@ import app.swap.UiModifier;
 
 import app.ui.DragStartController;
 
-import base.Unit;
+import kotlin.Unit;
 
 import editing.OffsetMapping;
 import editing.TextValue;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.SlotComposer;
 import runtime.UiComposer;

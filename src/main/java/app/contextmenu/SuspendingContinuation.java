@@ -1,6 +1,6 @@
 package app.contextmenu;
 
-import coroutines.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import input.PointerHandler;
 
@@ -10,7 +10,7 @@ import widgets.Widgets;
  * Resumption frame for Widgets.awaitInput; result keeps the value it was resumed with and
  * stateBits its saved state.
  */
-public final class SuspendingContinuation extends SuspendFrame {
+public final class SuspendingContinuation extends ContinuationImpl {
     public PointerHandler owner;
     public Object result;
     public int stateBits;

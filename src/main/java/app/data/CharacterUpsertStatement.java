@@ -1,11 +1,14 @@
 package app.data;
 
 import db.driver.StatementBinder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds six character values at indices 0 to 5, in constructor order.
  */
-public final class CharacterUpsertStatement extends vk.j_2 implements uk.d_2 {
+public final class CharacterUpsertStatement extends Lambda implements Function1 {
    public final String uuid;
    public final long id;
    public final long sceneId;
@@ -27,7 +30,7 @@ public final class CharacterUpsertStatement extends vk.j_2 implements uk.d_2 {
     * The bind order must match the placeholder order of the SQL this binder is used with. Moving a
     * line shifts every later column.
     */
-   public Object c(Object value) {
+   public Object invoke(Object value) {
       StatementBinder statement = (StatementBinder)value;
       ej.q0_2.q("$this$execute", statement);
       statement.bindString(0, this.uuid);
@@ -36,6 +39,6 @@ public final class CharacterUpsertStatement extends vk.j_2 implements uk.d_2 {
       statement.bindString(3, this.name);
       statement.bindString(4, this.description);
       statement.bindString(5, this.gender);
-      return ik.k_2.a;
+      return Unit.INSTANCE;
    }
 }

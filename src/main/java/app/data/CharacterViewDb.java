@@ -24,9 +24,9 @@ public final class CharacterViewDb {
      * hashCode; uuid, name and gender are hashed here with no null branch.
      */
     public CharacterViewDb(long id, String uuid, long scriptId, long isUser, String name, String description, String gender, String highlightColor, String highlightType, Double voicePitch) {
-        Intrinsics.q("character_uuid", uuid);
-        Intrinsics.q("character_name", name);
-        Intrinsics.q("character_gender", gender);
+        Intrinsics.checkNotNullParameter(uuid, "character_uuid");
+        Intrinsics.checkNotNullParameter(name, "character_name");
+        Intrinsics.checkNotNullParameter(gender, "character_gender");
         this.id = id;
         this.uuid = uuid;
         this.scriptId = scriptId;

@@ -1,9 +1,12 @@
 package app.data;
 
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ten-argument row mapper that builds CharacterViewDb from a character view query result.
  */
-public final class CharacterViewMapper extends vk.j_2 implements uk.b_2 {
+public final class CharacterViewMapper extends Lambda implements Function10 {
    public static final CharacterViewMapper INSTANCE = new CharacterViewMapper();
 
    public CharacterViewMapper() {
@@ -14,7 +17,7 @@ public final class CharacterViewMapper extends vk.j_2 implements uk.b_2 {
     * Parameters follow the SELECT column order, with gender before the highlight columns.
     * Reordering the query columns means reordering these parameters.
     */
-   public final Object j(Object rawId, Object rawUuid, Object rawScriptId, Object rawIsUser, Object rawName, Object rawDescription, Object rawGender, Object rawHighlightColor, Object rawHighlightType, Number rawVoicePitch) {
+   public final Object invoke(Object rawId, Object rawUuid, Object rawScriptId, Object rawIsUser, Object rawName, Object rawDescription, Object rawGender, Object rawHighlightColor, Object rawHighlightType, Object rawVoicePitch) {
       // Integer columns arrive as Number and are widened with longValue. A null here would throw
       // NullPointerException.
       long id = ((Number)rawId).longValue();

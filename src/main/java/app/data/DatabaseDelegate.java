@@ -3,6 +3,8 @@ package app.data;
 import app.fetch.ResultFetcher;
 import app.fetch.TransactionFlowCoroutine;
 import app.store.ComponentHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends the flow method f to characterQueries and every query accessor to delegate. runTransaction
@@ -28,7 +30,7 @@ public final class DatabaseDelegate implements ScriptDatabaseQueries, b9.c_2 {
       return this.delegate.characterQueries();
    }
 
-   public final Object f(uk.g_2 collector, lk.d_2 continuation) {
+   public final Object f(Function2 collector, Continuation continuation) {
       return this.characterQueries.f(collector, continuation);
    }
 
@@ -47,7 +49,7 @@ public final class DatabaseDelegate implements ScriptDatabaseQueries, b9.c_2 {
    /**
     * noEnclosing, body and continuation are passed to delegate unchanged.
     */
-   public final Object runTransaction(boolean noEnclosing, TransactionFlowCoroutine body, lk.d_2 continuation) {
+   public final Object runTransaction(boolean noEnclosing, TransactionFlowCoroutine body, Continuation continuation) {
       return this.delegate.runTransaction(noEnclosing, body, continuation);
    }
 

@@ -55,13 +55,19 @@ import app.voices.VoicesModule;
 import app.voicestore.VoiceStore;
 
 import com.google.android.gms.internal.measurement.u4_2;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 /**
  * Merges many single-argument functions into one class. The variant picks which one runs, and c
  * dispatches on it. Adding a behaviour needs a constant, a case in c and a branch in the matching
  * helper.
  */
-public final class DbSetupLambda extends vk.j_2 implements uk.d_2 {
+public final class DbSetupLambda extends Lambda implements Function1 {
     public static final DbSetupLambda LONG_MAPPER = new DbSetupLambda(0);
     public static final DbSetupLambda CHARACTER_SCENE_SCRIPT_NOTIFIER = new DbSetupLambda(1);
     public static final DbSetupLambda ID_MAPPER = new DbSetupLambda(2);
@@ -187,15 +193,15 @@ public final class DbSetupLambda extends vk.j_2 implements uk.d_2 {
      * Entry point for every variant. Branches that return nothing useful give back ik.k_2.a.
      */
     @Override
-    public final Object c(Object obj) {
-        ik.k_2 unit = ik.k_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             // Variants 0 and 2 map a cursor row to its first column.
             case 0:
                 return readLong((y7.a_2) obj);
             // Variants 1 and 3–6 pass table names to the given emit function.
             case 1:
-                emitTables((uk.d_2) obj);
+                emitTables((Function1) obj);
                 return unit;
             case 2:
                 return readLong((y7.a_2) obj);
@@ -203,7 +209,7 @@ public final class DbSetupLambda extends vk.j_2 implements uk.d_2 {
             case 4:
             case 5:
             case 6:
-                emitTables((uk.d_2) obj);
+                emitTables((Function1) obj);
                 return unit;
             // Variants 7–15 populate a module.
             case 7:
@@ -241,13 +247,13 @@ public final class DbSetupLambda extends vk.j_2 implements uk.d_2 {
             // type.
             case 25:
                 {
-                    lk.f_2 element = (lk.f_2) obj;
-                    return element instanceof il.u_2 ? (il.u_2) element : null;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                    return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
                 }
             case 26:
                 {
-                    lk.f_2 element = (lk.f_2) obj;
-                    return element instanceof il.t0_2 ? (il.t0_2) element : null;
+                    CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                    return element instanceof ExecutorCoroutineDispatcher ? (ExecutorCoroutineDispatcher) element : null;
                 }
             case 27:
                 return obj;
@@ -428,38 +434,38 @@ public final class DbSetupLambda extends vk.j_2 implements uk.d_2 {
      * and ScriptDb in that order, variants 3–5 emit only ScriptDb, and the default branch (6)
      * emits CharacterVoiceDb.
      */
-    public final void emitTables(uk.d_2 emit) {
+    public final void emitTables(Function1 emit) {
         switch (this.variant) {
             case 1:
                 {
                     ej.q0_2.q("emit", emit);
-                    emit.c("CharacterDb");
-                    emit.c("SceneDb");
-                    emit.c("ScriptDb");
+                    emit.invoke("CharacterDb");
+                    emit.invoke("SceneDb");
+                    emit.invoke("ScriptDb");
                     return;
                 }
             case 3:
                 {
                     ej.q0_2.q("emit", emit);
-                    emit.c("ScriptDb");
+                    emit.invoke("ScriptDb");
                     return;
                 }
             case 4:
                 {
                     ej.q0_2.q("emit", emit);
-                    emit.c("ScriptDb");
+                    emit.invoke("ScriptDb");
                     return;
                 }
             case 5:
                 {
                     ej.q0_2.q("emit", emit);
-                    emit.c("ScriptDb");
+                    emit.invoke("ScriptDb");
                     return;
                 }
             default:
                 {
                     ej.q0_2.q("emit", emit);
-                    emit.c("CharacterVoiceDb");
+                    emit.invoke("CharacterVoiceDb");
                     return;
                 }
         }

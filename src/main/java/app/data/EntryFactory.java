@@ -1,8 +1,8 @@
 package app.data;
 
 import ej.Intrinsics;
-import uk.Function6;
-import vk.Lambda;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a ScriptRecord from six values. Both instances behave the same whatever classId holds.

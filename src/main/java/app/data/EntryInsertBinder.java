@@ -1,9 +1,9 @@
 package app.data;
 
 import ej.Intrinsics;
-import ik.Unit;
-import uk.Function1;
-import vk.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import x7.SqlPreparedStatement;
 
 /**

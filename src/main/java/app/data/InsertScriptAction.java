@@ -1,10 +1,14 @@
 package app.data;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Binds one script row's values into a prepared statement. The binding indexes must match the
  * statement's placeholder order, whatever the field names suggest.
  */
-public final class InsertScriptAction extends vk.j_2 implements uk.d_2 {
+public final class InsertScriptAction extends Lambda implements Function1 {
     public final long valueAt1;
     public final long valueAt2;
     public final String uuid;
@@ -23,7 +27,7 @@ public final class InsertScriptAction extends vk.j_2 implements uk.d_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         x7.f_2 statement = (x7.f_2) obj;
         ej.q0_2.q("$this$execute", statement);
         // Binding order is uuid, valueAt1, valueAt2, textAt3, textAt4, valueAt5 at indexes 0–5.
@@ -34,6 +38,6 @@ public final class InsertScriptAction extends vk.j_2 implements uk.d_2 {
         statement.b(3, this.textAt3);
         statement.b(4, this.textAt4);
         statement.d(5, this.valueAt5);
-        return ik.k_2.a;
+        return Unit.INSTANCE;
     }
 }

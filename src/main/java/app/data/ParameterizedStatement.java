@@ -1,12 +1,15 @@
 package app.data;
 
 import db.driver.StatementBinder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One binder holds two strings, two longs and a third string. The constructor used picks one of
  * three binding orders through variant.
  */
-public final class ParameterizedStatement extends vk.j_2 implements uk.d_2 {
+public final class ParameterizedStatement extends Lambda implements Function1 {
    public final String first;
    public final long number;
    public final long number2;
@@ -90,8 +93,8 @@ public final class ParameterizedStatement extends vk.j_2 implements uk.d_2 {
     * Every variant binds the same way here. The order differs only inside bind. The result is
     * always the unit value.
     */
-   public Object c(Object value) {
-      ik.k_2 unit = ik.k_2.a;
+   public Object invoke(Object value) {
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0:
             this.bind((StatementBinder)value);

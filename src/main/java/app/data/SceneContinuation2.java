@@ -1,13 +1,16 @@
 package app.data;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspension state of CharacterDao.updateCharacter.
-public final class SceneContinuation2 extends nk.c_2 {
+public final class SceneContinuation2 extends ContinuationImpl {
    public CharacterDao spilledQueries;
    public int label;
    public final CharacterDao queries;
    public Object result;
 
-   public SceneContinuation2(CharacterDao queries, lk.d_2 completion) {
+   public SceneContinuation2(CharacterDao queries, Continuation completion) {
       super(completion);
       this.queries = queries;
    }
@@ -16,7 +19,7 @@ public final class SceneContinuation2 extends nk.c_2 {
     * Re-enters updateCharacter with this object as the continuation. The call continues from the
     * stored label and result.
     */
-   public final Object v(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Marks the call as a resumption.
       this.label |= Integer.MIN_VALUE;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds a scene row from the eight scene columns.
  */
-public final class SceneFactory extends Lambda implements Function8<Object,Object,Object,Object,Object,Object,Object,Number,Object> {
+public final class SceneFactory extends Lambda<Object> implements Function8<Object,Object,Object,Object,Object,Object,Object,Number,Object> {
 
   /**
    * Neither instance holds state beyond its variant, so one instance serves every call.
@@ -39,8 +39,8 @@ public final class SceneFactory extends Lambda implements Function8<Object,Objec
 
 public final SceneRow createScene(long scene_id, String scene_uuid, long scene_script_id, long scene_position, String scene_title, String scene_description, long scene_last_access, long scene_creation_date) {
     switch(variant) {
-      case 0 : { Intrinsics.q("uuid", scene_uuid); Intrinsics.q("title", scene_title); return new SceneRow(scene_id, scene_uuid, scene_script_id, scene_position, scene_title, scene_description, scene_last_access, scene_creation_date); }
-      default : { Intrinsics.q("uuid", scene_uuid); Intrinsics.q("title", scene_title); return new SceneRow(scene_id, scene_uuid, scene_script_id, scene_position, scene_title, scene_description, scene_last_access, scene_creation_date); }
+      case 0 : { Intrinsics.checkNotNullParameter(scene_uuid, "uuid"); Intrinsics.checkNotNullParameter(scene_title, "title"); return new SceneRow(scene_id, scene_uuid, scene_script_id, scene_position, scene_title, scene_description, scene_last_access, scene_creation_date); }
+      default : { Intrinsics.checkNotNullParameter(scene_uuid, "uuid"); Intrinsics.checkNotNullParameter(scene_title, "title"); return new SceneRow(scene_id, scene_uuid, scene_script_id, scene_position, scene_title, scene_description, scene_last_access, scene_creation_date); }
     }
   }
 }

@@ -4,6 +4,7 @@ import app.scene.data.ActionHandler;
 import db.driver.ExecutionResult;
 import db.query.CursorMapper;
 import db.query.MappedQuery;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One query class for three SceneDb queries chosen by queryKind: 0 lists a script's scenes, 1 gets
@@ -17,7 +18,7 @@ public final class SceneQuery extends MappedQuery {
    /**
     * Every queryKind stores source and id the same way. Only execute and toString branch on it.
     */
-   public SceneQuery(SceneDao source, long id, uk.d_2 mapper, int queryKind) {
+   public SceneQuery(SceneDao source, long id, Function1 mapper, int queryKind) {
       super(mapper);
       this.queryKind = queryKind;
       if (queryKind != 1) {

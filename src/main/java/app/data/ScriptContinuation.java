@@ -1,13 +1,16 @@
 package app.data;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Suspension state of SceneLineDao.updatePlaybackConfiguration.
-public final class ScriptContinuation extends nk.c_2 {
+public final class ScriptContinuation extends ContinuationImpl {
    public SceneLineDao spilledQueries;
    public int label;
    public final SceneLineDao queries;
    public Object result;
 
-   public ScriptContinuation(SceneLineDao queries, lk.d_2 completion) {
+   public ScriptContinuation(SceneLineDao queries, Continuation completion) {
       super(completion);
       this.queries = queries;
    }
@@ -16,7 +19,7 @@ public final class ScriptContinuation extends nk.c_2 {
     * Re-enters updatePlaybackConfiguration with this object as the continuation. The call
     * continues from the stored label and result.
     */
-   public final Object v(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Marks the call as a resumption.
       this.label |= Integer.MIN_VALUE;

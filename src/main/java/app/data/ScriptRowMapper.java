@@ -1,13 +1,17 @@
 package app.data;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Turns one cursor row into a script entry through the factory. The columns are read by position
  * (0 id, 1 uuid, 2 title, 3 description, 4 last access, 5 created at), so the query's select list
  * must keep this order. Both variants behave identically.
  */
-public final class ScriptRowMapper extends vk.j_2 implements uk.d_2 {
+public final class ScriptRowMapper extends Lambda implements Function1 {
     public final int variant;
-    public final uk.k_2 factory;
+    public final Function6 factory;
 
     public ScriptRowMapper(EntryFactory entryFactory, int variant) {
         this.variant = variant;
@@ -20,7 +24,7 @@ public final class ScriptRowMapper extends vk.j_2 implements uk.d_2 {
             case 0:
                 {
                     ej.q0_2.q("cursor", cursor);
-                    uk.k_2 factory = this.factory;
+                    Function6 factory = this.factory;
                     Long id = cursor.b(0);
                     ej.q0_2.n(id);
                     String uuid = cursor.c(1);
@@ -34,12 +38,12 @@ public final class ScriptRowMapper extends vk.j_2 implements uk.d_2 {
                     ej.q0_2.n(lastAccess);
                     Long createdAt = cursor.b(5);
                     ej.q0_2.n(createdAt);
-                    return factory.g(id, uuid, title, description, lastAccess, createdAt);
+                    return factory.invoke(id, uuid, title, description, lastAccess, createdAt);
                 }
             default:
                 {
                     ej.q0_2.q("cursor", cursor);
-                    uk.k_2 factory = this.factory;
+                    Function6 factory = this.factory;
                     Long id = cursor.b(0);
                     ej.q0_2.n(id);
                     String uuid = cursor.c(1);
@@ -51,13 +55,13 @@ public final class ScriptRowMapper extends vk.j_2 implements uk.d_2 {
                     ej.q0_2.n(lastAccess);
                     Long createdAt = cursor.b(5);
                     ej.q0_2.n(createdAt);
-                    return factory.g(id, uuid, title, description, lastAccess, createdAt);
+                    return factory.invoke(id, uuid, title, description, lastAccess, createdAt);
                 }
         }
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 return mapRow((y7.a_2) obj);

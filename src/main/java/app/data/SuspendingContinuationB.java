@@ -1,18 +1,21 @@
 package app.data;
 
-public final class SuspendingContinuationB extends nk.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuationB extends ContinuationImpl {
     public ScriptDao savedDao;
     public int label;
     public final ScriptDao dao;
     public Object result;
 
-    public SuspendingContinuationB(ScriptDao scriptDao, lk.d_2 completion) {
+    public SuspendingContinuationB(ScriptDao scriptDao, Continuation completion) {
         super(completion);
         this.dao = scriptDao;
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit of label marks re-entry into deleteScript. The 0L argument is only a
         // placeholder.

@@ -1,18 +1,21 @@
 package app.data;
 
-public final class SuspendingContinuationC extends nk.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuationC extends ContinuationImpl {
     public SceneLineDao savedDao;
     public int label;
     public final SceneLineDao dao;
     public Object result;
 
-    public SuspendingContinuationC(SceneLineDao sceneLineDao, lk.d_2 completion) {
+    public SuspendingContinuationC(SceneLineDao sceneLineDao, Continuation completion) {
         super(completion);
         this.dao = sceneLineDao;
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit of label marks re-entry into shiftLinePositions. The three 0L
         // arguments are only placeholders.

@@ -1,7 +1,7 @@
 package app.data;
 
-import lk.Continuation;
-import nk.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of a suspended updateScript call so it can resume on the same dao.

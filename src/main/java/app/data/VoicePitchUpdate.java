@@ -1,11 +1,14 @@
 package app.data;
 
 import db.driver.StatementBinder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds a line id and a voice pitch as statement arguments.
  */
-public final class VoicePitchUpdate extends vk.j_2 implements uk.d_2 {
+public final class VoicePitchUpdate extends Lambda implements Function1 {
    public final long lineId;
    public final double voicePitch;
 
@@ -15,12 +18,12 @@ public final class VoicePitchUpdate extends vk.j_2 implements uk.d_2 {
       this.voicePitch = voicePitch;
    }
 
-   public Object c(Object value) {
+   public Object invoke(Object value) {
       StatementBinder statement = (StatementBinder)value;
       ej.q0_2.q("$this$execute", statement);
       // The line id goes to index 0. The pitch is bound after it.
       statement.bindLong(0, this.lineId);
       statement.bindDouble(this.voicePitch);
-      return ik.k_2.a;
+      return Unit.INSTANCE;
    }
 }

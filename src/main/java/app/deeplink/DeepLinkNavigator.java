@@ -10,7 +10,7 @@ import builders.Assertions;
 
 import events.Event;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.navigation.DeepLinkMatch;
 import navigation.EnabledCallbacksUpdater;

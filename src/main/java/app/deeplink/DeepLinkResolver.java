@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resolves a deep link through a navigator, taking a continuation for completion.

@@ -2,7 +2,7 @@ package app.defaults2;
 
 import java.util.Map;
 
-import collections.BlankMap;
+import kotlin.collections.MapsKt;
 
 public final class SharedMaps {
     public final Map defaultMap;
@@ -13,7 +13,7 @@ public final class SharedMaps {
     public SharedMaps() {
         // All four fields end up holding the same BlankMap.INSTANCE, so they are always the same
         // object.
-        BlankMap map = BlankMap.INSTANCE;
+        Map map = MapsKt.emptyMap();
         this.defaultMap = map;
         this.backupMap = this.defaultMap;
         this.cacheMap = this.backupMap;

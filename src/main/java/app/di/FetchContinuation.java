@@ -1,22 +1,22 @@
 package app.di;
 
-import lk.d_2;
+import kotlin.coroutines.Continuation;
 
-import nk.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends c_2 {
+public final class FetchContinuation extends ContinuationImpl {
     public int label;
     public PageManager savedManager;
     public Object result;
     public final PageManager manager;
 
-    public FetchContinuation(PageManager manager, d_2 completion) {
+    public FetchContinuation(PageManager manager, Continuation completion) {
         super(completion);
         this.manager = manager;
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flag the call as a resumption.
         label |= 0x80000000;

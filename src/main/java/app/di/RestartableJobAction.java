@@ -2,38 +2,38 @@ package app.di;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.Checks;
 import common.SharedUtils;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendingBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import tasks.NodeCoordinator;
-import tasks.TaskScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import timing.DelayedBlock;
 
-public final class RestartableJobAction extends SuspendingBlock implements ComposeFunction {
+public final class RestartableJobAction extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set only by create, and read back as a Payload, which may be null, in invokeSuspend.
      */
     public Object argument;
     public final PageManager pageManager;
 
-    public RestartableJobAction(PageManager pageManager, Resumable resumable) {
+    public RestartableJobAction(PageManager pageManager, Continuation resumable) {
         super(2, resumable);
         this.pageManager = pageManager;
     }
 
     @Override // coroutines.SuspendingBlock
-    public final Resumable create(Object argument, Resumable resumable) {
+    public final Continuation create(Object argument, Continuation resumable) {
         // Each call builds a fresh block that shares the same page manager. State from an earlier
         // run is never reused.
         RestartableJobAction restartableJobAction = new RestartableJobAction(pageManager, resumable);
@@ -45,7 +45,7 @@ public final class RestartableJobAction extends SuspendingBlock implements Compo
     public final Object invoke(Object obj, Object obj2) {
         // Runs the block directly once with Unit and ignores what it returns, so invoke always
         // returns Unit.
-        RestartableJobAction restartableJobAction = (RestartableJobAction) create((Payload) obj, (Resumable) obj2);
+        RestartableJobAction restartableJobAction = (RestartableJobAction) create((Payload) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         restartableJobAction.invokeSuspend(unit);
         return unit;
@@ -54,11 +54,11 @@ public final class RestartableJobAction extends SuspendingBlock implements Compo
     // Cancels the running update job and, for a non-null payload, starts a new one after a short delay
     @Override // coroutines.SuspendingBlock
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z5_2.F(obj);
         Payload payload = (Payload) this.argument;
         PageManager pageManager = this.pageManager;
-        NodeCoordinator nodeCoordinator = pageManager.job;
+        Job nodeCoordinator = pageManager.job;
         // Any running job is cancelled first, so at most one update job is tracked at a time.
         if (nodeCoordinator != null) {
             nodeCoordinator.cancel(null);
@@ -68,7 +68,7 @@ public final class RestartableJobAction extends SuspendingBlock implements Compo
         pageManager.job = null;
         if (payload != null) {
             UpdateJob updateJob = new UpdateJob(pageManager, null);
-            TaskScope scope = pageManager.scope;
+            CoroutineScope scope = pageManager.scope;
             Checks.checkParameter("<this>", scope);
             // The update runs only after a delay of 10. Another call during that wait cancels it
             // before it starts. The job is stored so the next call can cancel it.

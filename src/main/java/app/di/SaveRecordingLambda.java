@@ -5,23 +5,24 @@ import com.google.android.gms.internal.measurement.z5_2;
 import h8.Result;
 import h8.Success;
 
-import ik.k_2;
+import kotlin.Unit;
 
-import il.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import lk.d_2;
+import kotlin.coroutines.Continuation;
 
-import nk.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import uk.g_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SaveRecordingLambda extends h_2 implements g_2 {
+public final class SaveRecordingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Result payload;
     public final PageManager service;
     public final Recording recording;
 
-    public SaveRecordingLambda(Result result, PageManager recordingService, Recording recording, d_2 continuation) {
+    public SaveRecordingLambda(Result result, PageManager recordingService, Recording recording, Continuation continuation) {
         super(2, continuation);
         this.payload = result;
         this.service = recordingService;
@@ -29,24 +30,24 @@ public final class SaveRecordingLambda extends h_2 implements g_2 {
     }
 
     @Override
-    public final d_2 b(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Makes a fresh copy tied to the new continuation. obj is ignored.
         return new SaveRecordingLambda(this.payload, this.service, this.recording, continuation);
     }
 
     @Override
-    public final Object l(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         // Arguments of other types throw ClassCastException. The body runs at once and unit is
         // always returned.
-        SaveRecordingLambda lambda = (SaveRecordingLambda) b((x_2) coroutineScope, (d_2) continuation);
-        k_2 unit = k_2.a;
-        lambda.v(unit);
+        SaveRecordingLambda lambda = (SaveRecordingLambda) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object v(Object obj) {
-        mk.a_2 coroutine_suspended = mk.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z5_2.F(obj);
 
         Result result = this.payload;
@@ -59,6 +60,6 @@ public final class SaveRecordingLambda extends h_2 implements g_2 {
         } else {
             service.failureListener.d();
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

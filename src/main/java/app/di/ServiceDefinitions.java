@@ -26,7 +26,7 @@ import database.CollectionQueries;
 import database.DatabaseCallback;
 import database.DriverLogger;
 import database.LinkQueries;
-import database.LongPair;
+import kotlin.Pair;
 import database.ScriptQueries;
 import database.ScriptsDatabase;
 import database.ScriptsDatabaseImpl;
@@ -47,7 +47,7 @@ import entryactions.Requestable;
 
 import flow.FlowCollector;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.context.ContextHolder;
 
@@ -94,7 +94,7 @@ import records.RecordRepository;
 
 import review.ReviewPreferences;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.TypeRefs;
 
 import schema.SchemaDefinition;
@@ -109,7 +109,7 @@ import transactions.TransactionSupport;
 
 import waveform.AmplitudeReader;
 
-public final class ServiceDefinitions extends Lambda implements ComposeFunction {
+public final class ServiceDefinitions extends Lambda implements Function2 {
 
     public static final ServiceDefinitions S0 = new ServiceDefinitions(0);
     public static final ServiceDefinitions S1 = new ServiceDefinitions(1);
@@ -316,7 +316,7 @@ public final class ServiceDefinitions extends Lambda implements ComposeFunction 
                 // 7.1 become a pair of 2 and 7.
                 long longValue = ((Number) scope).longValue();
                 long longValue1 = ((Number) params).longValue();
-                return new LongPair(longValue, longValue1);
+                return new Pair(longValue, longValue1);
             case 16:
                 AppContainerDescription appContainerDescription15 = (AppContainerDescription) scope;
                 Section section15 = (Section) params;

@@ -40,18 +40,18 @@ import ej.q0_2;
 
 import hm.c_2;
 
-import ik.k_2;
+import kotlin.Unit;
 
-import uk.d_2;
+import kotlin.jvm.functions.Function1;
 
-import vk.j_2;
+import kotlin.jvm.internal.Lambda;
 import vk.x_2;
 
 /**
  * One class serves thirty callbacks. variantIndex picks the behaviour, and each static instance
  * fixes one index for life.
  */
-public final class DataModuleSpec extends j_2 implements d_2 {
+public final class DataModuleSpec extends Lambda implements Function1 {
 
     /**
      * Routing in c: 0, 1, 3, 4 and 5 build modules; 6, 9, 13, 16 and 25 return a Long; 17 and 26
@@ -98,8 +98,8 @@ public final class DataModuleSpec extends j_2 implements d_2 {
      * example, variant 6 needs a y7.a_2 and variant 17 a Long.
      */
     @Override
-    public final Object c(final Object arg) {
-        k_2 unit = k_2.a;
+    public final Object invoke(final Object arg) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variantIndex) {
             case 0:
                 defineModule((jm.a_2) arg);
@@ -126,29 +126,29 @@ public final class DataModuleSpec extends j_2 implements d_2 {
             case 6:
                 return readFirstLong((y7.a_2) arg);
             case 7:
-                emitTableNames((d_2) arg);
+                emitTableNames((Function1) arg);
                 return unit;
             case 8:
-                emitTableNames((d_2) arg);
+                emitTableNames((Function1) arg);
                 return unit;
             case 9:
                 return readFirstLong((y7.a_2) arg);
             case 10:
-                emitTableNames((d_2) arg);
+                emitTableNames((Function1) arg);
                 return unit;
             case 11:
-                emitTableNames((d_2) arg);
+                emitTableNames((Function1) arg);
                 return unit;
             case 12:
-                emitTableNames((d_2) arg);
+                emitTableNames((Function1) arg);
                 return unit;
             case 13:
                 return readFirstLong((y7.a_2) arg);
             case 14:
-                emitTableNames((d_2) arg);
+                emitTableNames((Function1) arg);
                 return unit;
             case 15:
-                emitTableNames((d_2) arg);
+                emitTableNames((Function1) arg);
                 return unit;
             case 16:
                 return readFirstLong((y7.a_2) arg);
@@ -160,25 +160,25 @@ public final class DataModuleSpec extends j_2 implements d_2 {
                     return new NextPosition(position);
                 }
             case 18:
-                emitTableNames((d_2) arg);
+                emitTableNames((Function1) arg);
                 return unit;
             case 19:
-                emitTableNames((d_2) arg);
+                emitTableNames((Function1) arg);
                 return unit;
             case 20:
-                emitTableNames((d_2) arg);
+                emitTableNames((Function1) arg);
                 return unit;
             case 21:
-                emitTableNames((d_2) arg);
+                emitTableNames((Function1) arg);
                 return unit;
             case 22:
-                emitTableNames((d_2) arg);
+                emitTableNames((Function1) arg);
                 return unit;
             case 23:
-                emitTableNames((d_2) arg);
+                emitTableNames((Function1) arg);
                 return unit;
             case 24:
-                emitTableNames((d_2) arg);
+                emitTableNames((Function1) arg);
                 return unit;
             case 25:
                 return readFirstLong((y7.a_2) arg);
@@ -188,15 +188,15 @@ public final class DataModuleSpec extends j_2 implements d_2 {
                     return new ScenePosition(position);
                 }
             case 27:
-                emitTableNames((d_2) arg);
+                emitTableNames((Function1) arg);
                 return unit;
             case 28:
-                emitTableNames((d_2) arg);
+                emitTableNames((Function1) arg);
                 return unit;
             // For valid indexes this is variant 29, which emitTableNames also handles in its
             // default branch.
             default:
-                emitTableNames((d_2) arg);
+                emitTableNames((Function1) arg);
                 return unit;
         }
     }
@@ -350,109 +350,109 @@ public final class DataModuleSpec extends j_2 implements d_2 {
      * Passes fixed names to emit.c in the listed order. Variant 8 sends four names, 14 and 15 send
      * two, and the others send one.
      */
-    public final void emitTableNames(d_2 emit) {
+    public final void emitTableNames(Function1 emit) {
         switch (this.variantIndex) {
             case 7:
                 {
                     q0_2.q("emit", emit);
-                    emit.c("AudioDb");
+                    emit.invoke("AudioDb");
                     return;
                 }
             case 8:
                 {
                     q0_2.q("emit", emit);
-                    emit.c("CharacterDb");
-                    emit.c("CharacterHighlightDb");
-                    emit.c("CharacterVoiceDb");
-                    emit.c("LineDb");
+                    emit.invoke("CharacterDb");
+                    emit.invoke("CharacterHighlightDb");
+                    emit.invoke("CharacterVoiceDb");
+                    emit.invoke("LineDb");
                     return;
                 }
             case 10:
                 {
                     q0_2.q("emit", emit);
-                    emit.c("CharacterDb");
+                    emit.invoke("CharacterDb");
                     return;
                 }
             case 11:
                 {
                     q0_2.q("emit", emit);
-                    emit.c("CharacterDb");
+                    emit.invoke("CharacterDb");
                     return;
                 }
             case 12:
                 {
                     q0_2.q("emit", emit);
-                    emit.c("CharacterHighlightDb");
+                    emit.invoke("CharacterHighlightDb");
                     return;
                 }
             case 14:
                 {
                     q0_2.q("emit", emit);
-                    emit.c("AudioDb");
-                    emit.c("LineDb");
+                    emit.invoke("AudioDb");
+                    emit.invoke("LineDb");
                     return;
                 }
             case 15:
                 {
                     q0_2.q("emit", emit);
-                    emit.c("AudioDb");
-                    emit.c("LineDb");
+                    emit.invoke("AudioDb");
+                    emit.invoke("LineDb");
                     return;
                 }
             case 18:
                 {
                     q0_2.q("emit", emit);
-                    emit.c("LineDb");
+                    emit.invoke("LineDb");
                     return;
                 }
             case 19:
                 {
                     q0_2.q("emit", emit);
-                    emit.c("LineDb");
+                    emit.invoke("LineDb");
                     return;
                 }
             case 20:
                 {
                     q0_2.q("emit", emit);
-                    emit.c("LineDb");
+                    emit.invoke("LineDb");
                     return;
                 }
             case 21:
                 {
                     q0_2.q("emit", emit);
-                    emit.c("LineDb");
+                    emit.invoke("LineDb");
                     return;
                 }
             case 22:
                 {
                     q0_2.q("emit", emit);
-                    emit.c("PlaybackConfigurationDb");
+                    emit.invoke("PlaybackConfigurationDb");
                     return;
                 }
             case 23:
                 {
                     q0_2.q("emit", emit);
-                    emit.c("PlaybackConfigurationDb");
+                    emit.invoke("PlaybackConfigurationDb");
                     return;
                 }
             case 24:
                 {
                     q0_2.q("emit", emit);
-                    emit.c("LineDb");
-                    emit.c("PlaybackConfigurationDb");
-                    emit.c("SceneDb");
+                    emit.invoke("LineDb");
+                    emit.invoke("PlaybackConfigurationDb");
+                    emit.invoke("SceneDb");
                     return;
                 }
             case 27:
                 {
                     q0_2.q("emit", emit);
-                    emit.c("SceneDb");
+                    emit.invoke("SceneDb");
                     return;
                 }
             case 28:
                 {
                     q0_2.q("emit", emit);
-                    emit.c("SceneDb");
+                    emit.invoke("SceneDb");
                     return;
                 }
             // Covers variant 29 and any out-of-range index, sending the same single name as 27 and
@@ -460,7 +460,7 @@ public final class DataModuleSpec extends j_2 implements d_2 {
             default:
                 {
                     q0_2.q("emit", emit);
-                    emit.c("SceneDb");
+                    emit.invoke("SceneDb");
                     return;
                 }
         }

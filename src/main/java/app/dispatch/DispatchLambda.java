@@ -12,7 +12,7 @@ import androidx.lifecycle.p_2;
 import androidx.lifecycle.u_2;
 import androidx.lifecycle.w_2;
 import characters.ScriptCharacter;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 import com.google.android.gms.internal.measurement.n0_2;
 import com.google.android.gms.internal.measurement.z5_2;
 import common.Checks;
@@ -22,11 +22,11 @@ import ui.runtime.ComposeUtils;
 import constraint.LayoutCache;
 import app.playback6.ConfigurationIntent;
 import app.content.ContentPanelState;
-import core.Failure;
-import core.Pair;
-import core.Unit;
-import coroutines.CoroutineStart;
-import coroutines.Deferred;
+import kotlin.Result.Failure;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import app.deeplink.DeepLinkNavigator;
 import deeplink.NavigatorHost;
 import effects.Completed;
@@ -53,9 +53,9 @@ import font.LoadFontsTask;
 import font.PlatformFamilyResolver;
 import font.PlatformFontLoader;
 import font.ResourceFont;
-import functions.ComposeFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import futures.Completer;
 import futures.CompleterFuture;
 import input.CommitText;
@@ -68,7 +68,7 @@ import input.MoveCursor;
 import input.RequestCursor;
 import input.SetComposingText;
 import input.SetSelection;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;
 import layout.Measurable;
 import layout.MeasureScope;
@@ -104,7 +104,7 @@ import scenes.Scene;
 import scripteditor.ScriptEditor;
 import app.script3.DeleteScriptIntent;
 import app.scripts.Script;
-import sequences.DestinationSequence;
+import kotlin.sequences.Sequence;
 import app.tracking.Tracker;
 import typeface.TypefaceLoader;
 import app.waveform.Waveform;
@@ -150,7 +150,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 20:
                 return ((Function1) receiver).invoke(((List) argument).get(index));
             default:
-                return ((ComposeFunction) receiver).invoke(index, ((List) argument).get(index));
+                return ((Function2) receiver).invoke(index, ((List) argument).get(index));
         }
     }
 
@@ -256,7 +256,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     final w_2 g = host.owner.g();
                     // The newest content is stored even when it is not applied now, so a later
                     // apply uses it.
-                    final ComposeFunction content = ref.content = (ComposeFunction) this.argument;
+                    final Function2 content = ref.content = (Function2) this.argument;
 
                     // The first call only records the lifecycle and registers the holder as its
                     // observer. Content is pushed straight into the composition only on later
@@ -590,8 +590,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             final Object fallback = fallbackResolver.invoke(request);
                             pair = new Pair(pending, fallback);
                         }
-                        final List pendingFonts = (List) pair.first;
-                        final Object initial = pair.second;
+                        final List pendingFonts = (List) pair.getFirst();
+                        final Object initial = pair.getSecond();
                         // With no pending fonts the result is final; ImmutableResult is built with
                         // true.
                         if (pendingFonts == null) {
@@ -683,7 +683,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     else {
                         // Subclasses not listed here are named by their class; anonymous ones get
                         // a fixed placeholder.
-                        final String name = Reflection.classOf(key.getClass()).simpleName();
+                        final String name = Reflection.classOf(key.getClass()).getSimpleName();
                         description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                     }
                 }
@@ -827,7 +827,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
                         final int idKey = NavDestination.ID_KEY;
 
-                        final DestinationSequence hierarchy = TypefaceLoader.hierarchyOf(destination);
+                        final Sequence hierarchy = TypefaceLoader.hierarchyOf(destination);
                         final NavStateOwner owner = (NavStateOwner) filter;
 
                         final Iterator iterator = hierarchy.iterator();
@@ -928,7 +928,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 23: {
                 final ScriptCharacter character = (ScriptCharacter) o;
-                ((ComposeFunction) this.receiver).invoke((LazyItemInfo) this.argument, character);
+                ((Function2) this.receiver).invoke((LazyItemInfo) this.argument, character);
                 return Unit.INSTANCE;
             }
             case 24:
@@ -1015,7 +1015,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 27: {
                 final Exception error = (Exception) receiver;
                 final Uri uri = Uri.fromFile((File) argument);
-                final Map details = Maps.mapOf(new Pair("file", uri));
+                final Map details = MapsKt.mapOf(new Pair("file", uri));
                 ((Logger) context).log(error, "Failed to delete audio file", details);
                 return;
             }

@@ -27,6 +27,8 @@ import layout.node.c1_2
 import layout.node.e0_2
 import layout.node.k0
 import layout.node.m0_2
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Runs one of several small actions on [target], chosen by [kind].
@@ -133,7 +135,7 @@ class SwitchTask(
             26 -> check()
             27 -> execute()
             28 -> check()
-            else -> arrayOfNulls<Any>((target as Array<ll.d_2>).size)
+            else -> arrayOfNulls<Any>((target as Array<Flow<*>>).size)
         }
     }
 
@@ -291,7 +293,7 @@ class SwitchTask(
             }
             5 -> (target as d1_2).b = null
             15 -> (target as e7.e0_2).k()
-            17 -> (target as vk.s_2).u = false
+            17 -> (target as Ref.BooleanRef).element = false
             18 -> g1.f_2.a(target as g1.f_2)
             22 -> (target as ga.c_2).w.b(false)
             24 -> (target as ta.o_2).v.a()

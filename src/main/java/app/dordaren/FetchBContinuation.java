@@ -1,8 +1,8 @@
 package app.dordaren;
 
 import app.data.LineViewRow;
-import lk.Continuation;
-import nk.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds fetchB's locals and progress so the call can resume after suspending.

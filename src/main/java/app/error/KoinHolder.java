@@ -6,7 +6,7 @@ import app.media.k1_2;
 
 import ej.y0_2;
 
-import ik.c_2;
+import kotlin.Lazy;
 
 import ik.d_2;
 
@@ -14,7 +14,7 @@ import dm.a_2;
 
 public final class KoinHolder implements a_2 {
 
-    public final c_2 koinLazy = y0_2.c0(d_2.SYNCHRONIZED, new DependencyLambda(this, null, null, 12));
+    public final Lazy koinLazy = y0_2.c0(d_2.SYNCHRONIZED, new DependencyLambda(this, null, null, 12));
 
     @Override
     public final k1_2 a() {

@@ -25,7 +25,7 @@ import edgetoedge.EdgeToEdgeBase;
 import edgetoedge.EdgeToEdgeHandler;
 import edgetoedge.SystemBarStyle;
 
-import lang.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import lifecycle.BaseComponentActivity;
 import lifecycle.ViewTreeOwners;

@@ -3,8 +3,7 @@ package app.fetch
 import app.store.ComponentHolder
 import results.ResultUtils
 import db.query.TransactionBody
-import contexts.plusContext
-import contexts.withContextBlock
+import kotlinx.coroutines.withContext
 import flow.ResultCollector
 import flow2.Collector
 import flow2.CollectorImpl
@@ -12,7 +11,7 @@ import outcome.Failure
 import outcome.Outcome
 import errors.ThrowableWrapper
 import kotlin.coroutines.coroutineContext
-import composition.ComposeFunction
+import app.result.ExportResult
 import source.Source
 
 class ResultFetcher(
@@ -24,15 +23,15 @@ class ResultFetcher(
 
     suspend fun fetchResult(
         elem: ResultSinkElement,
-        data: ComposeFunction,
+        data: suspend ResultSink.() -> ExportResult,
     ): Outcome =
         try {
             val sink = elem.sink
             // A fresh element wrapping the same sink goes into the context for the block, not the
             // caller's element.
             val newElem = ResultSinkElement(sink)
-            sink.reorder.plusContext(newElem).withContextBlock {
-                SavepointTransactionCoroutine(sink = sink, data = data, parent = this@withContextBlock)
+            withContext(sink.reorder + newElem) {
+                SavepointTransactionCoroutine(sink = sink, data = data, parent = this@withContext)
             }
         } catch (signal: ResultSignal) {
             // A ResultSignal carries a result out of the block early, so its value is unwrapped
@@ -44,16 +43,16 @@ class ResultFetcher(
             Failure(ThrowableWrapper(t))
         }
 
-    suspend fun fetchAndStore(data: ComposeFunction): Any =
+    suspend fun fetchAndStore(data: suspend ResultSink.() -> ExportResult): Any =
         gate.sendLatest().let { reorder ->
-            reorder.withContextBlock {
+            withContext(reorder) {
                 TransactionResultCoroutine(source, data, this, reorder)
             }
         }
 
     // Uses the sink element from the current context if there is one; falls back to a fresh fetch
     // when there is none or it yields no result.
-    override suspend fun collect(data: ComposeFunction): Any? =
+    override suspend fun collect(data: suspend ResultSink.() -> ExportResult): Any? =
         coroutineContext[ResultSinkElement.Key]
             ?.let { elem -> fetchResult(elem, data) }
             ?: fetchAndStore(data)

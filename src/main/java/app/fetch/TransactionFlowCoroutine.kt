@@ -1,12 +1,12 @@
 package app.fetch
 
 import app.result.ExportResult
-import il.u_2
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import db.query.k_2
 
 internal class TransactionFlowCoroutine(
-    private val upstream: u_2,
+    private val upstream: CoroutineDispatcher,
     private val repository: ResultFetcher,
     private val body: suspend ResultSink.() -> ExportResult,
 ) {

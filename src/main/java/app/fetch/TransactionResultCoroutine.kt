@@ -4,11 +4,11 @@ import app.error.ThrowableWrapper
 import app.result.ExportResult
 import app.result.Failure
 import app.util.asExportResult
-import il.u_2
+import kotlinx.coroutines.CoroutineDispatcher
 
 internal class TransactionResultCoroutine(
     private val repository: ResultFetcher,
-    private val upstream: u_2,
+    private val upstream: CoroutineDispatcher,
     private val body: suspend ResultSink.() -> ExportResult,
 ) {
     suspend operator fun invoke(): ExportResult {

@@ -1,10 +1,10 @@
 package app.filesearch;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op: invoking it only returns Unit.INSTANCE.

@@ -4,11 +4,11 @@ import app.scripts.Script;
 
 import app.common.Checks;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Does nothing with the script beyond casting and checking it; one shared instance.

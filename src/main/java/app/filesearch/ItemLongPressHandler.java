@@ -4,11 +4,11 @@ import app.scripts.Script;
 
 import app.common.Checks;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared handler: only the cast and the not-null check run, and the script is otherwise ignored.

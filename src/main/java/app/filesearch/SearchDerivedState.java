@@ -2,9 +2,9 @@ package app.filesearch;
 
 import java.util.Collection;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 is true when allItems is non-empty. Other kinds are true only when hasItems is false and

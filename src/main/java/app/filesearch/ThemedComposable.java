@@ -4,21 +4,21 @@ import com.google.android.gms.internal.measurement.n0_2;
 
 import app.widgets.Headers;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import io.filetree.Single;
 
 import ui.state.ComposerHandle;
 
-import app.functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind picks the call: 0 goes to Headers.Header, 1 to Single.Label, any other value to n0_2.r. All
  * three get the same label.
  */
-public final class ThemedComposable extends Lambda implements ComposeFunction {
+public final class ThemedComposable extends Lambda implements Function2 {
     public final int kind;
     public final String label;
     public final int changed;

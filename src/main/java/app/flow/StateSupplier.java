@@ -1,7 +1,7 @@
 package app.flow;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument factory. Each invoke builds a new DelayedAction from the same four stored values,

@@ -1,12 +1,9 @@
 package app.flow2
 
-import dh.O
-import ej.launch
-import il.CoroutineScope
-import il.p_2
-import ll.FlowCollector
-import ll.StateFlow
-import ll.g0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * Запускает сбор upstream-потока в [CoroutineScope], дожидается
@@ -20,13 +17,7 @@ internal class FlowBridge(
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(scope: CoroutineScope): Nothing {
         val source = this.source.upstream
-        val ctx = O(source)
-        val bridge = p_2(null)
         // The producer runs in the given scope, so it lives only as long as that scope.
-        scope.launch(
-            ctx.d,
-            block = g0_2(ctx.b, bridge, null)
-        )
-        (bridge.m0() as StateFlow<Any?>).collect(collector)
+        (source.stateIn(scope) as StateFlow<Any?>).collect(collector)
     }
 }

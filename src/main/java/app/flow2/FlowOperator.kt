@@ -1,7 +1,7 @@
 package app.flow2
 
-import ll.FlowCollector
-import ll.f_2
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOf
 import io.filetree.D1
 import vl.FlowLambda
 import vl.ValueSource
@@ -32,7 +32,7 @@ internal class FlowOperator(
         } else {
             // Outside mode 1 the value must be a Boolean, or the cast throws.
             val v = value as Boolean
-            val f = if (v) D1(FlowLambda(payload as ValueSource, 3)) else f_2(null)
+            val f = if (v) D1(FlowLambda(payload as ValueSource, 3)) else flowOf(null)
             f.collect(collector)
         }
     }

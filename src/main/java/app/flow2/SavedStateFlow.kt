@@ -1,9 +1,9 @@
 package app.flow2
 
 import androidx.lifecycle.SavedStateHandle
-import ll.FlowCollector
-import ll.MutableStateFlow
-import ll.m0_2
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * StateFlow над значением из [SavedStateHandle] по ключу [key].
@@ -12,13 +12,16 @@ internal class SavedStateFlow<T : Any?>(
     private val savedStateHandle: SavedStateHandle,
     private val key: String,
     value: T
-) : ll.StateFlow<T> {
+) : StateFlow<T> {
 
     override val value: T
         get() = flow.value
 
+    override val replayCache: List<T>
+        get() = listOf(value)
+
     @Suppress("UNCHECKED_CAST")
-    private val flow = m0_2(
+    private val flow = (
         savedStateHandle.d
             .getOrPut(key) {
                 val values = savedStateHandle.a

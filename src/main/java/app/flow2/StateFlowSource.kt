@@ -1,8 +1,8 @@
 package app.flow2
 
-import ej.coroutineScope
-import ll.Flow
-import ll.FlowCollector
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * StateFlow, значение которого читается из [source],
@@ -12,12 +12,15 @@ internal class StateFlowSource<out T : Any?,
     out F : Flow<T>>(
     private val source: () -> T,
     internal val upstream: F
-) : ll.StateFlow<T> {
+) : kotlinx.coroutines.flow.StateFlow<T> {
 
     /**
      * Each read calls source() again; upstream is not consulted.
      */
     override val value get() = source()
+
+    override val replayCache: List<T>
+        get() = listOf(value)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(

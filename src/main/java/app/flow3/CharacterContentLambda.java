@@ -26,12 +26,12 @@ import constraints.Guideline;
 import constraints.LayoutRef;
 import constraints.Measurer;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.ComposeFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import handlers.ItemHandler;
 
@@ -41,7 +41,7 @@ import io.filetree.Single;
 
 import items.LazyItemInfo;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ContentPadding;
 
@@ -96,7 +96,7 @@ import visibility.Visibility;
  * ScaffoldLayout.render. The fields mean different things per kind, so the casts in content only
  * hold for the constructor that built the instance.
  */
-public final class CharacterContentLambda extends Lambda implements ComposeFunction {
+public final class CharacterContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object owner;
     public final Function0 onDismiss;
@@ -113,7 +113,7 @@ public final class CharacterContentLambda extends Lambda implements ComposeFunct
      * Scaffold constructor. It always sets kind 2, so content takes the default branch, and
      * changedFlags is kept in index for that forwarded call.
      */
-    public CharacterContentLambda(ComposeFunction ownerContent, Function0 dismiss, UiModifier modifier, ComposeFunction colorsContent, ComposeFunction uiContent, boolean isExpanded, ComponentState componentState, ContentPadding contentPadding, PointerInput pointerInput, int changedFlags) {
+    public CharacterContentLambda(Function2 ownerContent, Function0 dismiss, UiModifier modifier, Function2 colorsContent, Function2 uiContent, boolean isExpanded, ComponentState componentState, ContentPadding contentPadding, PointerInput pointerInput, int changedFlags) {
         super(2);
         this.kind = 2;
         this.owner = ownerContent;
@@ -240,8 +240,8 @@ public final class CharacterContentLambda extends Lambda implements ComposeFunct
                 // dismiss of the nested kind-1 lambda, so a generation change inside the name row
                 // invokes it.
                 Pair policyPair = MeasureHelpers.measurePolicy(innerScope, (PointerState) flagValue, measurer, composerImpl);
-                MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.first;
-                Function0 onHelpersChanged = (Function0) policyPair.second;
+                MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
+                Function0 onHelpersChanged = (Function0) policyPair.getSecond();
                 // The nested lambda is built with kind 1 and the inner scope, so the middle column
                 // shows the name row from branch 1.
                 androidx.compose.ui.layout.a_2.a(SemanticsModifiers.withSemantics(middleModifier, false, new SemanticsLambda(measurer, 8)), ComposeUtils.composableLambda(composerImpl, -819894182, new CharacterContentLambda(innerScope, onHelpersChanged, lazyItemInfo, containerColors, this.expanded, (PointerState) uiValue, (String) textValue, (ItemsSnapshot) infoValue, (Function1) clickValue, 1)), measurePolicy, composerImpl, 48, 0);
@@ -351,7 +351,7 @@ public final class CharacterContentLambda extends Lambda implements ComposeFunct
             default:
                 // Forwards the stored fields in constructor order, passing index with bit 0 set
                 // through n0_2.Y.
-                ScaffoldLayout.render((ComposeFunction) ownerValue, dismiss, (UiModifier) stateValue, (ComposeFunction) colorsValue, (ComposeFunction) uiValue, this.expanded, (ComponentState) textValue, (ContentPadding) infoValue, (PointerInput) clickValue, composer, n0_2.Y(this.index | 1));
+                ScaffoldLayout.render((Function2) ownerValue, dismiss, (UiModifier) stateValue, (Function2) colorsValue, (Function2) uiValue, this.expanded, (ComponentState) textValue, (ContentPadding) infoValue, (PointerInput) clickValue, composer, n0_2.Y(this.index | 1));
                 return;
         }
     }

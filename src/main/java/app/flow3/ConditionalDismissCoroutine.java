@@ -2,22 +2,22 @@ package app.flow3;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
-import coroutines.CoroutineState;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ComposeFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Calls onDismiss only if the reveal's revealed flag is true at the moment this runs; otherwise it
  * does nothing.
  */
-public final class ConditionalDismissCoroutine extends SuspendLambda implements ComposeFunction {
+public final class ConditionalDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RevealState revealState;
     public final Function0 onDismiss;
 
@@ -40,7 +40,7 @@ public final class ConditionalDismissCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z5_2.F(result);
         // Reads reveal.revealed directly, not isVisible(), so it follows the RevealSpec's own flag
         // rather than the visible observable.

@@ -1,12 +1,12 @@
 package app.flow3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.ElementInfo;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.dispatch.Strings;
 

@@ -4,18 +4,18 @@ import com.google.android.gms.internal.measurement.z5_2;
 
 import compose.PointerState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
-import coroutines.CoroutineState;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import events.ElementInfo;
 
-import functions.ComposeFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.Helpers;
 
 import tracking.Tracker;
@@ -23,7 +23,7 @@ import tracking.Tracker;
 /**
  * Brings expandedState into line with the reveal's visibility and logs the change.
  */
-public final class ExpandCollapseCoroutine extends SuspendLambda implements ComposeFunction {
+public final class ExpandCollapseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RevealState revealState;
     public final Tracker logger;
     public final String path;
@@ -53,7 +53,7 @@ public final class ExpandCollapseCoroutine extends SuspendLambda implements Comp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z5_2.F(result);
         // While visible, it marks expanded, logs Expand and calls onExpand on every run, even when
         // already expanded. While hidden, it logs Collapse only if the state was expanded, so

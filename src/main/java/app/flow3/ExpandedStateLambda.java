@@ -1,8 +1,8 @@
 package app.flow3;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Backs both canExpand and canCollapse in RevealState. Kind only chooses a switch branch, and both

@@ -4,11 +4,11 @@ import checks.Checks;
 
 import characters.CharacterRecord;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared listener. It only casts its argument to CharacterRecord, passes it to Checks.checkNotNull

@@ -1,10 +1,10 @@
 package app.flow3;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless action that does nothing; the shared INSTANCE returns Unit.

@@ -4,15 +4,15 @@ import com.google.android.gms.internal.measurement.n0_2;
 
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposeFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import items.LazyItemInfo;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import listing.ItemsSnapshot;
 
@@ -26,7 +26,7 @@ import app.theme.ContainerColors;
  * Holds every argument of RevealRow.render so the call can be replayed with whatever composer is
  * passed in. Fields go through in the same order as render's parameters.
  */
-public final class RevealComposable extends Lambda implements ComposeFunction {
+public final class RevealComposable extends Lambda implements Function2 {
     public final UiModifier modifier;
     public final String label;
     public final RevealState revealState;
@@ -38,12 +38,12 @@ public final class RevealComposable extends Lambda implements ComposeFunction {
     public final Function0 onExpand;
     public final Function0 onCollapse;
     public final Function1 onChange;
-    public final ComposeFunction content;
+    public final Function2 content;
     public final int flags;
     public final int sizeDp;
     public final int iconId;
 
-    public RevealComposable(UiModifier modifier, String label, RevealState revealState, LazyItemInfo character, ItemsSnapshot info, ContainerColors colors, Function0 onTap, Function0 onLongPress, Function0 onExpand, Function0 onCollapse, Function1 onChange, ComposeFunction content, int flags, int sizeDp, int iconId) {
+    public RevealComposable(UiModifier modifier, String label, RevealState revealState, LazyItemInfo character, ItemsSnapshot info, ContainerColors colors, Function0 onTap, Function0 onLongPress, Function0 onExpand, Function0 onCollapse, Function1 onChange, Function2 content, int flags, int sizeDp, int iconId) {
         super(2);
         this.modifier = modifier;
         this.label = label;

@@ -1,19 +1,22 @@
 package app.intent;
 
-public final class ReviewFlowContinuation extends nk.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReviewFlowContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
     public final StartActivityAction flow;
     public l9.b_2 flowState;
 
-    public ReviewFlowContinuation(StartActivityAction flow, lk.d_2 completion) {
+    public ReviewFlowContinuation(StartActivityAction flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }
 
     @Override
-    public Object v(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit is set on every resume, so label is negative from then on. resolve gets
         // this same object back.

@@ -1,6 +1,9 @@
 package app.intent;
 
-public final class ReviewSceneContinuation extends nk.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ReviewSceneContinuation extends ContinuationImpl {
 
     public int label;
     public Object screenResult;
@@ -8,13 +11,13 @@ public final class ReviewSceneContinuation extends nk.c_2 {
     public l9.b_2 screenState;
     public ShowResultAction screenFlow;
 
-    public ReviewSceneContinuation(ShowResultAction screenInput, lk.d_2 completion) {
+    public ReviewSceneContinuation(ShowResultAction screenInput, Continuation completion) {
         super(completion);
         this.screenInput = screenInput;
     }
 
     @Override
-    public Object v(Object screenResult) {
+    public Object invokeSuspend(Object screenResult) {
         this.screenResult = screenResult;
         // The sign bit is set on each resume, so label stays negative afterwards.
         // screenInput.resolve receives this same object.

@@ -2,12 +2,12 @@ package app.lyrics;
 
 import app.flow3.RevealState;
 import com.google.android.gms.internal.measurement.z5_2;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.ComposeFunction;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.SharedUtils;
 
 import java.util.Iterator;
@@ -17,7 +17,7 @@ import java.util.Map;
  * Hides every cached line except the one with selectedKey and starts AwaitResultJob for each
  * hidden line. The kept line is left untouched.
  */
-public final class DeselectOthersCoroutine extends SuspendLambda implements ComposeFunction {
+public final class DeselectOthersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final long selectedKey;
 

@@ -3,25 +3,25 @@ package app.lyrics;
 import app.tracking.Tracker;
 import collections.MapFactory;
 import com.google.android.gms.internal.measurement.z5_2;
-import continuations.Continuation;
-import core.Pair;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import events.ElementInfo;
-import functions.ComposeFunction;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import maps.MapUtils;
 import model.LazyItemInfo;
 import runtime.MutableOffsetState;
 import runtime.OffsetState;
 import runtime.PointerState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Logs drag analytics for one line. On start it stores the line's position and sets the shared
  * dragging flag. On end it logs old and new positions and clears the flag.
  */
-public final class DragAnalyticsCoroutine extends SuspendLambda implements ComposeFunction {
+public final class DragAnalyticsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Tracker analytics;
 

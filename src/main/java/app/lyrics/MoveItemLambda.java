@@ -3,9 +3,9 @@ package app.lyrics;
 import characters.CharacterRecord;
 import collections.CollectionUtils;
 import com.google.android.gms.internal.measurement.z5_2;
-import core.Unit;
-import functions.ComposeFunction;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lists.ListUtils;
 import model.LazyItemInfo;
 import reorder.MoveIndices;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
 // kind 0 = onCharacterUpdate: forwards (line, character) to ReorderState.updateCharacter.
 // kind 1 = onMove (drag): rebuilds visible list order from MoveIndices, then calls
 //          ReorderState.setLines with a re-sequenced snapshot.
-public final class MoveItemLambda extends Lambda implements ComposeFunction {
+public final class MoveItemLambda extends Lambda implements Function2 {
 
     public final ReorderState owner;
 

@@ -1,8 +1,8 @@
 package app.lyrics;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // No-op callback: returns Unit without running any side effects.
 public final class NoOpLambda extends Lambda implements Function0 {

@@ -1,13 +1,13 @@
 package app.lyrics;
 
-import core.Unit;
-import functions.ComposeFunction;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import model.LazyItemInfo;
 import util.Checks;
 
 // No-op callback: LazyItemInfo + Long -> Unit, drops both args.
-public final class NoOpPositionLambda extends Lambda implements ComposeFunction {
+public final class NoOpPositionLambda extends Lambda implements Function2 {
 
     public static final NoOpPositionLambda INSTANCE = new NoOpPositionLambda();
 

@@ -1,8 +1,8 @@
 package app.lyrics;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import snapshots.ItemsSnapshot;
 
 // kind: 0 = deselectAll, 1 = lines getter.

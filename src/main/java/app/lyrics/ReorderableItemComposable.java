@@ -18,16 +18,16 @@ import app.tracking.Tracker;
 import com.google.android.gms.internal.measurement.n0_2;
 import composition.ComposerEmpty;
 import content.ItemContent;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ItemComposer;
 import effects.AnimationUtils;
-import functions.ComposeFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import items.LineItems;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import lazy.LazyItemScopeImpl;
 import markers.EmptyMarker;
@@ -64,7 +64,7 @@ public final class ReorderableItemComposable extends Lambda implements Function4
 
     public final Function1 onMove;
 
-    public final ComposeFunction onDrop;
+    public final Function2 onDrop;
 
     public final Function1 onReorder;
 
@@ -86,7 +86,7 @@ public final class ReorderableItemComposable extends Lambda implements Function4
      * List constructor, kind 1. Here data is the visible lines snapshot and extra is the ItemExtra
      * passed on to ItemComposer.compose.
      */
-    public ReorderableItemComposable(ItemsSnapshot itemsSnapshot, ReorderState reorderState, String str, ItemExtra itemExtra, Function1 function1, Function0 function0, CoroutineScope coroutineScope, Function1 function12, ComposeFunction composeFunction, Function1 function13, Function0 function02, Tracker tracker) {
+    public ReorderableItemComposable(ItemsSnapshot itemsSnapshot, ReorderState reorderState, String str, ItemExtra itemExtra, Function1 function1, Function0 function0, CoroutineScope coroutineScope, Function1 function12, Function2 composeFunction, Function1 function13, Function0 function02, Tracker tracker) {
         super(4);
         this.kind = 1;
         this.data = itemsSnapshot;
@@ -107,7 +107,7 @@ public final class ReorderableItemComposable extends Lambda implements Function4
      * Per-line constructor, kind 0. Here data is the line's RevealState and extra is the line
      * itself. Kind 1 builds one of these for each row.
      */
-    public ReorderableItemComposable(ReorderState reorderState, String str, RevealState revealState, LazyItemInfo lazyItemInfo, Function1 function1, Function0 function0, CoroutineScope coroutineScope, Function1 function12, ComposeFunction composeFunction, Function1 function13, Function0 function02, Tracker tracker) {
+    public ReorderableItemComposable(ReorderState reorderState, String str, RevealState revealState, LazyItemInfo lazyItemInfo, Function1 function1, Function0 function0, CoroutineScope coroutineScope, Function1 function12, Function2 composeFunction, Function1 function13, Function0 function02, Tracker tracker) {
         super(4);
         this.kind = 0;
         this.owner = reorderState;

@@ -1,13 +1,13 @@
 package app.lyrics;
 
 import app.tracking.Tracker;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.ComposeFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import keys.ItemKeyProvider;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemHolder;
 import lazy.LazyListScope;
 import lazy.LazyListScopeImpl;
@@ -41,7 +41,7 @@ public final class ReorderableLazyColumnScope extends Lambda implements Function
 
     public final Function1 onMove;
 
-    public final ComposeFunction onDrop;
+    public final Function2 onDrop;
 
     public final Function1 onReorder;
 
@@ -63,7 +63,7 @@ public final class ReorderableLazyColumnScope extends Lambda implements Function
         Function0 function0 = onDrag;
         CoroutineScope coroutineScope = scope;
         Function1 function12 = onMove;
-        ComposeFunction composeFunction = onDrop;
+        Function2 composeFunction = onDrop;
         Function1 function13 = onReorder;
         Function0 function02 = onEnd;
         Tracker tracker = analytics;
@@ -81,7 +81,7 @@ public final class ReorderableLazyColumnScope extends Lambda implements Function
         return Unit.INSTANCE;
     }
 
-    public ReorderableLazyColumnScope(ReorderState reorderState, String str, ItemExtra itemExtra, Function1 function1, Function0 function0, CoroutineScope coroutineScope, Function1 function12, ComposeFunction composeFunction, Function1 function13, Function0 function02, Tracker tracker) {
+    public ReorderableLazyColumnScope(ReorderState reorderState, String str, ItemExtra itemExtra, Function1 function1, Function0 function0, CoroutineScope coroutineScope, Function1 function12, Function2 composeFunction, Function1 function13, Function0 function02, Tracker tracker) {
         super(1);
         this.owner = reorderState;
         this.key = str;

@@ -1,9 +1,9 @@
 package app.lyrics;
 
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import model.LazyItemInfo;
 import util.SharedUtils;
 

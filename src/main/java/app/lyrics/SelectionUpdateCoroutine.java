@@ -2,12 +2,12 @@ package app.lyrics;
 
 import app.flow3.RevealState;
 import com.google.android.gms.internal.measurement.z5_2;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.ComposeFunction;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import util.SharedUtils;
 
 import java.util.Iterator;
@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * Applies a selection to every cached line and turns reorder mode on or off to match.
  */
-public final class SelectionUpdateCoroutine extends SuspendLambda implements ComposeFunction {
+public final class SelectionUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Long selectedKey;
 

@@ -31,7 +31,7 @@ import com.google.android.gms.internal.measurement.s4_2;
 import concurrency.ExecutorHandle;
 import app.script.DatabaseWrapper;
 import dvb.DvbSubtitleParser;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import extractor.CueParser;
 import holder.RefHolder;
 import listeners.ItemUpdateListener;
@@ -45,7 +45,7 @@ import state.PlaybackState;
 import subrip.SubripParser;
 import subtitle.SubtitleParser;
 import ttml.TtmlParser;
-import tuples.Pair;
+import kotlin.Pair;
 import tx3g.Tx3gParser;
 
 import java.util.Iterator;
@@ -219,7 +219,7 @@ public final class SubtitleHelper implements PlaybackSettings, ItemUpdateListene
             playMode = PlayMode.PlayOnce;
         } else {
             if (!Checks.areEqual(playbackMode, PlayTwiceMode.instance)) {
-                throw new NoBranchMatchedException(null);
+                throw new NoWhenBranchMatchedException();
             }
             playMode = PlayMode.PlayTwice;
         }

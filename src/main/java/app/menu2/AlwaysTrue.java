@@ -1,7 +1,7 @@
 package app.menu2;
 
-import uk.Function1;
-import vk.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate that accepts every input and ignores its argument.

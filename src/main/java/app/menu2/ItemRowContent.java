@@ -3,11 +3,11 @@ package app.menu2;
 import app.theme.ContainerColors;
 import app.swap.Modifier;
 import app.fenvovio.converter.TextStyle;
-import ik.Unit;
+import kotlin.Unit;
 import p0.Composer;
-import uk.Function0;
-import uk.Function2;
-import vk.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.n0_2;
 

@@ -4,13 +4,13 @@ import app.menuitems.MenuItems;
 import app.theme.ContainerColors;
 import app.swap.Modifier;
 import app.fenvovio.converter.TextStyle;
-import ik.Unit;
+import kotlin.Unit;
 import m0.f0_2;
 import p0.Composer;
-import uk.Function0;
-import uk.Function1;
-import uk.Function2;
-import vk.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.n0_2;
 

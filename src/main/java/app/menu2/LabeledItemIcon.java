@@ -4,13 +4,13 @@ import app.theme.ContainerColors;
 import app.swap.Modifier;
 import ej.q0_2;
 import i1.Color;
-import ik.Unit;
+import kotlin.Unit;
 import il.z_2;
 import p0.Composer;
 import p0.ComposerImpl;
 import p0.v1_2;
-import uk.Function2;
-import vk.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row of the given height that holds the item's icon, if it has one. The row is still emitted

@@ -6,10 +6,10 @@ import app.fenvovio.converter.TextStyle;
 import m0.d4_2;
 import p0.Composer;
 import p0.ComposerImpl;
-import uk.Function2;
-import vk.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import ik.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a labeled item's text.

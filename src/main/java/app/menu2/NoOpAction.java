@@ -1,8 +1,8 @@
 package app.menu2;
 
-import ik.Unit;
-import uk.Function0;
-import vk.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that does nothing and returns Unit. Use INSTANCE instead of making new objects.

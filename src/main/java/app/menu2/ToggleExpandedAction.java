@@ -2,23 +2,23 @@ package app.menu2;
 
 import app.events.ElementInfo;
 import app.tracking.Tracker;
-import il.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import il.z_2;
-import lk.Continuation;
-import nk.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import p0.k1_2;
-import uk.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import ik.Unit;
+import kotlin.Unit;
 
 /**
  * Expands or collapses a section and logs the change through the tracker. Expanding always sets
  * the state and logs, even when it is already expanded. Collapsing logs only if the section was
  * expanded; otherwise nothing happens.
  */
-public final class ToggleExpandedAction extends SuspendLambda implements Function2 {
+public final class ToggleExpandedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean expand;
     public final k1_2 expandedState;
     public final Tracker itemId;

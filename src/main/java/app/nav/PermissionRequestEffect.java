@@ -28,7 +28,7 @@ import app.tracking.Tracker;
 
 import kotlin.jvm.functions.Function2;
 
-public final class PermissionRequestEffect extends SuspendLambda implements Function2 {
+public final class PermissionRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState permissionState;
     public final Tracker presenter;

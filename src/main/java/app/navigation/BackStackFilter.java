@@ -1,9 +1,12 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Predicate over destinations; both variants behave the same.
  */
-public final class BackStackFilter extends vk.j_2 implements uk.d_2 {
+public final class BackStackFilter extends Lambda implements Function1 {
     public final NavStateOwner owner;
     public final int variant;
 
@@ -31,7 +34,7 @@ public final class BackStackFilter extends vk.j_2 implements uk.d_2 {
     }
 
     @Override
-    public final Object c(Object destination) {
+    public final Object invoke(Object destination) {
         switch (this.variant) {
             case 0: {
                 return isNotInBackStack((NavDestination) destination);

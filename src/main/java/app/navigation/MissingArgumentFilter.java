@@ -2,10 +2,13 @@ package app.navigation;
 
 import android.os.Bundle;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Predicate over argument names; both variants behave the same.
  */
-public final class MissingArgumentFilter extends vk.j_2 implements uk.d_2 {
+public final class MissingArgumentFilter extends Lambda implements Function1 {
     public final Bundle arguments;
     public final int variant;
 
@@ -34,7 +37,7 @@ public final class MissingArgumentFilter extends vk.j_2 implements uk.d_2 {
     }
 
     @Override
-    public final Object c(Object key) {
+    public final Object invoke(Object key) {
         switch (this.variant) {
             case 0: {
                 return isMissing((String) key);

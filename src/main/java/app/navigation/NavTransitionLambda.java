@@ -23,12 +23,18 @@ import recording.state.RecordingStates;
 import s.b2;
 import s.c2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class serves many callbacks: each constant carries its index as variant, and c picks the
  * behaviour from it. Adding a constant means adding a matching case in c and in whichever helper
  * it reaches, or it falls into a default branch.
  */
-public final class NavTransitionLambda extends vk.j_2 implements uk.d_2 {
+public final class NavTransitionLambda extends Lambda implements Function1 {
     public static final NavTransitionLambda SlideInFromStart =
             new NavTransitionLambda(0);
     public static final NavTransitionLambda SlideInFromEnd =
@@ -163,8 +169,8 @@ public final class NavTransitionLambda extends vk.j_2 implements uk.d_2 {
     }
 
     @Override
-    public final Object c(Object it) {
-        ik.k_2 unit = ik.k_2.a;
+    public final Object invoke(Object it) {
+        Unit unit = Unit.INSTANCE;
         // The unit value is returned by every branch that only mutates its argument, so callers
         // always get a non-null result from those.
         switch (variant) {
@@ -465,7 +471,7 @@ public final class NavTransitionLambda extends vk.j_2 implements uk.d_2 {
                 // Scope singleton under its own qualifier, passed to c under the same flag rule as
                 // the other singletons.
                 hm.c_2 a = e0.i_2.e(
-                        new fm.a_2(rootScope, vk.x_2.a(il.x_2.class), q, cs, fm.b_2.Singleton),
+                        new fm.a_2(rootScope, vk.x_2.a(CoroutineScope.class), q, cs, fm.b_2.Singleton),
                         $this$module
                 );
 

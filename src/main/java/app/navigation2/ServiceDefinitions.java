@@ -24,7 +24,7 @@ import script.ScriptViewModel;
 import util.Checks;
 
 import coroutines.DispatcherHolder;
-import coroutines.ParentJob;
+import kotlinx.coroutines.CompletableJob;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +35,7 @@ import java.util.Set;
 import app.sync2.SceneViewModel;
 
 // Dependency definitions and composable lambdas; the behaviour is selected by index.
-public final class ServiceDefinitions extends jvm.Lambda implements functions.ComposeFunction {
+public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ServiceDefinitions NavStateSaver = new ServiceDefinitions(0);
     public static final ServiceDefinitions ConsoleLogger = new ServiceDefinitions(1);
     public static final ServiceDefinitions FallbackLogger = new ServiceDefinitions(2);
@@ -281,7 +281,7 @@ public final class ServiceDefinitions extends jvm.Lambda implements functions.Co
                     Checks.requireValue("getInstance()", client);
                     injectionmodule.DependencyModule configModule = configmodule.RemoteConfigModule.module;
                     injectionqualifier.NamedQualifier scopeQualifier = qualifiers.Qualifiers.named("remote_config_coroutine_scope");
-                    coroutines.TaskScope taskScope = (coroutines.TaskScope) scope.get(null, jvm.ClassReferences.of(coroutines.TaskScope.class), scopeQualifier);
+                    kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) scope.get(null, jvm.ClassReferences.of(kotlinx.coroutines.CoroutineScope.class), scopeQualifier);
                     // The Long parameter is checked first, so a missing Long throws
                     // DefinitionException before the TimeSpan lookup. The cast below throws
                     // ClassCastException if the found value is not a Number.
@@ -358,7 +358,7 @@ public final class ServiceDefinitions extends jvm.Lambda implements functions.Co
     @Override
     public final Object invoke(Object first, Object second) {
         try {
-            core.UnitValue unit = core.UnitValue.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             int index = this.index;
             // Only case 12 clears this flag, and it is reset to 1 on every call, so a failed check
             // never carries into a later call.
@@ -400,14 +400,14 @@ public final class ServiceDefinitions extends jvm.Lambda implements functions.Co
                         } else {
                             savedState = null;
                         }
-                        collections.RingDeque backStack = navStateOwner.backStack;
+                        kotlin.collections.ArrayDeque backStack = navStateOwner.backStack;
                         if (!backStack.isEmpty()) {
                             if (savedState == null) {
                                 savedState = new Bundle();
                             }
                             // Sized from backStack.count; the iterator must yield exactly that
                             // many entries, and their order is the order they are stored in.
-                            Parcelable[] entryStates = new Parcelable[backStack.count];
+                            Parcelable[] entryStates = new Parcelable[backStack.size()];
                             Iterator iterator = backStack.iterator();
                             int position = 0;
                             while (iterator.hasNext()) {
@@ -446,12 +446,12 @@ public final class ServiceDefinitions extends jvm.Lambda implements functions.Co
                             ArrayList<String> stateIds = new ArrayList<>();
                             for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
                                 String stateId = (String) entry.getKey();
-                                collections.RingDeque states = (collections.RingDeque) entry.getValue();
+                                kotlin.collections.ArrayDeque states = (kotlin.collections.ArrayDeque) entry.getValue();
                                 stateIds.add(stateId);
                                 // The array is sized from states.count before iterating; the deque
                                 // must yield exactly count elements, or the copy overruns the
                                 // array or leaves trailing nulls.
-                                Parcelable[] stateArray = new Parcelable[states.count];
+                                Parcelable[] stateArray = new Parcelable[states.size()];
                                 Iterator iterator = states.iterator();
                                 int position = 0;
                                 while (iterator.hasNext()) {
@@ -714,9 +714,9 @@ public final class ServiceDefinitions extends jvm.Lambda implements functions.Co
                         Checks.requireParam("it", parameters);
                         // Each call builds the playback scope on a new job from
                         // SharedUtils.newJob() combined with the main dispatcher.
-                        ParentJob job = util.SharedUtils.newJob();
-                        scheduling.SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                        scopes.CoroutineContextScope playbackScope = Checks.scopeOf(util.SharedUtils.combine(job, scopes.MainDispatcherHolder.dispatcher));
+                        CompletableJob job = util.SharedUtils.newJob();
+                        kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                        kotlinx.coroutines.internal.ContextScope playbackScope = Checks.scopeOf(util.SharedUtils.combine(job, scopes.MainDispatcherHolder.dispatcher));
                         Request request = (Request) scope.get(null, jvm.ClassReferences.of(Request.class), null);
                         media.MediaSettings mediaSettings = (media.MediaSettings) scope.get(null, jvm.ClassReferences.of(media.MediaSettings.class), null);
                         app.playback5.LineMediaItemFactory lineMediaItemFactory = (app.playback5.LineMediaItemFactory) scope.get(null, jvm.ClassReferences.of(app.playback5.LineMediaItemFactory.class), null);
@@ -832,7 +832,7 @@ public final class ServiceDefinitions extends jvm.Lambda implements functions.Co
                         Checks.requireParam("line", line);
                         Integer boxedIndex = lineIndex;
                         Long id = line.id;
-                        return new core.ValuePair(boxedIndex, id);
+                        return new kotlin.Pair(boxedIndex, id);
                     }
                 default:
                     content((compose.ComposeContext) first, ((Number) second).intValue());

@@ -1,13 +1,13 @@
 package app.paging;
 
-import base.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.lines.LazyItemInfo;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every variant calls onClick with item. variant does not change the outcome.

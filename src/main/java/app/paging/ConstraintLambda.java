@@ -1,6 +1,6 @@
 package app.paging;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -8,7 +8,7 @@ import app.fenvovio.converter.TypeConverter;
 
 import anchors.ConstraintHelper;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import constraint.ConstrainScope;
 import constraint.ConstraintRefs;
@@ -16,7 +16,7 @@ import constraint.HorizontalAnchor;
 import constraint.SideConstraint;
 import constraint.VerticalAnchor;
 
-public final class ConstraintLambda extends Lambda implements functions.Function1 {
+public final class ConstraintLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final VerticalAnchor start;
     public final VerticalAnchor end;
     public final int variant;

@@ -37,7 +37,7 @@ import runtime.CompositionLocal;
 import runtime.LocalMap;
 import runtime.NodeSetter;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Boxes;
 
@@ -59,16 +59,16 @@ import shapes.Shapes;
 
 import textlayout.TextAlignment;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ComposeFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one row: a marker or the item number, then the title and the time text.
  */
-public final class ContentLambda extends Lambda implements ComposeFunction {
+public final class ContentLambda extends Lambda implements Function2 {
     public final boolean showDetails;
     public final boolean highlight;
     public final LazyItemInfo details;

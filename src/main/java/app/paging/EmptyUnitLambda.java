@@ -1,10 +1,10 @@
 package app.paging;
 
-import base.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-argument function that does nothing and returns Unit.

@@ -2,13 +2,13 @@ package app.paging;
 
 import checks.Checks;
 
-import base.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.lines.LazyItemInfo;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns Unit after checking that the item is not null. A null item throws.

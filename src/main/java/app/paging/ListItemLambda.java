@@ -2,16 +2,16 @@ package app.paging;
 
 import checks.Checks;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 
@@ -19,7 +19,7 @@ import app.components.LineItems;
 import app.lines.LazyItemInfo;
 import app.playback4.PlaybackStatus;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one list row per index. Only the row equal to selectedItem gets the playback status.

@@ -6,7 +6,7 @@ import java.util.Iterator;
 /**
  * Iteration yields the steps in order, from the head to the single last cell.
  */
-public abstract class Path2 implements Iterable, Parcelable, wk.a_2 {
+public abstract class Path2 implements Iterable, Parcelable, kotlin.jvm.internal.markers.KMappedMarker {
 
     public abstract PathStep getStep();
 

@@ -3,7 +3,7 @@ package app.path;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class PathIterator implements Iterator, wk.a_2 {
+public final class PathIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public Path2 current;
 
     public PathIterator(Path2 path) {

@@ -9,7 +9,7 @@ import app.playback3.PlayOnceMode;
 import app.playback3.PlayTwiceMode;
 import app.playback3.PlaybackMode;
 import ej.q0_2;
-import t4.x_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps each PlaybackMode to a fixed sequence of the two buffer kinds from SubtitleHelper.
@@ -46,7 +46,7 @@ public abstract class SegmentPaths {
         if (mode instanceof GapOnceMode) {
             return CLOSE_PATH;
         }
-        throw new x_2(null);
+        throw new NoWhenBranchMatchedException();
     }
 
     static {

@@ -1,19 +1,19 @@
 package app.playback;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import concurrent.NodeCoordinator;
-import concurrent.Scope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import polling.PollingBlock;
 
@@ -23,7 +23,7 @@ import shared.SharedUtils;
 /**
  * Reacts to each emitted PlaybackState by starting or cancelling the position update job.
  */
-public final class PlaybackCollectJob extends SuspendLambda implements Function2 {
+public final class PlaybackCollectJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object latestState;
     public final PlaybackController controller;
 
@@ -55,7 +55,7 @@ public final class PlaybackCollectJob extends SuspendLambda implements Function2
         PlaybackState playbackState = (PlaybackState) this.latestState;
         // A null state, the flow's initial value, counts as not playing.
         if (playbackState == null || !playbackState.playing) {
-            NodeCoordinator nodeCoordinator = this.controller.updateJob;
+            Job nodeCoordinator = this.controller.updateJob;
             if (nodeCoordinator != null) {
                 nodeCoordinator.cancel(null);
             }
@@ -64,7 +64,7 @@ public final class PlaybackCollectJob extends SuspendLambda implements Function2
         } else if (this.controller.updateJob == null) {
             PlaybackController playbackController = this.controller;
             PositionUpdateJob positionUpdateJob = new PositionUpdateJob(playbackController, null);
-            Scope scope = playbackController.scope;
+            CoroutineScope scope = playbackController.scope;
             Checks.checkNotNull("<this>", scope);
             // The handle is kept so a later non-playing state can cancel it.
             playbackController.updateJob = SharedUtils.launchCoroutine(scope, null, null, new PollingBlock(25L, null, positionUpdateJob), 3);

@@ -6,19 +6,18 @@ import player.PlayerListener;
 
 import shared.Checks;
 
-import concurrent.NodeCoordinator;
-import concurrent.Scope;
+import kotlinx.coroutines.Job;
 import concurrent.SessionState;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import flows.MutableStateFlow;
-import flows.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.StateFlows;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.playback5.LineMediaItemFactory;
 
@@ -39,9 +38,9 @@ public final class PlaybackController implements PlayerListener {
      */
     public final MutableStateFlow playbackState = StateFlows.create(null);
     public final Player player;
-    public final ReadonlyStateFlow playbackFlow = new ReadonlyStateFlow(this.playbackState);
-    public final Scope scope;
-    public NodeCoordinator updateJob;
+    public final StateFlow playbackFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.playbackState);
+    public final CoroutineScope scope;
+    public Job updateJob;
     public SessionState sessionState;
 
     public PlaybackController(CoroutineScope coroutineScope, Player player, WaveformSource waveformSource, LineMediaItemFactory waveformCache) {

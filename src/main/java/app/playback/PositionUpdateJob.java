@@ -1,22 +1,22 @@
 package app.playback;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Republishes the controller's state each time it runs; the collector launches it inside a
  * PollingBlock.
  */
-public final class PositionUpdateJob extends SuspendLambda implements Function1 {
+public final class PositionUpdateJob extends SuspendLambda implements Function1<Object, Object> {
     public final PlaybackController controller;
 
     public PositionUpdateJob(PlaybackController playbackController, Continuation continuation) {

@@ -15,7 +15,7 @@ import e5.n0_2;
 import e5.o0_2;
 import e5.y_2;
 
-import ik.f_2;
+import kotlin.Pair;
 
 import items.LazyItemInfo;
 
@@ -46,11 +46,11 @@ public final class LineMediaItemFactory {
         metadataBuilder.b = character.name;
         metadataBuilder.F = 2;
         // extras: pitch is clamped to [-1, 1], speed to [0.5, 2]
-        metadataBuilder.G = v0_2.r(new f_2[] {
-                new f_2("line_id", item.id),
-                new f_2("type", "line"),
-                new f_2("pitch", dh.a_2.K(character.voice.pitch, -1.0f, 1.0f)),
-                new f_2("speed", dh.a_2.K(1.0f, 0.5f, 2.0f))
+        metadataBuilder.G = v0_2.r(new Pair[] {
+                new Pair("line_id", item.id),
+                new Pair("type", "line"),
+                new Pair("pitch", dh.a_2.K(character.voice.pitch, -1.0f, 1.0f)),
+                new Pair("speed", dh.a_2.K(1.0f, 0.5f, 2.0f))
         });
 
         builder.l = new o0_2(metadataBuilder);

@@ -2,7 +2,7 @@ package app.playback6;
 
 import util.Checks;
 
-import ik.f_2;
+import kotlin.Pair;
 
 import jk.a0_2;
 
@@ -56,27 +56,27 @@ public final class PlaybackLogger implements Sink {
                 LazyItemInfo line = ((PlayIntent)intent).line;
                 // A null line is sent as the string "null" rather than omitted.
                 String lineId = String.valueOf(line != null ? Long.valueOf(line.lineId) : l);
-                tracker.trackAction("start_playback", MapBuilder.of(new f_2("start_line_id", lineId)));
+                tracker.trackAction("start_playback", MapBuilder.of(new Pair("start_line_id", lineId)));
             } else if (intent instanceof StopIntent) {
                 TrackerExtensions.trackEvent(tracker, "stop_playback");
             } else if (intent instanceof SeekIntent) {
-                f_2[] pairs = new f_2[2];
+                Pair[] pairs = new Pair[2];
                 LazyItemInfo line = ((SeekIntent)intent).line;
                 String lineId = String.valueOf(line.lineId);
-                pairs[0] = new f_2("line_id", lineId);
+                pairs[0] = new Pair("line_id", lineId);
                 String position = String.valueOf(line.position);
-                pairs[1] = new f_2("line_position", position);
+                pairs[1] = new Pair("line_position", position);
                 // Both line id and position are sent as decimal strings.
                 tracker.trackAction("seek_to_line", a0_2.A0(pairs));
             } else if (intent instanceof ConfigurationIntent) {
                 ConfigurationIntent configIntent = (ConfigurationIntent)intent;
-                f_2[] pairs = new f_2[3];
+                Pair[] pairs = new Pair[3];
                 PlaybackConfiguration configuration = configIntent.configuration;
                 // Me and them modes share one name mapping, so both must be a known mode subtype.
                 String me = toModeName(configuration.mePlaybackMode);
-                pairs[0] = new f_2("me_playback_mode", me);
+                pairs[0] = new Pair("me_playback_mode", me);
                 String them = toModeName(configuration.themPlaybackMode);
-                pairs[1] = new f_2("them_playback_mode", them);
+                pairs[1] = new Pair("them_playback_mode", them);
                 PlayCyclicScene cyclic = PlayCyclicScene.INSTANCE;
                 ScenePlaybackMode sceneMode = configuration.scenePlaybackMode;
                 String sceneName;
@@ -86,11 +86,11 @@ public final class PlaybackLogger implements Sink {
                     sceneName = "play_cyclic";
                 } else {
                     if (!Checks.areEqual((ScenePlaybackMode)sceneMode, (ScenePlaybackMode)PlayOnceScene.INSTANCE)) {
-                        throw new t4.x_2(null);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     sceneName = "play_once";
                 }
-                pairs[2] = new f_2("scene_playback_mode", sceneName);
+                pairs[2] = new Pair("scene_playback_mode", sceneName);
                 tracker.trackAction("update_playback_configuration", a0_2.A0(pairs));
             }
         }
@@ -118,7 +118,7 @@ public final class PlaybackLogger implements Sink {
             name = "play_once";
         } else {
             if (!(mode instanceof PlayTwiceMode)) {
-                throw new t4.x_2(null);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             name = "play_twice";
         }

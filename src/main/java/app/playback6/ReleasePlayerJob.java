@@ -2,7 +2,11 @@ package app.playback6;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import session.ActiveScript;
 
@@ -11,26 +15,26 @@ import media.playlist.PlaylistController;
 /**
  * Coroutine step that releases the active script's player; does nothing when no script is active.
  */
-public final class ReleasePlayerJob extends nk.h_2 implements ComposeFunction {
+public final class ReleasePlayerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScriptViewModel viewModel;
 
-    public ReleasePlayerJob(ScriptViewModel viewModel, lk.d_2 continuation) {
+    public ReleasePlayerJob(ScriptViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ReleasePlayerJob)b((il.x_2)p1, (lk.d_2)p2)).v(ik.k_2.a);
+        return ((ReleasePlayerJob)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final lk.d_2 b(Object value, lk.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ReleasePlayerJob(viewModel, completion);
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         z5_2.F(result);
         ActiveScript activeScript = viewModel.activeScript;
         if (activeScript != null) {
@@ -39,6 +43,6 @@ public final class ReleasePlayerJob extends nk.h_2 implements ComposeFunction {
             PlaylistController controller = (PlaylistController)activeScript;
             controller.player.release();
         }
-        return ik.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,12 @@ import util.Checks;
 
 import java.util.List;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import session.ActiveScript;
 
@@ -27,39 +32,39 @@ import app.playback4.PlaybackState;
  * Coroutine step that seeks the active script's player to the intent's line, toggling suppression
  * on a repeated idle seek.
  */
-public final class SeekToLineJob extends nk.h_2 implements ComposeFunction {
+public final class SeekToLineJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SeekIntent seekIntent;
     public final ScriptViewModel this$0;
 
-    public SeekToLineJob(ScriptViewModel scriptViewModel, SeekIntent seekIntent, lk.d_2 continuation) {
+    public SeekToLineJob(ScriptViewModel scriptViewModel, SeekIntent seekIntent, Continuation continuation) {
         super(2, continuation);
         this.this$0 = scriptViewModel;
         this.seekIntent = seekIntent;
     }
 
     @Override
-    public final lk.d_2 b(Object obj, lk.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SeekToLineJob(this.this$0, this.seekIntent, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SeekToLineJob) b((il.x_2) p1, (lk.d_2) p2)).v(ik.k_2.a);
+        return ((SeekToLineJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         z5_2.F(obj);
         ActiveScript activeScript = this.this$0.activeScript;
         if (activeScript != null) {
             LazyItemInfo line = this.seekIntent.line;
             PlaylistController controller = (PlaylistController) activeScript;
             Checks.checkNotNullParameter("line", line);
-            ll.m0_2 state = controller.playbackState;
+            MutableStateFlow state = controller.playbackState;
             boolean idle = Checks.areEqual(((PlaybackState) state.getValue()).status, IdleStatus.INSTANCE);
             long lineId = line.lineId;
             Controller player = controller.player;
-            ll.c1_2 stateUpdates = controller.stateUpdates;
+            MutableStateFlow stateUpdates = controller.stateUpdates;
             List lines = controller.lines;
             // Idle and suppressed: clear suppression, then republish state if the line is
             // edgeLine, otherwise seek to it.
@@ -69,7 +74,7 @@ public final class SeekToLineJob extends nk.h_2 implements ComposeFunction {
                 if (edgeLine != null && lineId == edgeLine.lineId) {
                     // Already at edgeLine, so republish the player's current state instead of
                     // seeking.
-                    stateUpdates.j(controller.currentState(player));
+                    stateUpdates.setValue(controller.currentState(player));
                 } else {
                     d7.j4_2 command = SubtitleHelper.command;
                     SeekToLineCommandProvider.updateLineId(player, lineId);
@@ -78,7 +83,7 @@ public final class SeekToLineJob extends nk.h_2 implements ComposeFunction {
                 controller.suppressed = true;
                 LazyItemInfo edgeLine = (LazyItemInfo) jk.r_2.X(lines);
                 if (edgeLine != null && lineId == edgeLine.lineId) {
-                    stateUpdates.j(controller.currentState(player));
+                    stateUpdates.setValue(controller.currentState(player));
                 } else {
                     d7.j4_2 command = SubtitleHelper.command;
                     LazyItemInfo target = (LazyItemInfo) jk.r_2.X(lines);
@@ -92,6 +97,6 @@ public final class SeekToLineJob extends nk.h_2 implements ComposeFunction {
                 SeekToLineCommandProvider.updateLineId(player, lineId);
             }
         }
-        return ik.k_2.a;
+        return Unit.INSTANCE;
     }
 }

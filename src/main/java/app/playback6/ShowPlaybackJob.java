@@ -2,7 +2,11 @@ package app.playback6;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.intent.ShowResultAction;
 
@@ -10,30 +14,30 @@ import app.intent.ShowResultAction;
  * Coroutine step that ignores its input and dispatches a new show-result action to the script
  * loader.
  */
-public final class ShowPlaybackJob extends nk.h_2 implements ComposeFunction {
+public final class ShowPlaybackJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScriptViewModel viewModel;
 
-    public ShowPlaybackJob(ScriptViewModel viewModel, lk.d_2 continuation) {
+    public ShowPlaybackJob(ScriptViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ShowPlaybackJob)b((il.x_2)p1, (lk.d_2)p2)).v(ik.k_2.a);
+        return ((ShowPlaybackJob)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final lk.d_2 b(Object value, lk.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Carries no per-call state, so the input value is dropped.
         return new ShowPlaybackJob(viewModel, completion);
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         z5_2.F(result);
         ShowResultAction action = new ShowResultAction();
         viewModel.scriptLoader(action);
-        return ik.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,11 @@ package app.playback6;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import script.LazyItemInfo;
 
@@ -16,11 +20,11 @@ import media.playlist.PlaylistController;
 
 import app.media2.SubtitleHelper;
 
-public final class StopPlaybackJob extends nk.h_2 implements ComposeFunction {
+public final class StopPlaybackJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScriptViewModel viewModel;
     public final PlayIntent line;
 
-    public StopPlaybackJob(ScriptViewModel viewModel, PlayIntent intent, lk.d_2 continuation) {
+    public StopPlaybackJob(ScriptViewModel viewModel, PlayIntent intent, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.line = intent;
@@ -28,16 +32,16 @@ public final class StopPlaybackJob extends nk.h_2 implements ComposeFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((StopPlaybackJob)b((il.x_2)p1, (lk.d_2)p2)).v(ik.k_2.a);
+        return ((StopPlaybackJob)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final lk.d_2 b(Object value, lk.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StopPlaybackJob(viewModel, line, completion);
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         z5_2.F(result);
         ActiveScript activeScript = viewModel.activeScript;
         if (activeScript != null) {
@@ -51,6 +55,6 @@ public final class StopPlaybackJob extends nk.h_2 implements ComposeFunction {
             }
             player.stop();
         }
-        return ik.k_2.a;
+        return Unit.INSTANCE;
     }
 }

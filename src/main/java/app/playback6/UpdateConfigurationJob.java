@@ -4,7 +4,12 @@ import com.google.android.gms.internal.measurement.z5_2;
 
 import util.Checks;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import session.ActiveScript;
 
@@ -22,38 +27,38 @@ import app.result.ValueOnlyResult;
 /**
  * Stores a new playback configuration, then applies it to the active script's player.
  */
-public final class UpdateConfigurationJob extends nk.h_2 implements ComposeFunction {
+public final class UpdateConfigurationJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackConfiguration $configuration;
     public final ScriptViewModel this$0;
 
-    public UpdateConfigurationJob(ScriptViewModel scriptViewModel, PlaybackConfiguration playbackConfiguration, lk.d_2 continuation) {
+    public UpdateConfigurationJob(ScriptViewModel scriptViewModel, PlaybackConfiguration playbackConfiguration, Continuation continuation) {
         super(2, continuation);
         this.this$0 = scriptViewModel;
         this.$configuration = playbackConfiguration;
     }
 
     @Override
-    public final lk.d_2 b(Object obj, lk.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateConfigurationJob(this.this$0, this.$configuration, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((UpdateConfigurationJob) b((il.x_2) p1, (lk.d_2) p2)).v(ik.k_2.a);
+        return ((UpdateConfigurationJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         z5_2.F(obj);
         ScriptViewModel scriptViewModel = this.this$0;
-        ll.c1_2 configurationState = scriptViewModel._configurationState;
+        MutableStateFlow configurationState = scriptViewModel._configurationState;
         PlaybackConfiguration configuration = this.$configuration;
         Object expected;
         // Compare-and-set loop: retries until the new configuration is written, whatever a
         // concurrent writer stored meanwhile.
         do {
             expected = configurationState.getValue();
-        } while (!configurationState.i(expected, new ValueOnlyResult(configuration)));
+        } while (!configurationState.compareAndSet(expected, new ValueOnlyResult(configuration)));
         ActiveScript activeScript = scriptViewModel.activeScript;
         if (activeScript != null) {
             PlaylistController controller = (PlaylistController) activeScript;
@@ -74,6 +79,6 @@ public final class UpdateConfigurationJob extends nk.h_2 implements ComposeFunct
             // configuration.
             controller.configuration = configuration;
         }
-        return ik.k_2.a;
+        return Unit.INSTANCE;
     }
 }

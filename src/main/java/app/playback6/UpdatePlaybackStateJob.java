@@ -2,7 +2,11 @@ package app.playback6;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.playback3.PlaybackConfiguration;
 import app.playback3.ScenePlaybackMode;
@@ -13,34 +17,34 @@ import app.result.ValueOnlyResult;
 /**
  * Replaces only the scene mode in the stored configuration whenever a new scene mode arrives.
  */
-public final class UpdatePlaybackStateJob extends nk.h_2 implements ComposeFunction {
+public final class UpdatePlaybackStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final ScriptViewModel viewModel;
 
-    public UpdatePlaybackStateJob(ScriptViewModel scriptViewModel, lk.d_2 continuation) {
+    public UpdatePlaybackStateJob(ScriptViewModel scriptViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = scriptViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdatePlaybackStateJob) b((ScenePlaybackMode) obj, (lk.d_2) obj2)).v(ik.k_2.a);
+        return ((UpdatePlaybackStateJob) create((ScenePlaybackMode) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final lk.d_2 b(Object obj, lk.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UpdatePlaybackStateJob updatePlaybackStateJob = new UpdatePlaybackStateJob(this.viewModel, continuation);
         updatePlaybackStateJob.event = obj;
         return updatePlaybackStateJob;
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         BaseResult baseResult;
         Object value;
         z5_2.F(obj);
         ScenePlaybackMode scenePlaybackMode = (ScenePlaybackMode) this.event;
-        ll.c1_2 mutableStateFlow = this.viewModel._configurationState;
+        MutableStateFlow mutableStateFlow = this.viewModel._configurationState;
         // Compare-and-set loop retries if another writer changed the state between the read and
         // the write.
         do {
@@ -52,7 +56,7 @@ public final class UpdatePlaybackStateJob extends nk.h_2 implements ComposeFunct
                 // configuration.
                 baseResult = new ValueOnlyResult(PlaybackConfiguration.copy$default((PlaybackConfiguration) ((ValueOnlyResult) baseResult).value, scenePlaybackMode, null, 6));
             }
-        } while (!mutableStateFlow.i(value, baseResult));
-        return ik.k_2.a;
+        } while (!mutableStateFlow.compareAndSet(value, baseResult));
+        return Unit.INSTANCE;
     }
 }

@@ -8,32 +8,32 @@ import app.result.Failure;
 
 import app.result.Success;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.SuspendSignal;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendable.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that reads the "last_prompt" time from the preferences and returns it in a
  * Success, or returns any thrown exception in a Failure.
  */
-public final class LastPromptLoader extends SuspendBlock implements ComposeFunction {
+public final class LastPromptLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PromptPreferences store;
 
-   public LastPromptLoader(PromptPreferences store, Resumable continuation) {
+   public LastPromptLoader(PromptPreferences store, Continuation continuation) {
       super(2, continuation);
       this.store = store;
    }
 
    @Override
-   public final Resumable create(Object value, Resumable continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new LastPromptLoader(this.store, continuation);
    }
 
@@ -41,12 +41,12 @@ public final class LastPromptLoader extends SuspendBlock implements ComposeFunct
    public final Object invoke(Object scope, Object continuation) {
       // Builds a fresh copy bound to the given continuation and runs it at once, with Unit as the
       // resumed value.
-      return ((LastPromptLoader)this.create((TaskScope)scope, (Resumable)continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((LastPromptLoader)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       z5_2.F(result);
 
       Object outcome;

@@ -12,45 +12,45 @@ import app.result.Success;
 
 import app.storage.CommitFailedException;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.SuspendSignal;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendable.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Writes promptTime under "last_prompt", the key the loader reads. Any exception becomes a Failure
  * rather than propagating.
  */
-public final class LastPromptSaver extends SuspendBlock implements ComposeFunction {
+public final class LastPromptSaver extends SuspendLambda implements Function2<Object, Object, Object> {
    public final long promptTime;
    public final PromptPreferences store;
 
-   public LastPromptSaver(PromptPreferences store, long promptTime, Resumable continuation) {
+   public LastPromptSaver(PromptPreferences store, long promptTime, Continuation continuation) {
       super(2, continuation);
       this.store = store;
       this.promptTime = promptTime;
    }
 
    @Override
-   public final Resumable create(Object value, Resumable continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new LastPromptSaver(this.store, this.promptTime, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((LastPromptSaver)this.create((TaskScope)scope, (Resumable)continuation)).invokeSuspend(UnitValue.INSTANCE);
+      return ((LastPromptSaver)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       z5_2.F(result);
 
       Object outcome;

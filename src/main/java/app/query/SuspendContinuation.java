@@ -4,12 +4,12 @@ import db.query.BaseQuery;
 
 import ej.y0_2;
 
-import nk.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the suspending call {@code y0_2.n}.
  */
-public final class SuspendContinuation extends c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
 
     public BaseQuery collector;
     public Object result;
@@ -20,7 +20,7 @@ public final class SuspendContinuation extends c_2 {
     }
 
     @Override
-    public Object v(Object obj) {
+    public Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and keeps its lower bits; the resumed value is kept in result
         // first.

@@ -11,19 +11,19 @@ import checks.Checks;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import errors.ThrowableWrapper;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.File;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.input.keys.LogMessageBuilder;
 
@@ -35,12 +35,12 @@ import results.Success;
 
 import settings.RecorderSettings;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Creates and prepares a new audio recorder.
  */
-public final class StartRecordingLambda extends SuspendLambda implements ComposeFunction {
+public final class StartRecordingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecorderSettings recorderHolder;
     public final RecorderProvider module;
 

@@ -6,22 +6,22 @@ import com.google.android.gms.internal.measurement.z5_2;
 
 import result.Success;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reports how long the session has been recording, in milliseconds. It always returns Success.
  */
-public final class ElapsedTimeCoroutine extends SuspendLambda implements ComposeFunction {
+public final class ElapsedTimeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecorderSession session;
 
     public ElapsedTimeCoroutine(RecorderSession recorderSession, Continuation continuation) {

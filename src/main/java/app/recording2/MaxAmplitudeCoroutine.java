@@ -7,18 +7,18 @@ import result.Success;
 
 import errors.ThrowableWrapper;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ErrorReporter;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.remoteconfig.ErrorLogger;
 
@@ -26,7 +26,7 @@ import app.remoteconfig.ErrorLogger;
  * Reads the recorder's current peak amplitude for a session. The body never suspends, so it
  * completes in a single call.
  */
-public final class MaxAmplitudeCoroutine extends SuspendLambda implements ComposeFunction {
+public final class MaxAmplitudeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecorderSession session;
 
     public MaxAmplitudeCoroutine(RecorderSession recorderSession, Continuation continuation) {

@@ -10,18 +10,18 @@ import result.Success;
 
 import errors.ThrowableWrapper;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ErrorReporter;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.remoteconfig.ErrorLogger;
 
@@ -29,7 +29,7 @@ import app.remoteconfig.ErrorLogger;
  * Starts recording for a session and stamps its start time. Failures come back as Failure instead
  * of being thrown.
  */
-public final class StartRecordingCoroutine extends SuspendLambda implements ComposeFunction {
+public final class StartRecordingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecorderSession session;
 
     public StartRecordingCoroutine(RecorderSession recorderSession, Continuation continuation) {

@@ -13,18 +13,18 @@ import result.Success;
 
 import errors.ThrowableWrapper;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ErrorReporter;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.remoteconfig.ErrorLogger;
 
@@ -32,7 +32,7 @@ import app.remoteconfig.ErrorLogger;
  * Stops a session and returns its output file with the recorded duration. On any failure the file
  * is deleted instead.
  */
-public final class StopAndReadDurationCoroutine extends SuspendLambda implements ComposeFunction {
+public final class StopAndReadDurationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecorderSession session;
 
     public StopAndReadDurationCoroutine(RecorderSession recorderSession, Continuation continuation) {

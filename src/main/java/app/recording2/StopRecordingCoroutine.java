@@ -8,18 +8,18 @@ import result.Success;
 
 import errors.ThrowableWrapper;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ErrorReporter;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.remoteconfig.ErrorLogger;
 
@@ -27,7 +27,7 @@ import app.remoteconfig.ErrorLogger;
  * Stops a session and discards its output. Afterwards the session's recorder is released and must
  * not be used again.
  */
-public final class StopRecordingCoroutine extends SuspendLambda implements ComposeFunction {
+public final class StopRecordingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecorderSession session;
 
     public StopRecordingCoroutine(RecorderSession recorderSession, Continuation continuation) {

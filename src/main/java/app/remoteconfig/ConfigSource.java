@@ -1,10 +1,10 @@
 package app.remoteconfig;
 
-import app.flow.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Implementations return a state stream for the given key and long value.
  */
 public interface ConfigSource {
-    StateStream observeValue(String str, long j);
+    StateFlow observeValue(String str, long j);
 }

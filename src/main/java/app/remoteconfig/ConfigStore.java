@@ -18,7 +18,7 @@ import app.outcome.Success;
 import app.failures.ThrowableWrapper;
 
 import app.coroutines.AppLog;
-import app.coroutines.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.adapters.MappedStream;
 
@@ -28,20 +28,16 @@ import java.util.Map;
 
 import layout.node.ValueLoader;
 
-import app.flow.DistinctStream;
-import app.flow.MutableStateStream;
-import app.flow.ReadOnlyStateStream;
-import app.flow.SharedStateStream;
-import app.flow.StateStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.StateStreams;
-import app.flow.Stream;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.StreamStage;
-
-import app.flow.internal.SubscriptionCount;
 
 import app.serialization.Codec;
 
-import app.lambdas.AwaiterHolder;
+import kotlin.jvm.internal.Ref;
 
 import app.configclient.RemoteConfig;
 
@@ -53,12 +49,12 @@ import app.configclient.realtime.RealtimeHandler;
  */
 public final class ConfigStore implements ConfigSource {
     public final RemoteConfig config;
-    public final WorkScope storage;
+    public final CoroutineScope storage;
     public final Map cache;
     public final Map flowCache;
     public final Map valueCache;
 
-    public ConfigStore(RemoteConfig remoteConfig, WorkScope workScope, Codec context) {
+    public ConfigStore(RemoteConfig remoteConfig, CoroutineScope workScope, Codec context) {
         this.config = remoteConfig;
         this.storage = workScope;
         Map synchronizedMap = Collections.synchronizedMap(new LinkedHashMap());
@@ -111,32 +107,30 @@ public final class ConfigStore implements ConfigSource {
     }
 
     @Override
-    public final StateStream observeValue(String key, long j) {
-        StateStream result;
+    public final StateFlow observeValue(String key, long j) {
+        StateFlow result;
         ValueLoader valueLoader = new ValueLoader(this, key, j, 1);
         // A cached stream is only wrapped read-only. This method never writes flowCache itself; it
         // hands the map to DispatchLambda.
         Object obj = this.flowCache.get(key);
         if (obj == null) {
-            MutableStateStream stateStream = StateStreams.create(valueLoader.invoke());
+            MutableStateFlow stateStream = StateStreams.create(valueLoader.invoke());
             result = stateStream;
-            AwaiterHolder awaiterHolder = new AwaiterHolder();
+            Ref.ObjectRef awaiterHolder = new Ref.ObjectRef();
             DispatchLambda dispatchLambda = new DispatchLambda(this.flowCache, key, result, awaiterHolder, this, valueLoader, 4);
-            SubscriptionCount subscriptionCount = stateStream.subscriptionCount();
+            StateFlow subscriptionCount = stateStream.getSubscriptionCount();
             SwipeLambdas swipeLambdas = SwipeLambdas.ARE_EQUAL;
-            Stream stream = new MappedStream(subscriptionCount, 13);
-            if (!(stream instanceof StateStream)) {
+            Flow stream = new MappedStream(subscriptionCount, 13);
+            if (!(stream instanceof StateFlow)) {
                 DbSetupLambda dbSetupLambda = DbSetupLambda.PASS_THROUGH_27;
                 // Wraps in a DistinctStream with ARE_EQUAL unless it already is one with the same
                 // selector and equivalence.
-                if (!(stream instanceof DistinctStream) || ((DistinctStream) stream).keySelector != dbSetupLambda || ((DistinctStream) stream).equivalence != swipeLambdas) {
-                    stream = new DistinctStream(stream, swipeLambdas);
-                }
+                stream = FlowKt.distinctUntilChanged(stream);
             }
             // Each emission runs dispatchLambda; collection lives in the storage scope.
             Checks.launchIn(Checks.onEach(new StreamStage(stream, 0), new EachAction(3, dispatchLambda)), this.storage);
         } else {
-            result = new ReadOnlyStateStream((SharedStateStream) obj);
+            result = FlowKt.asStateFlow((MutableStateFlow) obj);
         }
         return result;
     }

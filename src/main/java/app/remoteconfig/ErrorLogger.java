@@ -3,11 +3,11 @@ package app.remoteconfig;
 import app.common.Checks;
 import app.error.LogContext;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.n4_2;
 

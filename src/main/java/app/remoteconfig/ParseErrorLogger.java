@@ -4,11 +4,11 @@ import com.google.android.gms.internal.measurement.n4_2;
 
 import app.common.Checks;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.error.LogContext;
 

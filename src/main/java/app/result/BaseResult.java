@@ -6,7 +6,7 @@ import checks.Checks;
 
 import errors.ErrorInfo;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base of the parcelable result types. pending is always false here.

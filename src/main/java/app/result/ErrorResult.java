@@ -9,7 +9,7 @@ import errors.ErrorInfo;
 
 import creators.ResultCreator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A value paired with a required error. The error survives mapValue.

@@ -7,7 +7,7 @@ import checks.Checks;
 
 import creators.ResultCreator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the value only. Same layout as PlainResult but a different parcel creator.

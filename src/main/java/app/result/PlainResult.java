@@ -7,7 +7,7 @@ import checks.Checks;
 
 import creators.ResultCreator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A value with no error. toPlain on any result produces this type.

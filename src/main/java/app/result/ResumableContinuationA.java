@@ -1,6 +1,6 @@
 package app.result;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import io.filetree.Single;
 

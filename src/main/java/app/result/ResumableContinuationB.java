@@ -2,9 +2,9 @@ package app.result;
 
 import suspending.SuspendBody;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableContinuationB extends ContinuationImpl {
     public final SuspendBody body;

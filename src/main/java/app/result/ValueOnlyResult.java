@@ -7,7 +7,7 @@ import checks.Checks;
 
 import creators.ResultCreator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * super gets null and 3, so the base field is always null. The value lives only in this class's

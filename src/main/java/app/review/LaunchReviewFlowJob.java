@@ -3,19 +3,19 @@ package app.review;
 import android.app.Activity;
 import android.content.Intent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.z5_2;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 
-import concurrent.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import inappreview.ResultReceiverAdapter;
 import inappreview.ReviewInfo;
@@ -23,7 +23,7 @@ import inappreview.ReviewInfoImpl;
 import inappreview.ReviewManager;
 import inappreview.ReviewManagerImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import shared.SharedUtils;
 
@@ -36,7 +36,7 @@ import tasks.Tasks;
  * Launches the in-app review flow when review is enabled and reports the outcome through
  * continuation.
  */
-public final class LaunchReviewFlowJob extends SuspendLambda implements Function2 {
+public final class LaunchReviewFlowJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final Function1 continuation;
     public final ReviewManager manager;
@@ -59,7 +59,7 @@ public final class LaunchReviewFlowJob extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchReviewFlowJob) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchReviewFlowJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

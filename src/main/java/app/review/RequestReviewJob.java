@@ -4,24 +4,24 @@ import android.util.Log;
 
 import app.navigation.RouteNodes;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import concurrent.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import inappreview.ReviewException;
 import inappreview.ReviewHelper;
 import inappreview.ReviewManager;
 import inappreview.ReviewManagerImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import reviewservice.ConnectCallback;
 import reviewservice.ConnectTask;
@@ -39,7 +39,7 @@ import tasks.Tasks;
 /**
  * Requests review info once and stores it in reviewInfoState when the request succeeds.
  */
-public final class RequestReviewJob extends SuspendLambda implements Function2 {
+public final class RequestReviewJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReviewManager manager;
     public final PointerState reviewInfoState;
 
@@ -56,7 +56,7 @@ public final class RequestReviewJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RequestReviewJob) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RequestReviewJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.review;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import tasks.OnCompleteListener;
 import tasks.Task;

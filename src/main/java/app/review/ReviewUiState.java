@@ -11,7 +11,7 @@ import character.Thunk;
 
 import io.filetree.Single;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 
 import scene.ui.SceneStateProperty;
 

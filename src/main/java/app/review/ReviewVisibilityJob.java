@@ -1,25 +1,25 @@
 package app.review;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import concurrent.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import inappreview.ReviewInfo;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Sets dialog visibility from whether review info is present.
  */
-public final class ReviewVisibilityJob extends SuspendLambda implements Function2 {
+public final class ReviewVisibilityJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReviewInfo reviewInfo;
     public final ReviewUiState state;
 
@@ -36,7 +36,7 @@ public final class ReviewVisibilityJob extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReviewVisibilityJob) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReviewVisibilityJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,21 +1,21 @@
 package app.review;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
 import concurrent.ElementTracker;
-import concurrent.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import elements.ElementInfo;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.PointerState;
 
@@ -24,7 +24,7 @@ import tracking.Tracker;
 /**
  * Keeps visibleState in step with review being enabled and tracks each show or hide.
  */
-public final class SyncDialogVisibilityJob extends SuspendLambda implements Function2 {
+public final class SyncDialogVisibilityJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Tracker eventLogger;
     public final String screen;
     public final PointerState visibleState;
@@ -45,7 +45,7 @@ public final class SyncDialogVisibilityJob extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SyncDialogVisibilityJob) create((Scope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncDialogVisibilityJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

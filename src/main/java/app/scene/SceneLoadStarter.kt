@@ -1,11 +1,11 @@
 package app.scene
 
-import app.core.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import app.model.SceneEntry
 
 class SceneLoadStarter(private val repository: AppContainer, private val scene: SceneEntry) {
   /**
    * Each call builds a new SceneLoadCoroutine and hands its invoke to the container's mode check.
    */
-  suspend operator fun invoke(scope: TaskScope) = repository.mode.check(SceneLoadCoroutine(repository, scene)::invoke)
+  suspend operator fun invoke(scope: CoroutineScope) = repository.mode.check(SceneLoadCoroutine(repository, scene)::invoke)
 }

@@ -7,11 +7,11 @@ import constraints.ConstraintRefs;
 import constraints.SideConstraint;
 import constraints.VerticalAnchor;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Dimension;
 

@@ -1,10 +1,10 @@
 package app.scene3;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op zero-argument action returning Unit. Reuse instance rather than creating new ones.

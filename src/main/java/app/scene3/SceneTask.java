@@ -9,12 +9,12 @@ import callbacks.Callback;
 
 import conditions.Condition;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialog.CreationDialogState;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gestures.DraggableState;
 
@@ -22,7 +22,7 @@ import handlers.ActionHandler;
 
 import java.util.List;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyHolder;
 
@@ -43,7 +43,7 @@ import app.scripteditor.EditorUiState;
 
 import scroll.ScrollState;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import text.StringFunctions;
 
@@ -243,7 +243,7 @@ public final class SceneTask extends Lambda
                         != SwipeRevealState.Default) {
 
                     SharedUtils.launch(
-                            (TaskScope) dataWrapper,
+                            (CoroutineScope) dataWrapper,
                             null,
                             null,
                             new EventCollector(

@@ -4,11 +4,11 @@ import checks.Checks;
 
 import dialog.DialogResult;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class ResultLambda extends Lambda implements Function1 {
     public static final ResultLambda INSTANCE = new ResultLambda();

@@ -9,6 +9,12 @@ import com.google.android.gms.internal.measurement.z5_2;
 
 import errors.ErrorInfo;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import reporting.ErrorReporter;
 
 import result.Failure;
@@ -18,30 +24,30 @@ import result.Success;
  * Coroutine body that counts rows in ScriptDb. It returns Success with the count as a Long, or
  * Failure once the exception has been reported.
  */
-public final class ScriptCountContinuation extends nk.h_2 implements uk.g_2 {
+public final class ScriptCountContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ScriptDependencies deps;
 
-    public ScriptCountContinuation(ScriptDependencies scriptDependencies, lk.d_2 continuation) {
+    public ScriptCountContinuation(ScriptDependencies scriptDependencies, Continuation continuation) {
         super(2, continuation);
         this.deps = scriptDependencies;
     }
 
     @Override
-    public final lk.d_2 b(Object obj, lk.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a fresh instance, so no state is shared between runs.
         return new ScriptCountContinuation(deps, continuation);
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        return ((ScriptCountContinuation) b((b9.b_2) obj, (lk.d_2) obj2)).v(ik.k_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScriptCountContinuation) create((b9.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object failure;
-        mk.a_2 coroutineSingletons = mk.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         z5_2.F(obj);
         try {
             v7.j_2 transacter = deps.scriptQueries;

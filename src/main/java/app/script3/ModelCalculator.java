@@ -16,7 +16,7 @@ import jk.t_2;
 
 import kotlin.coroutines.Continuation;
 
-import vk.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import kotlin.jvm.functions.Function5;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function5;
  * One class serves three five-argument functions, chosen by variant. The fifth argument is always
  * a Continuation, which is cast but never used.
  */
-public final class ModelCalculator extends a_2 implements Function5 {
+public final class ModelCalculator extends AdaptedFunctionReference implements Function5 {
     public final int variant;
 
     public ModelCalculator(int i, Object receiver) {
@@ -76,7 +76,7 @@ public final class ModelCalculator extends a_2 implements Function5 {
                 Event scriptDeletion = (Event) obj3;
                 Event renameDeletion = (Event) obj4;
                 Continuation continuation = (Continuation) obj5;
-                ScriptListViewModel scriptListViewModel = (ScriptListViewModel) this.u;
+                ScriptListViewModel scriptListViewModel = (ScriptListViewModel) this.receiver;
                 // getClass only forces a null check on the receiver, throwing NullPointerException
                 // if it is null. The work happens in the constructor or static call below.
                 scriptListViewModel.getClass();
@@ -94,7 +94,7 @@ public final class ModelCalculator extends a_2 implements Function5 {
                 Event playbackEvent = (Event) obj3;
                 Resource thirdResource = (Resource) obj4;
                 Continuation playbackContinuation = (Continuation) obj5;
-                ScriptViewModel scriptViewModel = (ScriptViewModel) this.u;
+                ScriptViewModel scriptViewModel = (ScriptViewModel) this.receiver;
                 scriptViewModel.getClass();
                 return ScriptViewModel.calculateModel(firstResource, secondResource, playbackEvent, thirdResource);
             default:
@@ -105,7 +105,7 @@ public final class ModelCalculator extends a_2 implements Function5 {
                 long firstTime = ((Number) obj3).longValue();
                 long secondTime = ((Number) obj4).longValue();
                 Continuation reviewContinuation = (Continuation) obj5;
-                SceneViewModel sceneViewModel = (SceneViewModel) this.u;
+                SceneViewModel sceneViewModel = (SceneViewModel) this.receiver;
                 sceneViewModel.getClass();
                 return Boolean.valueOf(SceneViewModel.calculateCanAskForAppReview(firstReviewResource, secondReviewResource, firstTime, secondTime));
         }

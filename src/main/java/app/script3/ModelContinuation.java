@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A coroutine body that dispatches one ShowResultAction to the model and then completes.
  */
-public final class ModelContinuation extends SuspendLambda implements Function2 {
+public final class ModelContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScriptListViewModel $model;
 
     public ModelContinuation(ScriptListViewModel scriptListViewModel, Continuation continuation) {
@@ -26,7 +26,7 @@ public final class ModelContinuation extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ModelContinuation(this.$model, continuation);
     }
 

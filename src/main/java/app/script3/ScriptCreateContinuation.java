@@ -2,22 +2,22 @@ package app.script3;
 
 import app.selector.Controller;
 
-import lk.d_2;
+import kotlin.coroutines.Continuation;
 
-import nk.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScriptCreateContinuation extends c_2 {
+public final class ScriptCreateContinuation extends ContinuationImpl {
     public Object data;
     public int state;
     public final Controller block;
 
-    public ScriptCreateContinuation(Controller block, d_2 continuation) {
+    public ScriptCreateContinuation(Controller block, Continuation continuation) {
         super(continuation);
         this.block = block;
     }
 
     @Override
-    public final Object v(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stores the resumed result and sets the top bit of state, keeping its lower bits, then
         // re-enters block with this object.
         this.data = result;

@@ -28,12 +28,11 @@ import java.util.List;
 
 import jk.t_2;
 
-import ll.a1_2;
-import ll.c1_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ll.d1_2;
-import ll.m0_2;
 
-import nl.f_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * ViewModel for the script list screen, managing scripts state and user actions.
@@ -46,7 +45,7 @@ public final class ScriptListViewModel extends BaseViewModel {
     public final ProfileHolder importer;
     public final Exporter exporter;
     public final SceneScope editor;
-    public final c1_2 scriptsState;
+    public final MutableStateFlow scriptsState;
 
     /**
      * Flow for tracking script creation operations and their results.
@@ -62,7 +61,7 @@ public final class ScriptListViewModel extends BaseViewModel {
      * Flow for tracking script rename operations and their results.
      */
     public final SavedStateFlow renameEvents;
-    public final m0_2 uiState;
+    public final MutableStateFlow uiState;
 
     public ScriptListViewModel(ScriptRepository scriptRepository, SourceHolder settingsRepository, ProfileHolder importer, Exporter exporter, SceneScope editor, SavedStateHandle savedStateHandle, Sink sink) {
         super(sink);
@@ -106,7 +105,7 @@ public final class ScriptListViewModel extends BaseViewModel {
     }
 
     @Override
-    public final a1_2 getUiState() {
+    public final StateFlow getUiState() {
         return uiState;
     }
 
@@ -125,7 +124,7 @@ public final class ScriptListViewModel extends BaseViewModel {
         ScriptIntent intent = (ScriptIntent) o;
         q0_2.q("intent", intent);
         boolean isBack = intent instanceof BackIntent;
-        f_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         if (isBack) {
             y0_2.b0(scope, null, null, new ModelContinuation(this, null), 3);
         } else if (intent instanceof CreateScriptIntent) {

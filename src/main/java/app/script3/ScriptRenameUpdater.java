@@ -7,15 +7,15 @@ import ej.q0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import uk.d_2;
+import kotlin.jvm.functions.Function1;
 
-import vk.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import xk.a_2;
 
 // Kind 0 renames the matching script inside a list, any other kind renames the given script.
 
-public final class ScriptRenameUpdater extends j_2 implements d_2 {
+public final class ScriptRenameUpdater extends Lambda implements Function1 {
     public final int kind;
     public final RenameScriptIntent update;
 
@@ -26,7 +26,7 @@ public final class ScriptRenameUpdater extends j_2 implements d_2 {
     }
 
     @Override
-    public final Object c(Object o) {
+    public final Object invoke(Object o) {
         int kind = this.kind;
         RenameScriptIntent update = this.update;
         switch (kind) {

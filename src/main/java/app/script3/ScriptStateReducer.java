@@ -14,15 +14,15 @@ import java.util.List;
 
 import jk.r_2;
 
-import uk.d_2;
+import kotlin.jvm.functions.Function1;
 
-import vk.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many unrelated callbacks. caseId picks the branch, and source must be the
  * Outcome subtype that branch casts to, or a ClassCastException is thrown when the callback runs.
  */
-public final class ScriptStateReducer extends j_2 implements d_2 {
+public final class ScriptStateReducer extends Lambda implements Function1 {
     public final int caseId;
     public final Outcome source;
 
@@ -192,7 +192,7 @@ public final class ScriptStateReducer extends j_2 implements d_2 {
      * ClassCastException.
      */
     @Override
-    public final Object c(Object o) {
+    public final Object invoke(Object o) {
         switch (caseId) {
             case 0:
                 return mapAction((BaseResult) o);

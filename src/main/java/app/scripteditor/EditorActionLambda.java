@@ -6,11 +6,11 @@ import toggle.ToggleState;
 
 import deletion.DeleteDialogState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.title.TitleState;
 

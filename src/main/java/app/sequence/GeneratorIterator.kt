@@ -1,9 +1,8 @@
 package app.sequence
 
-import kotlin.sequences.GeneratorSequence
 
 class GeneratorIterator<T : Any>(
-  private val generator: GeneratorSequence<T>
+  private val getInitialValue: () -> T?, private val getNextValue: (T) -> T?
 ) : Iterator<T> {
 
   private var nextValue: T? = null
@@ -14,8 +13,8 @@ class GeneratorIterator<T : Any>(
   private fun computeNext() {
     nextValue =
       when(state) {
-        -2 -> generator.getInitialValue() // created, not used yet
-        else -> generator.getNextValue(nextValue!!) // computed next value
+        -2 -> getInitialValue() // created, not used yet
+        else -> getNextValue(nextValue!!) // computed next value
       }
     state = if (nextValue == null) 0 else 1
   }

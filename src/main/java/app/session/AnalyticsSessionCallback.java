@@ -28,7 +28,7 @@ import e5.o0_2;
 
 import ej.q0_2;
 
-import ik.f_2;
+import kotlin.Pair;
 
 import jk.a0_2;
 
@@ -105,7 +105,7 @@ public final class AnalyticsSessionCallback implements a2_2 {
                     }
                     silence = q0_2.f(silence, "silence");
                 }
-                f_2[] amplitudes = {new f_2("line_id", lineId), new f_2("silence", String.valueOf(silence)), new f_2("duration", String.valueOf(session.c().l0()))};
+                Pair[] amplitudes = {new Pair("line_id", lineId), new Pair("silence", String.valueOf(silence)), new Pair("duration", String.valueOf(session.c().l0()))};
                 Map mayApply = a0_2.A0(amplitudes);
                 this.analytics.trackElement(str, tap, mayApply);
             }

@@ -8,7 +8,7 @@ import app.text.highlight.CharacterHighlight;
 
 import async.Dispatch;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import util.SharedUtils;
 
@@ -23,10 +23,10 @@ public final class SyncGateway {
     * Runs the page-cache work for key and highlight on the background dispatcher. The result comes
     * back through the continuation.
     */
-   public final Object syncItem(long key, CharacterHighlight highlight, Resumable continuation) {
+   public final Object syncItem(long key, CharacterHighlight highlight, Continuation continuation) {
       PageCache cache = this.source;
       // Throws NullPointerException here if source is null.
       cache.getClass();
-      return SharedUtils.withContextBlock(continuation, Dispatch.BACKGROUND, new CachePageRunner(cache, key, highlight, (Resumable)null));
+      return SharedUtils.withContextBlock(continuation, Dispatch.BACKGROUND, new CachePageRunner(cache, key, highlight, (Continuation)null));
    }
 }

@@ -5,12 +5,12 @@ import app.event.Event;
 import app.playback.Playback;
 import app.result.Resource;
 
-import uk.m_2;
+import kotlin.jvm.functions.Function9;
 
-import vk.a_2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /* Function reference to SceneViewModel.calculateModel, used as the combine transform. */
-public final class CalculateModelReference extends a_2 implements m_2 {
+public final class CalculateModelReference extends AdaptedFunctionReference implements Function9 {
     /**
      * The arity 9 and the method name and signature describe the calculateModel target passed to
      * the base reference.
@@ -20,8 +20,8 @@ public final class CalculateModelReference extends a_2 implements m_2 {
     }
 
     @Override
-    public Object m(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9) {
-        ((SceneViewModel) u).getClass();
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9) {
+        ((SceneViewModel) receiver).getClass();
         // Arguments are cast positionally in the order of the combined sources, and the ninth
         // argument is not used. A null eighth argument fails on unboxing.
         return SceneViewModel.calculateModel((Resource) obj, (Resource) obj2, (Resource) obj3, (Recording) obj4, (Event) obj5, (Playback) obj6, (Event) obj7, ((Boolean) obj8).booleanValue());

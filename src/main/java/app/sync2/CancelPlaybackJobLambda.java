@@ -4,46 +4,46 @@ import com.google.android.gms.internal.measurement.z5_2;
 
 import ej.y0_2;
 
-import ik.k_2;
+import kotlin.Unit;
 
-import lk.d_2;
+import kotlin.coroutines.Continuation;
 
-import mk.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import nk.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import file.Recorder;
 
 import recordings.RecordingController;
 import recordings.StopRecorderLambda;
 
-import uk.g_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that resets the recording controller, stopping its current recorder first if
  * there is one.
  */
-public final class CancelPlaybackJobLambda extends h_2 implements g_2 {
+public final class CancelPlaybackJobLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SceneViewModel $viewModel;
 
-    public CancelPlaybackJobLambda(SceneViewModel sceneViewModel, d_2 continuation) {
+    public CancelPlaybackJobLambda(SceneViewModel sceneViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = sceneViewModel;
     }
 
     @Override
-    public final d_2 b(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CancelPlaybackJobLambda(this.$viewModel, continuation);
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        return ((CancelPlaybackJobLambda) b(obj, (d_2) obj2)).v(k_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CancelPlaybackJobLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object v(Object obj) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z5_2.F(obj);
         RecordingController recordingController = this.$viewModel.recordingController;
         Recorder recorder = recordingController.current;
@@ -57,6 +57,6 @@ public final class CancelPlaybackJobLambda extends h_2 implements g_2 {
         // Cleared whether or not a recorder existed.
         recordingController.current = null;
         recordingController.state.j(null);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import lines.LazyItemInfo;
  * Maps a list of lines to a new list of the same size and order. Lines that don't match the mode
  * are added unchanged, and an empty input gives an empty list.
  */
-public final class HighlightLinesLambda extends vk.j_2 implements uk.d_2 {
+public final class HighlightLinesLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final HighlightType highlighter;
     public final int mode;
 
@@ -56,7 +56,7 @@ public final class HighlightLinesLambda extends vk.j_2 implements uk.d_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         // Both cases call the same method, because the branch on mode happens inside highlight.
         switch (this.mode) {
             case 0:

@@ -2,41 +2,41 @@ package app.sync2;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import ik.k_2;
+import kotlin.Unit;
 
-import lk.d_2;
+import kotlin.coroutines.Continuation;
 
-import mk.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import nk.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import uk.g_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that does no work.
  */
-public final class NoOpLambda extends h_2 implements g_2 {
+public final class NoOpLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public NoOpLambda(d_2 continuation) {
+    public NoOpLambda(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final d_2 b(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NoOpLambda(continuation);
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Unlike the other lambdas, this builds the instance directly instead of going through b,
         // and ignores obj.
-        return new NoOpLambda((d_2) obj2).v(k_2.a);
+        return new NoOpLambda((Continuation) obj2).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object v(Object obj) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z5_2.F(obj);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

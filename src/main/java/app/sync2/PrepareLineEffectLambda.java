@@ -6,19 +6,19 @@ import e5.b1_2;
 
 import ej.y0_2;
 
-import ik.k_2;
+import kotlin.Unit;
 
-import il.j1_2;
+import kotlinx.coroutines.Job;
 
 import lines.LazyItemInfo;
 
-import lk.d_2;
+import kotlin.coroutines.Continuation;
 
 import media.Audio;
 
-import mk.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import nk.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import playback.ScenePlayer;
 import playback.TrackProgressLambda;
@@ -27,35 +27,35 @@ import app.scripts.Script;
 
 import state.DataState;
 
-import uk.g_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that loads the prepared line's audio into the player and starts a new
  * progress-tracking job for it.
  */
-public final class PrepareLineEffectLambda extends h_2 implements g_2 {
+public final class PrepareLineEffectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrepareLine $action;
     public final SceneViewModel $viewModel;
 
-    public PrepareLineEffectLambda(PrepareLine prepareLine, SceneViewModel sceneViewModel, d_2 continuation) {
+    public PrepareLineEffectLambda(PrepareLine prepareLine, SceneViewModel sceneViewModel, Continuation continuation) {
         super(2, continuation);
         this.$action = prepareLine;
         this.$viewModel = sceneViewModel;
     }
 
     @Override
-    public final d_2 b(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PrepareLineEffectLambda(this.$action, this.$viewModel, continuation);
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        return ((PrepareLineEffectLambda) b(obj, (d_2) obj2)).v(k_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PrepareLineEffectLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object v(Object obj) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z5_2.F(obj);
         Audio audio = this.$action.line.audio;
         // Lines without audio leave the player, its progress job and its state untouched.
@@ -76,9 +76,9 @@ public final class PrepareLineEffectLambda extends h_2 implements g_2 {
             player.f0();
             player.t0(0L);
             // replace the job that follows the previous line's playback
-            j1_2 progressJob = playerHolder.progressJob;
+            Job progressJob = playerHolder.progressJob;
             if (progressJob != null) {
-                progressJob.a(null);
+                progressJob.cancel(null);
             }
             TrackProgressLambda trackProgress = new TrackProgressLambda(playerHolder, audio, null);
             // Stored so the next PrepareLine can reach and replace it.
@@ -89,6 +89,6 @@ public final class PrepareLineEffectLambda extends h_2 implements g_2 {
             // Runs last, after the new media item has been set.
             playerHolder.updateState();
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,44 +4,44 @@ import com.google.android.gms.internal.measurement.z5_2;
 
 import app.intent.ShowResultAction;
 
-import ik.k_2;
+import kotlin.Unit;
 
-import lk.d_2;
+import kotlin.coroutines.Continuation;
 
-import mk.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import nk.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import uk.g_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that dispatches a new ShowResultAction through the view model each time it runs.
  */
-public final class RequestReviewLambda extends h_2 implements g_2 {
+public final class RequestReviewLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SceneViewModel $viewModel;
 
-    public RequestReviewLambda(SceneViewModel sceneViewModel, d_2 continuation) {
+    public RequestReviewLambda(SceneViewModel sceneViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = sceneViewModel;
     }
 
     @Override
-    public final d_2 b(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a new instance bound to the given continuation, so runs never share
         // state.
         return new RequestReviewLambda(this.$viewModel, continuation);
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        return ((RequestReviewLambda) b(obj, (d_2) obj2)).v(k_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RequestReviewLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object v(Object obj) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z5_2.F(obj);
         this.$viewModel.dispatch(new ShowResultAction());
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.tracking.Tracker;
 
 import app.controller.Sink;
 
-import ik.f_2;
+import kotlin.Pair;
 
 import il.z_2;
 
@@ -57,17 +57,17 @@ public final class SceneIntentHandler implements Sink {
         // because String.valueOf gives that for a null object.
         if (sceneIntent instanceof PrepareLine) {
             Tracker tracker = this.loggerInteractor;
-            f_2[] pairs = new f_2[2];
+            Pair[] pairs = new Pair[2];
             LazyItemInfo lazyItemInfo = ((PrepareLine) sceneIntent).line;
-            pairs[0] = new f_2("line_id", String.valueOf(lazyItemInfo.id));
+            pairs[0] = new Pair("line_id", String.valueOf(lazyItemInfo.id));
             Audio audio = lazyItemInfo.audio;
-            pairs[1] = new f_2("audio_id", String.valueOf(audio != null ? Long.valueOf(audio.id) : null));
+            pairs[1] = new Pair("audio_id", String.valueOf(audio != null ? Long.valueOf(audio.id) : null));
             tracker.trackAction("prepare_line", a0_2.A0(pairs));
             return;
         }
         if (sceneIntent instanceof StartPlayback) {
             // progress is logged as float text, so 0.5 becomes "0.5".
-            this.loggerInteractor.trackAction("start_playback", dh.a_2.c0(new f_2("progress", String.valueOf(((StartPlayback) sceneIntent).progress))));
+            this.loggerInteractor.trackAction("start_playback", dh.a_2.c0(new Pair("progress", String.valueOf(((StartPlayback) sceneIntent).progress))));
             return;
         }
         if (sceneIntent instanceof PausePlayback) {
@@ -84,14 +84,14 @@ public final class SceneIntentHandler implements Sink {
         }
         if (sceneIntent instanceof MoveLine) {
             // position is logged as long text, for example 42 becomes "42".
-            this.loggerInteractor.trackAction("move_line", a0_2.A0(new f_2[]{new f_2("line_id", String.valueOf(((MoveLine) sceneIntent).line.id)), new f_2("new_position", String.valueOf(((MoveLine) sceneIntent).position))}));
+            this.loggerInteractor.trackAction("move_line", a0_2.A0(new Pair[]{new Pair("line_id", String.valueOf(((MoveLine) sceneIntent).line.id)), new Pair("new_position", String.valueOf(((MoveLine) sceneIntent).position))}));
             return;
         }
         // The last branches use else-if instead of return, but at most one branch runs either way.
         if (sceneIntent instanceof DeleteLine) {
-            this.loggerInteractor.trackAction("delete_line", dh.a_2.c0(new f_2("line_id", String.valueOf(((DeleteLine) sceneIntent).line.id))));
+            this.loggerInteractor.trackAction("delete_line", dh.a_2.c0(new Pair("line_id", String.valueOf(((DeleteLine) sceneIntent).line.id))));
         } else if (sceneIntent instanceof ChangeCharacter) {
-            this.loggerInteractor.trackAction("change_character", a0_2.A0(new f_2[]{new f_2("line_id", String.valueOf(((ChangeCharacter) sceneIntent).line.id)), new f_2("character_id", String.valueOf(((ChangeCharacter) sceneIntent).character.id))}));
+            this.loggerInteractor.trackAction("change_character", a0_2.A0(new Pair[]{new Pair("line_id", String.valueOf(((ChangeCharacter) sceneIntent).line.id)), new Pair("character_id", String.valueOf(((ChangeCharacter) sceneIntent).character.id))}));
         } else if (sceneIntent instanceof InAppReviewCompleted) {
             z_2.N(this.loggerInteractor, "in_app_review_completed");
         }

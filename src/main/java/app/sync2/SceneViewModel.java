@@ -42,20 +42,20 @@ import ej.y0_2;
 
 import holder.DataHolder;
 
-import ik.k_2;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import ll.a1_2;
-import ll.c1_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ll.d1_2;
 
-import lk.d_2;
+import kotlin.coroutines.Continuation;
 
-import mk.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import permission.audio.RecordAudioPermission;
 import permission.runtime.RuntimePermission;
@@ -78,11 +78,11 @@ public final class SceneViewModel extends BaseViewModel {
     public final SavedStateStore savedStateStore;
     public final PageManager recordingController;
     public final SavedStateFlow scriptFlow;
-    public final c1_2 scriptsState;
-    public final c1_2 recordingState;
+    public final MutableStateFlow scriptsState;
+    public final MutableStateFlow recordingState;
     public final SavedStateFlow updateLineFlow;
-    public final c1_2 playbackState;
-    public final ll.m0_2 sceneModelFlow;
+    public final MutableStateFlow playbackState;
+    public final StateFlow sceneModelFlow;
     public final SavedStateFlow lastReviewPromptFlow;
     public final SavedStateFlow scriptsCountFlow;
 
@@ -113,22 +113,22 @@ public final class SceneViewModel extends BaseViewModel {
         // below.
         StateFlowSource updateLineSource = new StateFlowSource(new LazyValueSupplier(updateLineSaved, 4), new FlowMapper(updateLineSaved, 9));
         this.playbackState = d1_2.a(null);
-        ll.m0_2 stateView = this.recordingController.stateView;
-        ll.m0_2 playbackFlow = playerHolder.playbackFlow;
+        StateFlow stateView = this.recordingController.stateView;
+        StateFlow playbackFlow = playerHolder.playbackFlow;
         SavedStateFlow lastPromptSaved = SavedStateFlows.savedStateFlow(savedStateHandle, "LAST_IN_APP_REVIEW_PROMPT", new OptionalResult(null));
         this.lastReviewPromptFlow = lastPromptSaved;
         SavedStateFlow scriptsCountSaved = SavedStateFlows.savedStateFlow(savedStateHandle, "SCRIPTS_COUNT", new OptionalResult(null));
         this.scriptsCountFlow = scriptsCountSaved;
         // The review limits come from remote config, with defaults of 30 for the interval and 2
         // for the minimum script count.
-        a1_2 reviewInterval = configRepository.observeLong("in_app_review_interval", 30L);
+        StateFlow reviewInterval = configRepository.observeLong("in_app_review_interval", 30L);
         StateFlowSource reviewIntervalSource = new StateFlowSource(new LazyValueSupplier(reviewInterval, 0), new FlowMapper(reviewInterval, 4));
-        a1_2 minScripts = configRepository.observeLong("in_app_review_min_scripts", 2L);
+        StateFlow minScripts = configRepository.observeLong("in_app_review_min_scripts", 2L);
         // Whether the in-app review prompt may be shown, recomputed from the saved counters and remote config
-        ll.m0_2 canAskFlow = toStateFlow(this, ej.q0_2.u(scriptsCountSaved, lastPromptSaved, reviewIntervalSource, minScripts, new ModelCalculator(2, this)), shouldPromptInAppReview((Resource) scriptsCountSaved.getValue(), (Resource) lastPromptSaved.getValue(), ((Number) reviewIntervalSource.getValue()).longValue(), ((Number) minScripts.getValue()).longValue()));
+        StateFlow canAskFlow = toStateFlow(this, ej.q0_2.u(scriptsCountSaved, lastPromptSaved, reviewIntervalSource, minScripts, new ModelCalculator(2, this)), shouldPromptInAppReview((Resource) scriptsCountSaved.getValue(), (Resource) lastPromptSaved.getValue(), ((Number) reviewIntervalSource.getValue()).longValue(), ((Number) minScripts.getValue()).longValue()));
         // The order here must match the parameter order of calculateModel, because the combine
         // transform casts its arguments by position.
-        ll.d_2[] dataSources2 = {scriptSaved, this.scriptsState, this.recordingState, stateView, updateLineSource, playbackFlow, this.playbackState, canAskFlow};
+        kotlinx.coroutines.flow.Flow[] dataSources2 = {scriptSaved, this.scriptsState, this.recordingState, stateView, updateLineSource, playbackFlow, this.playbackState, canAskFlow};
         CalculateModelReference transform = new CalculateModelReference(this);
         ej.q0_2.q("flow4", stateView);
         ej.q0_2.q("flow6", playbackFlow);
@@ -152,7 +152,7 @@ public final class SceneViewModel extends BaseViewModel {
     }
 
     @Override
-    public a1_2 getModel() {
+    public StateFlow getModel() {
         return this.sceneModelFlow;
     }
 
@@ -252,7 +252,7 @@ public final class SceneViewModel extends BaseViewModel {
      * Rewinds the player to 0 before starting to record. Recording starts only when the
      * permission's current state compares equal to its granted state.
      */
-    public static final Object restartPlayback(SceneViewModel sceneViewModel, CharacterRecord characterRecord, d_2 continuation) {
+    public static final Object restartPlayback(SceneViewModel sceneViewModel, CharacterRecord characterRecord, Continuation continuation) {
         sceneViewModel.playerHolder.player.f0();
         sceneViewModel.playerHolder.player.t0(0L);
         RecordAudioPermission recordAudioPermission = sceneViewModel.activeRecording;
@@ -261,14 +261,14 @@ public final class SceneViewModel extends BaseViewModel {
             Object loadPage = sceneViewModel.recordingController.loadPage(characterRecord, continuation);
             // Propagates the suspension marker so the caller suspends instead of treating it as a
             // finished result.
-            if (loadPage == a_2.COROUTINE_SUSPENDED) {
+            if (loadPage == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return loadPage;
             }
         } else {
             // Permission not granted yet: ask the UI to request it
             sceneViewModel.events.j(new Event(jk.n_2.w0(new RecordAudioPermission[]{recordAudioPermission}), false));
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,44 +4,44 @@ import com.google.android.gms.internal.measurement.z5_2;
 
 import e5.b1_2;
 
-import ik.k_2;
+import kotlin.Unit;
 
-import lk.d_2;
+import kotlin.coroutines.Continuation;
 
-import mk.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import nk.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import playback.ScenePlayer;
 
-import uk.g_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that applies a StartPlayback's progress to the player, then calls player.N().
  */
-public final class SetVolumeLambda extends h_2 implements g_2 {
+public final class SetVolumeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StartPlayback $action;
     public final SceneViewModel $viewModel;
 
-    public SetVolumeLambda(SceneViewModel sceneViewModel, StartPlayback startPlayback, d_2 continuation) {
+    public SetVolumeLambda(SceneViewModel sceneViewModel, StartPlayback startPlayback, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = sceneViewModel;
         this.$action = startPlayback;
     }
 
     @Override
-    public final d_2 b(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SetVolumeLambda(this.$viewModel, this.$action, continuation);
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        return ((SetVolumeLambda) b(obj, (d_2) obj2)).v(k_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SetVolumeLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object v(Object obj) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z5_2.F(obj);
         ScenePlayer playerHolder = this.$viewModel.playerHolder;
         float progress = this.$action.progress;
@@ -50,6 +50,6 @@ public final class SetVolumeLambda extends h_2 implements g_2 {
         // large products lose precision before the cast.
         player.t0((long) (progress * player.l0()));
         player.N();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,44 +2,44 @@ package app.sync2;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import ik.k_2;
+import kotlin.Unit;
 
-import lk.d_2;
+import kotlin.coroutines.Continuation;
 
-import mk.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import nk.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import uk.g_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that makes one call on the view model's player.
  */
-public final class StopPlaybackLambda extends h_2 implements g_2 {
+public final class StopPlaybackLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SceneViewModel $viewModel;
 
-    public StopPlaybackLambda(SceneViewModel sceneViewModel, d_2 continuation) {
+    public StopPlaybackLambda(SceneViewModel sceneViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = sceneViewModel;
     }
 
     @Override
-    public final d_2 b(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StopPlaybackLambda(this.$viewModel, continuation);
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        return ((StopPlaybackLambda) b(obj, (d_2) obj2)).v(k_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StopPlaybackLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object v(Object obj) {
-        a_2 coroutineSuspended = a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z5_2.F(obj);
         // This is the same call ReleasePlayerLambda makes. playerHolder.progressJob is not touched
         // here.
         this.$viewModel.playerHolder.player.f0();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import app.ui.compose3.ButtonState;
 
 import checks.Checks;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextUtils;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves four behaviours, picked by mode: 0 resets, 1 and 2 compute button state, and

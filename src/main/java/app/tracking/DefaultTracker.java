@@ -29,7 +29,7 @@ import permission.audio.NotRequested;
 import permission.audio.PermissionState;
 import permission.audio.RecordAudioPermission;
 
-import t4.x_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Every event logged here carries the flow and screen given at construction, whichever method
@@ -128,7 +128,7 @@ public final class DefaultTracker implements Tracker {
 
             // An unknown state throws before anything is logged, so no partial event is ever sent.
             if (status == null) {
-                throw new x_2(null);
+                throw new NoWhenBranchMatchedException();
             }
 
             linkedHashMap2.put(key, status);

@@ -2,18 +2,18 @@ package app.tracking;
 
 import app.module.SuspendCalls;
 
-import nk.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import uk.d_2;
+import kotlin.jvm.functions.Function1;
 
-public final class SuspendState extends c_2 {
+public final class SuspendState extends ContinuationImpl {
 
-    public d_2 continuation;
+    public Function1 continuation;
     public Object result;
     public int label;
 
     @Override
-    public final Object v(final Object value) {
+    public final Object invokeSuspend(final Object value) {
         this.result = value;
         // Sets the sign bit and keeps the low bits, e.g. label 1 becomes 0x80000001, which is
         // negative.

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.compose.ComposeUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.ContentCaptureHelper;
-import app.functions.ComposeFunction;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.Composer;
 import app.swap.Modifier;
 
@@ -13,15 +13,15 @@ import com.google.android.gms.internal.measurement.n0_2;
 /**
  * Variant 0 renders a box, 1 a row, and any other value a column.
  */
-public final class ComposableWrapper extends Lambda implements ComposeFunction {
+public final class ComposableWrapper extends Lambda implements Function2 {
 
     public final Modifier modifier;
-    public final ComposeFunction content;
+    public final Function2 content;
     public final int changedBits;
     public final int defaultBits;
     public final int variant;
 
-    public ComposableWrapper(Modifier modifier, ComposeFunction content, int changedBits, int defaultBits, int variant) {
+    public ComposableWrapper(Modifier modifier, Function2 content, int changedBits, int defaultBits, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;

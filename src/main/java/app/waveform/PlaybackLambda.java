@@ -2,13 +2,13 @@ package app.waveform;
 
 import app.fenvovio.R;
 
-import ik.k_2;
+import kotlin.Unit;
 
-import uk.a_2;
+import kotlin.jvm.functions.Function0;
 
-import vk.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaybackLambda extends j_2 implements a_2 {
+public final class PlaybackLambda extends Lambda implements Function0 {
     public final int $r8$classId;
     public final Waveform this_Waveform;
 
@@ -19,14 +19,14 @@ public final class PlaybackLambda extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Waveform waveform = this.this_Waveform;
         // Id 0 stops playback by clearing playingState and returns k_2.a; any other id returns the
         // pause icon while playing, else the play icon.
         switch (this.$r8$classId) {
             case 0:
                 waveform.playingState.setValue(Boolean.FALSE);
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 return Integer.valueOf(waveform.isPlaying() ? R.drawable.icon_pause : R.drawable.icon_play);
         }

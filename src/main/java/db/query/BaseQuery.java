@@ -1,6 +1,7 @@
 package db.query;
 
 import ej.q0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Query that always holds a row mapper. Subclasses decide how execute runs its SQL with a
@@ -8,9 +9,9 @@ import ej.q0_2;
  */
 public abstract class BaseQuery {
 
-    public final uk.d_2 mapper;
+    public final Function1 mapper;
 
-    public BaseQuery(uk.d_2 mapper) {
+    public BaseQuery(Function1 mapper) {
         q0_2.q("mapper", mapper);
         this.mapper = mapper;
     }

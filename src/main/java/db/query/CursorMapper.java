@@ -1,6 +1,8 @@
 package db.query;
 
 import ej.q0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -8,7 +10,7 @@ import java.util.ArrayList;
  * Maps a cursor to a result. Kind 0 reads at most one row without deferral. Kind 1 collects every
  * row. Other kinds read at most one row and may return a deferred b_2.
  */
-public final class CursorMapper extends vk.j_2 implements uk.d_2 {
+public final class CursorMapper extends Lambda implements Function1 {
     public final int kind;
     public final BaseQuery query;
 
@@ -30,7 +32,7 @@ public final class CursorMapper extends vk.j_2 implements uk.d_2 {
                 if (!(Boolean) cursor.d().b) {
                     result = new x7.c_2(null);
                 } else {
-                    Object row = query.mapper.c(cursor);
+                    Object row = query.mapper.invoke(cursor);
                     if ((Boolean) cursor.d().b) {
                         String str = "ResultSet returned more than 1 row for " + query;
                         throw new IllegalStateException(str.toString());
@@ -54,7 +56,7 @@ public final class CursorMapper extends vk.j_2 implements uk.d_2 {
                     // exactly once. An empty cursor yields an empty list.
                     if ((Boolean) first.b) {
                         do {
-                            list.add(query.mapper.c(cursor));
+                            list.add(query.mapper.invoke(cursor));
                         } while ((Boolean) cursor.d().b);
                         return new x7.c_2(list);
                     }
@@ -74,7 +76,7 @@ public final class CursorMapper extends vk.j_2 implements uk.d_2 {
                 } else if (!(Boolean) first.b) {
                     result = new x7.c_2(null);
                 } else {
-                    Object row = query.mapper.c(cursor);
+                    Object row = query.mapper.invoke(cursor);
                     if ((Boolean) cursor.d().b) {
                         String str = "ResultSet returned more than 1 row for " + query;
                         throw new IllegalStateException(str.toString());
@@ -90,7 +92,7 @@ public final class CursorMapper extends vk.j_2 implements uk.d_2 {
      * Every kind casts to y7.a_2 and calls the same invoke, which branches on kind.
      */
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 return invoke((y7.a_2) obj);

@@ -13,7 +13,7 @@ public final class LastInsertIdQuery extends BaseQuery {
     public final int queryId;
     public final String sql;
 
-    public LastInsertIdQuery(int queryId, x7.e_2 driver, String name, uk.d_2 mapper) {
+    public LastInsertIdQuery(int queryId, x7.e_2 driver, String name, kotlin.jvm.functions.Function1 mapper) {
         super(mapper);
         q0_2.q("driver", driver);
         this.queryId = queryId;

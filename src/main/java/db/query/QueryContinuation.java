@@ -1,12 +1,13 @@
 package db.query;
 
-import lk.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of a suspended TransactionRunner.l call. The spilled fields keep locals alive across
  * resumption.
  */
-public final class QueryContinuation extends nk.c_2 {
+public final class QueryContinuation extends ContinuationImpl {
     public Object spilledValue;
     public Object spilledExtra;
     public boolean spilledFlag;
@@ -17,13 +18,13 @@ public final class QueryContinuation extends nk.c_2 {
     public y7.e_2 spilledHandle;
     public final TransactionRunner outer;
 
-    public QueryContinuation(TransactionRunner outer, d_2 continuation) {
+    public QueryContinuation(TransactionRunner outer, Continuation continuation) {
         super(continuation);
         this.outer = outer;
     }
 
     @Override
-    public final Object v(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the continuation as resumed before re-entering the owner.
         this.label |= Integer.MIN_VALUE;

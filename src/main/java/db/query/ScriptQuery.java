@@ -13,7 +13,7 @@ public final class ScriptQuery extends MappedQuery {
     public final int queryId;
     public final String sql;
 
-    public ScriptQuery(int queryId, String[] keys, x7.e_2 driver, String label, String sql, uk.d_2 mapper) {
+    public ScriptQuery(int queryId, String[] keys, x7.e_2 driver, String label, String sql, kotlin.jvm.functions.Function1 mapper) {
         super(mapper);
         q0_2.q("driver", driver);
         this.queryId = queryId;

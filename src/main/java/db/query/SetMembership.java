@@ -1,10 +1,13 @@
 package db.query;
 
 import ej.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Set;
 
-public final class SetMembership extends vk.j_2 implements uk.d_2 {
+public final class SetMembership extends Lambda implements Function1 {
 
     public final int kind;
     public final Set set;
@@ -35,13 +38,13 @@ public final class SetMembership extends vk.j_2 implements uk.d_2 {
      * value and return the membership check.
      */
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 String item = (String) obj;
                 q0_2.q("it", item);
                 this.set.add(item);
-                return ik.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 ((Number) obj).floatValue();

@@ -1,20 +1,21 @@
 package io.filetree;
 
-import app.sequence.Sequence;
+import kotlin.sequences.Sequence;
+import kotlin.io.FileWalkDirection;
 
 import java.io.File;
 import java.util.Iterator;
 
 public final class FileTreeWalk implements Sequence {
     public final File root;
-    public final WalkDirection direction;
+    public final FileWalkDirection direction;
     public final int maxDepth;
 
     /**
      * Direction is always BOTTOM_UP and depth is effectively unlimited.
      */
     public FileTreeWalk(File file) {
-        WalkDirection walkDirection = WalkDirection.BOTTOM_UP;
+        FileWalkDirection walkDirection = FileWalkDirection.BOTTOM_UP;
         this.root = file;
         this.direction = walkDirection;
         this.maxDepth = Integer.MAX_VALUE;

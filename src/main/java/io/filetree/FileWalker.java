@@ -2,10 +2,9 @@ package io.filetree;
 
 import checks.Checks;
 
-import collections.BaseIterator;
-import collections.IteratorState;
+import kotlin.collections.AbstractIterator;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.io.File;
 import java.util.ArrayDeque;
@@ -13,7 +12,7 @@ import java.util.ArrayDeque;
 /**
  * Depth-first iterator. The node on top of the stack is the one being drained.
  */
-public final class FileWalker extends BaseIterator {
+public final class FileWalker extends AbstractIterator {
     public final FileTreeWalk config;
     public final ArrayDeque<WalkNode> stack = new ArrayDeque<>();
 
@@ -26,7 +25,7 @@ public final class FileWalker extends BaseIterator {
         } else if (root.isFile()) {
             this.stack.push(new FileNode(root));
         } else {
-            this.state = IteratorState.Done;
+            done();
         }
     }
 
@@ -50,10 +49,9 @@ public final class FileWalker extends BaseIterator {
             }
         }
         if (next != null) {
-            this.nextValue = next;
-            this.state = IteratorState.Ready;
+            setNext(next);
         } else {
-            this.state = IteratorState.Done;
+            done();
         }
     }
 
@@ -67,6 +65,6 @@ public final class FileWalker extends BaseIterator {
         if (ordinal == 1) {
             return new DirNode(this, file);
         }
-        throw new UnmatchedBranchException(null);
+        throw new NoWhenBranchMatchedException();
     }
 }

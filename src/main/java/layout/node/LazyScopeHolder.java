@@ -1,7 +1,7 @@
 package layout.node;
 
 import io.filetree.Single;
-import runtime.Lazy;
+import kotlin.Lazy;
 import x1.LayoutScope;
 
 public final class LazyScopeHolder {

@@ -148,7 +148,7 @@ public final class ModifierNodeWrapper extends c1_2 {
     }
 
     @Override
-    public final void j0(long position, float zIndex, uk.d_2 layerBlock) {
+    public final void j0(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
         // While G is set, the lookahead position replaces the passed one, so the lookahead
         // delegate must exist.
         if (G) {

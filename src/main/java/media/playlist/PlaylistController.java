@@ -9,11 +9,12 @@ import app.audio.AudioFileInfo;
 import app.characters.CharacterRecord;
 import app.checks.Checks;
 import app.collections.CollectionHelpers;
-import app.core.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.dispatch.ContentCaptureHelper;
-import app.flow.MutableState;
-import app.flow.MutableStates;
-import app.flow.ReadOnlyState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.lines.LazyItemInfo;
 import app.lists.EmptyItems;
 import app.log.Logger2;
@@ -43,7 +44,7 @@ import app.player.PlayerError;
 import app.player.PlayerItem;
 import app.player.PlayerItemBuilder;
 import app.player.PlayerListener;
-import app.tuples.ValuePair;
+import kotlin.Pair;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
@@ -64,10 +65,10 @@ public final class PlaylistController implements PlaylistPlayer, PlayerListener 
     public final Controller player;
     public final List<LazyItemInfo> lines;
     public final LineMediaItemFactory mediaItemFactory;
-    public final ReadOnlyState mediaItemFlow;
-    public final MutableState mediaItemState;
-    public final ReadOnlyState playbackStateFlow;
-    public final MutableState playbackState;
+    public final StateFlow mediaItemFlow;
+    public final MutableStateFlow mediaItemState;
+    public final StateFlow playbackStateFlow;
+    public final MutableStateFlow playbackState;
     public final String title;
 
     public boolean suppressed;
@@ -84,9 +85,9 @@ public final class PlaylistController implements PlaylistPlayer, PlayerListener 
         this.mediaItemFactory = lineMediaItemFactory;
         // Runs after this.lines is assigned, because computeState searches that list for the
         // current line.
-        MutableState itemState = MutableStates.create(computeState(player));
+        MutableStateFlow itemState = StateFlowKt.MutableStateFlow(computeState(player));
         this.mediaItemState = itemState;
-        this.mediaItemFlow = new ReadOnlyState(itemState);
+        this.mediaItemFlow = FlowKt.asStateFlow(itemState);
         int repeatMode = player.getRepeatMode();
         ScenePlaybackMode sceneMode = PlayOnceScene.INSTANCE;
         // Only repeat mode 2 selects the cyclic scene. Every other mode, 0 included, starts as
@@ -94,9 +95,9 @@ public final class PlaylistController implements PlaylistPlayer, PlayerListener 
         if (repeatMode != 0 && repeatMode == 2) {
             sceneMode = PlayCyclicScene.INSTANCE;
         }
-        MutableState sceneState = MutableStates.create(sceneMode);
+        MutableStateFlow sceneState = StateFlowKt.MutableStateFlow(sceneMode);
         this.playbackState = sceneState;
-        this.playbackStateFlow = new ReadOnlyState(sceneState);
+        this.playbackStateFlow = FlowKt.asStateFlow(sceneState);
         // Registered before the items are set and the player is prepared, so callbacks raised
         // during setup already update the published state.
         player.addListener(this);
@@ -150,7 +151,7 @@ public final class PlaylistController implements PlaylistPlayer, PlayerListener 
                         path2 = sub;
                     } else {
                         if (!(pathStep instanceof PathPoint)) {
-                            throw new UnmatchedBranchException(null);
+                            throw new NoWhenBranchMatchedException();
                         }
                         Long gapDuration = ((PathPoint) pathStep).value;
                         // A gap with no explicit length lasts as long as the line itself. A 3200
@@ -167,10 +168,10 @@ public final class PlaylistController implements PlaylistPlayer, PlayerListener 
                         // line_id ties the gap to its line, so the line stays current during the
                         // gap. The "silence" type is what computeState checks to report a gap
                         // rather than a line.
-                        ValuePair[] extras = new ValuePair[3];
-                        extras[0] = new ValuePair("line_id", lazyItemInfo.id);
-                        extras[1] = new ValuePair("type", "silence");
-                        extras[2] = new ValuePair("duration", duration);
+                        Pair[] extras = new Pair[3];
+                        extras[0] = new Pair("line_id", lazyItemInfo.id);
+                        extras[1] = new Pair("type", "silence");
+                        extras[2] = new Pair("duration", duration);
                         Bundle extrasBundle = ContentCaptureHelper.bundleOf(extras);
                         metadataBuilder.extras = extrasBundle;
                         itemBuilder.metadata = new ItemMetadata(metadataBuilder);

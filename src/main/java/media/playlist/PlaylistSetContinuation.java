@@ -1,7 +1,7 @@
 package media.playlist;
 
-import app.continuations.Resumable;
-import app.coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.lines.LazyItemInfo;
 import app.playback3.PlaybackConfiguration;
 import app.playback5.LineMediaItemFactory;
@@ -12,7 +12,7 @@ import java.util.List;
  * Keeps the arguments and progress of Resolver.create while that call is suspended, so it can
  * continue later.
  */
-public final class PlaylistSetContinuation extends ContinuationBase {
+public final class PlaylistSetContinuation extends ContinuationImpl {
     public LineMediaItemFactory itemFactory;
     public List<LazyItemInfo> lines;
     public final Resolver outer;
@@ -23,7 +23,7 @@ public final class PlaylistSetContinuation extends ContinuationBase {
     public Object result;
     public String title;
 
-    public PlaylistSetContinuation(Resolver resolver, Resumable continuation) {
+    public PlaylistSetContinuation(Resolver resolver, Continuation continuation) {
         super(continuation);
         this.outer = resolver;
     }

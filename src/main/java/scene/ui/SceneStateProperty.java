@@ -13,12 +13,13 @@ import app.scripteditor.EditorUiState;
 import settings.HighlightSettings;
 import app.spikes.ui.SpikeTrace;
 import app.waveform.Waveform;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 /**
  * Mutable property references to the scene UI state fields; the kind selects the owner class,
  * the property name and its getter signature.
  */
-public final class SceneStateProperty extends vk.k_2 {
+public final class SceneStateProperty extends MutablePropertyReference0Impl {
     /**
      * Selects the row in all five switches below; a new kind needs matching cases in targetClass,
      * propertyName, propertySignature, get and set.
@@ -193,7 +194,7 @@ public final class SceneStateProperty extends vk.k_2 {
      * assigned.
      */
     public SceneStateProperty(int kind, Object receiver) {
-        super(receiver, targetClass(kind), propertyName(kind), propertySignature(kind));
+        super(receiver, targetClass(kind), propertyName(kind), propertySignature(kind), 0);
         this.kind = kind;
     }
 
@@ -204,7 +205,7 @@ public final class SceneStateProperty extends vk.k_2 {
      */
     @Override
     public final Object get() {
-        Object receiver = this.v;
+        Object receiver = this.receiver;
         switch (kind) {
             case 0:
                 return ((SceneState) receiver).sceneTitle;
@@ -266,7 +267,7 @@ public final class SceneStateProperty extends vk.k_2 {
      */
     @Override
     public final void set(Object value) {
-        Object receiver = this.v;
+        Object receiver = this.receiver;
         switch (kind) {
             case 0:
                 ((SceneState) receiver).sceneTitle = (String) value;

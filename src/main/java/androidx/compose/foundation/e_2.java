@@ -1,11 +1,11 @@
 package androidx.compose.foundation;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import gestures.FlingBehavior;
 import gestures.Orientation;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 
@@ -35,7 +35,7 @@ public final class e_2 extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import records.CharacterRecord;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.text.highlight.CharacterHighlight;
 import app.text.highlight.HighlightType;
 

@@ -10,8 +10,8 @@ import kotlin.Unit;
 import voice.VoicePitch;
 import records.CharacterRecord;
 import dialogs.DeleteDialogState;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback class covers several screen actions, and `id` selects which one runs. With 0,

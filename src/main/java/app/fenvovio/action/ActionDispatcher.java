@@ -153,15 +153,15 @@ import maps.Maps;
 
 import events.ResultEvent;
 
-import flow.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lang.Unit;
-import lang.Pair;
+import kotlin.Unit;
+import kotlin.Pair;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 whose behaviour is chosen by index. The entry is cast to a different type for each
@@ -275,7 +275,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
             case 10:
                 // resume only on the first call
                 if (OnceFlag.started.compareAndSet(false, true)) {
-                    ((Continuation) this.entry).resume(unit);
+                    ((Continuation) this.entry).resumeWith(unit);
                 }
 
                 return unit;

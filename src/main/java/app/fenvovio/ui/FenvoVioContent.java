@@ -4,12 +4,12 @@ import app.dispatch2.SwitchTask;
 
 import app.fenvovio.FenvoVioActivity;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.CloseAction;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -26,9 +26,9 @@ import uikit.ComposeHelpers;
 public final class FenvoVioContent extends Lambda implements Function2 {
     public final int variant;
     public final FenvoVioActivity activity;
-    public final CloseAction onClose;
+    public final BooleanRef onClose;
 
-    public FenvoVioContent(FenvoVioActivity fenvoVioActivity, CloseAction closeAction, int i) {
+    public FenvoVioContent(FenvoVioActivity fenvoVioActivity, BooleanRef closeAction, int i) {
         super(2);
         this.variant = i;
         this.activity = fenvoVioActivity;
@@ -50,7 +50,7 @@ public final class FenvoVioContent extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         FenvoVioActivity fenvoVioActivity = this.activity;
-        CloseAction closeAction = this.onClose;
+        BooleanRef closeAction = this.onClose;
         switch (this.variant) {
             case 0:
                 // When the low bits of i equal 2 and the composer is skipping, the group is

@@ -13,7 +13,7 @@ import runtime.PointerState;
 /**
  * Lambda shared by several composables; {@code kind} selects which body runs.
  */
-public final class ComposeLambda extends lambdas.Lambda implements function.Function3 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the body: 0, 2 and 3 build modifiers, 4 applies a typeface span, 5 to 7 show dialog
      * content, 9 draws the top bar, and 1, 8 and every other value show sheet content.
@@ -82,7 +82,7 @@ public final class ComposeLambda extends lambdas.Lambda implements function.Func
                     // The scope is created only when the slot is empty, so it survives
                     // recompositions.
                     if (value == emptySlot) {
-                        scopes.TaskScope scope = app.dispatch.ContentCaptureHelper.createScope(composerImpl);
+                        kotlinx.coroutines.CoroutineScope scope = app.dispatch.ContentCaptureHelper.createScope(composerImpl);
 
                         runtime.ScopeHolder holder = new runtime.ScopeHolder(scope);
 
@@ -90,7 +90,7 @@ public final class ComposeLambda extends lambdas.Lambda implements function.Func
 
                         value = holder;
                     }
-                    support.JobScope flowValue = ((runtime.ScopeHolder) value).scope;
+                    kotlinx.coroutines.CoroutineScope flowValue = ((runtime.ScopeHolder) value).scope;
 
                     Object state = composerImpl.rememberedValue();
 
@@ -105,7 +105,7 @@ public final class ComposeLambda extends lambdas.Lambda implements function.Func
 
                     // Keeps the latest owner callback readable through lambdaState without
                     // rebuilding what captured it.
-                    PointerState lambdaState = io.filetree.Single.rememberUpdated((function.Function1) owner, composerImpl);
+                    PointerState lambdaState = io.filetree.Single.rememberUpdated((kotlin.jvm.functions.Function1) owner, composerImpl);
 
                     interaction.PointerInput pointerInput = (interaction.PointerInput) argument;
 
@@ -119,7 +119,7 @@ public final class ComposeLambda extends lambdas.Lambda implements function.Func
 
                         composerImpl.updateRememberedValue(callback);
                     }
-                    app.dispatch.ContentCaptureHelper.disposableEffect(pointerInput, (function.Function1) callback, composerImpl);
+                    app.dispatch.ContentCaptureHelper.disposableEffect(pointerInput, (kotlin.jvm.functions.Function1) callback, composerImpl);
 
                     modifiers.EmptyModifier companion = modifiers.EmptyModifier.INSTANCE;
 
@@ -134,7 +134,7 @@ public final class ComposeLambda extends lambdas.Lambda implements function.Func
 
                         composerImpl.updateRememberedValue(lambda);
                     }
-                    modifiers.ModifierChain result = pointer.PointerModifiers.pointerInput(companion, pointerInput, (function.ComposeFunction) lambda);
+                    modifiers.ModifierChain result = pointer.PointerModifiers.pointerInput(companion, pointerInput, (kotlin.jvm.functions.Function2) lambda);
 
                     composerImpl.end(false);
 
@@ -147,7 +147,7 @@ public final class ComposeLambda extends lambdas.Lambda implements function.Func
 
                     composerImpl.startReplaceableGroup(759876635);
 
-                    function.Function0 supplier = (function.Function0) owner;
+                    kotlin.jvm.functions.Function0 supplier = (kotlin.jvm.functions.Function0) owner;
 
                     animation.TransitionSpec defaults = highlight.HighlightDefaults.spec;
 
@@ -183,7 +183,7 @@ public final class ComposeLambda extends lambdas.Lambda implements function.Func
                     }
                     animation.AnimatedValue params = (animation.AnimatedValue) colorSpec;
 
-                    core.Unit unit = core.Unit.INSTANCE;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
                     // params comes from a remembered slot, so this is normally false and the
                     // effect is built once.
@@ -198,11 +198,11 @@ public final class ComposeLambda extends lambdas.Lambda implements function.Func
                     }
                     // Keyed on Unit, so the effect starts once and is not restarted by
                     // recomposition.
-                    app.dispatch.ContentCaptureHelper.launchedEffect(unit, (function.ComposeFunction) effect, composerImpl);
+                    app.dispatch.ContentCaptureHelper.launchedEffect(unit, (kotlin.jvm.functions.Function2) effect, composerImpl);
 
                     animation.AnimatedState innerState = params.state;
 
-                    function.Function1 content = (function.Function1) argument;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) argument;
 
                     boolean changed = composerImpl.changed(innerState);
 
@@ -215,7 +215,7 @@ public final class ComposeLambda extends lambdas.Lambda implements function.Func
 
                         composerImpl.updateRememberedValue(lambda);
                     }
-                    modifiers.ModifierChain result = (modifiers.ModifierChain) content.invoke((function.Function0) lambda);
+                    modifiers.ModifierChain result = (modifiers.ModifierChain) content.invoke((kotlin.jvm.functions.Function0) lambda);
 
                     composerImpl.end(false);
 
@@ -262,7 +262,7 @@ public final class ComposeLambda extends lambdas.Lambda implements function.Func
 
                     // The conflict flag is passed both negated and as is, so those two arguments
                     // always disagree.
-                    textfield.TextFields.textField(modifier, null, null, !toggle.hasConflict(), toggle.hasConflict(), null, null, null, 0.0F, 0, false, 0, (String) toggle.title.getValue(), title, subtitle, null, null, null, null, null, null, null, null, (function.Function1) argument, composerImpl, 6, 0, 0, 8359910);
+                    textfield.TextFields.textField(modifier, null, null, !toggle.hasConflict(), toggle.hasConflict(), null, null, null, 0.0F, 0, false, 0, (String) toggle.title.getValue(), title, subtitle, null, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) argument, composerImpl, 6, 0, 0, 8359910);
 
                     break;
                 }
@@ -282,7 +282,7 @@ public final class ComposeLambda extends lambdas.Lambda implements function.Func
                             return;
                         }
                     }
-                    ((function.Function3) owner).invoke((String) ((dialog.MessageState) argument).message.getValue(), composer, 0);
+                    ((kotlin.jvm.functions.Function3) owner).invoke((String) ((dialog.MessageState) argument).message.getValue(), composer, 0);
 
                     break;
                 }
@@ -315,7 +315,7 @@ public final class ComposeLambda extends lambdas.Lambda implements function.Func
 
                     composerImpl.end(false);
 
-                    textfield.TextFields.textField(modifier, null, null, !state.hasConflict(), state.hasConflict(), null, null, null, 0.0F, 0, false, 0, (String) state.title.getValue(), title, subtitle, null, null, null, null, null, null, null, null, (function.Function1) argument, composerImpl, 6, 0, 0, 8359910);
+                    textfield.TextFields.textField(modifier, null, null, !state.hasConflict(), state.hasConflict(), null, null, null, 0.0F, 0, false, 0, (String) state.title.getValue(), title, subtitle, null, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) argument, composerImpl, 6, 0, 0, 8359910);
 
                     break;
                 }
@@ -354,7 +354,7 @@ public final class ComposeLambda extends lambdas.Lambda implements function.Func
                     }
                     app.contextmenu.ContextMenuBuilder builder = (app.contextmenu.ContextMenuBuilder) value;
 
-                    function.Function1 content = (function.Function1) owner;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) owner;
 
                     app.contextmenu.ContextMenuColors colors = (app.contextmenu.ContextMenuColors) argument;
 
@@ -403,7 +403,7 @@ public final class ComposeLambda extends lambdas.Lambda implements function.Func
 
                         composerImpl.updateRememberedValue(dismissHandler);
                     }
-                    function.Function0 onDismiss = (function.Function0) dismissHandler;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissHandler;
 
                     composerImpl.end(false);
 
@@ -418,7 +418,7 @@ public final class ComposeLambda extends lambdas.Lambda implements function.Func
 
                         composerImpl.updateRememberedValue(onCharacterChange);
                     }
-                    function.Function1 onApply = (function.Function1) onCharacterChange;
+                    kotlin.jvm.functions.Function1 onApply = (kotlin.jvm.functions.Function1) onCharacterChange;
 
                     composerImpl.end(false);
 
@@ -426,7 +426,7 @@ public final class ComposeLambda extends lambdas.Lambda implements function.Func
 
                     boolean changedState2 = composerImpl.changed(state);
 
-                    function.Function1 onAction = (function.Function1) argument;
+                    kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) argument;
 
                     // onAction is compared by instance: a new lambda from the caller rebuilds
                     // listUpdater even if it behaves the same.
@@ -439,7 +439,7 @@ public final class ComposeLambda extends lambdas.Lambda implements function.Func
 
                         composerImpl.updateRememberedValue(onListChange);
                     }
-                    function.Function1 listUpdater = (function.Function1) onListChange;
+                    kotlin.jvm.functions.Function1 listUpdater = (kotlin.jvm.functions.Function1) onListChange;
 
                     composerImpl.end(false);
 
@@ -463,7 +463,7 @@ public final class ComposeLambda extends lambdas.Lambda implements function.Func
                     }
                     modifiers.ModifierChain modifier = androidx.compose.foundation.a_2.d(companion, ((app.theme.ContainerColors) owner).surface);
 
-                    function.Function3 content = (function.Function3) argument;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) argument;
 
                     layout.LayoutPolicy measurePolicy = layout.ColumnLayout.policy(layout.Arrangements.TOP, app.compat.AppUtils.startFraction, composer, 0);
 
@@ -526,7 +526,7 @@ public final class ComposeLambda extends lambdas.Lambda implements function.Func
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Object argument = this.argument;
         Object owner = this.owner;
@@ -580,7 +580,7 @@ public final class ComposeLambda extends lambdas.Lambda implements function.Func
 
                     Spannable spannable = (Spannable) owner;
 
-                    function.Function4 resolver = (function.Function4) argument;
+                    kotlin.jvm.functions.Function4 resolver = (kotlin.jvm.functions.Function4) argument;
 
                     font.FamilySpec family = spanInfo.fontFamily;
 
@@ -657,7 +657,7 @@ public final class ComposeLambda extends lambdas.Lambda implements function.Func
                     }
                     // The group key argument is 6 and the trailing flags are 0; owner must be a
                     // TopBarModel.
-                    io.filetree.Single.topBar("top_bar", colors.iconColors, ((topbar.TopBarModel) owner).barContent, (function.Function1) argument, composer, 6, 0);
+                    io.filetree.Single.topBar("top_bar", colors.iconColors, ((topbar.TopBarModel) owner).barContent, (kotlin.jvm.functions.Function1) argument, composer, 6, 0);
 
                     return unit;
                 }

@@ -38,14 +38,14 @@ import animation.DisposingLambda;
 import animation.Animation;
 import animation.AnimationValue;
 import effects.TaggedResult;
-import util.Unit;
-import util.Pair;
+import kotlin.Unit;
+import kotlin.Pair;
 import checks.Checks;
-import functions.Function0;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lambdas.AwaiterHolder;
-import lambdas.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import events.PointerEventData;
 import units.IntSizeBox;
 import units.Position;
@@ -214,9 +214,9 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 FloatRef last = (FloatRef) second;
                 // Scrolls only by the change since the last frame; e.g. last 40, value 55 scrolls
                 // 15 and stores 55.
-                float delta = floatValue - last.value;
+                float delta = floatValue - last.element;
                 ((FloatSetter) target).scrollBy(delta);
-                last.value = ((Number) animationValue.getValue()).floatValue();
+                last.element = ((Number) animationValue.getValue()).floatValue();
                 return unit;
             }
             case 18:
@@ -548,8 +548,8 @@ public final class DispatchingLambda extends Lambda implements Function1 {
 
                     while (i < index){
                         final Pair pair = (Pair) list.get(i);
-                        final Placeable placeable = (Placeable) pair.first;
-                        long j2 = ((Position) pair.second).packedValue;
+                        final Placeable placeable = (Placeable) pair.getFirst();
+                        long j2 = ((Position) pair.getSecond()).packedValue;
 
                         placementScope3.placeAt(placeable, j2, 0.0f);
                         i++;
@@ -561,8 +561,8 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     int index2 = list2.size();
                     while (i2 < index2){
                         final Pair pair2 = (Pair) list2.get(i2);
-                        final Placeable placeable2 = (Placeable) pair2.first;
-                        Function0 star = (Function0) pair2.second;
+                        final Placeable placeable2 = (Placeable) pair2.getFirst();
+                        Function0 star = (Function0) pair2.getSecond();
                         // Positions are read by invoking the supplier at placement time; a missing
                         // supplier places at zero.
                         long j3 = star != null ? ((Position) star.invoke()).packedValue : Position.ZERO;
@@ -580,8 +580,8 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     int index = list.size();
                     while (i < index){
                         final Pair entry = (Pair) list.get(i);
-                        final Placeable placeable = (Placeable) entry.first;
-                        Function0 function0 = (Function0) entry.second;
+                        final Placeable placeable = (Placeable) entry.getFirst();
+                        Function0 function0 = (Function0) entry.getSecond();
                         long j = function0 != null ? ((Position) function0.invoke()).packedValue : Position.ZERO;
                         placementScope3.placeAt(placeable, j, 0.0f);
                         i++;

@@ -1,10 +1,10 @@
 package app.fenvovio.ui2;
 
-import collections.EmptyMapObject;
+import kotlin.collections.MapsKt;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
 
     @Override
     public final MeasureResult measure(MeasureScope scope, List list, long measureConstraints) {
-        EmptyMapObject emptyMap = EmptyMapObject.INSTANCE;
+        java.util.Map emptyMap = MapsKt.emptyMap();
         switch (measureType) {
             case 0:
                 // Reports the constraints' minimum size, measures no children and places nothing.

@@ -4,7 +4,7 @@ import callbacks.IndexedCallback;
 
 import checks.Checks;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import gestures.GestureBlock;
 import gestures.GestureConfig;
@@ -13,9 +13,9 @@ import gestures.PointerTracker;
 
 import input.PointerScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 public class LayoutModifier extends BaseModifierNode {
 

@@ -1,13 +1,13 @@
 package app.fenvovio.ui2;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 runs onDoubleClick, kind 1 runs onLongClick, and any other kind runs onClick. The

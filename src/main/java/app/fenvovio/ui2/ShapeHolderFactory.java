@@ -1,8 +1,8 @@
 package app.fenvovio.ui2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShapeHolderFactory extends Lambda implements Function0 {
     public final int index;

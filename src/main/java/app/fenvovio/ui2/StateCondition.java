@@ -3,7 +3,7 @@ package app.fenvovio.ui2;
 /**
  * Kind 0 checks that the current value is above zero; other kinds check that it is below the step count.
  */
-public final class StateCondition extends lambdas.Lambda implements function.Function0 {
+public final class StateCondition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final StepState state;
 
@@ -37,7 +37,7 @@ public final class StateCondition extends lambdas.Lambda implements function.Fun
     }
 
     @Override
-    public final Object evaluate() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return isActive();

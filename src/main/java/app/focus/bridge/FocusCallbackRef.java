@@ -22,13 +22,16 @@ import com.google.android.gms.internal.measurement.n4_2;
 import ej.y0_2;
 
 import app.fenvovio.ui3.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A reference to one receiver method, chosen by kind. For each kind, targetClass, targetName and
  * targetSignature must describe the same method, and d() and runTarget dispatch on the same
  * numbers.
  */
-public final class FocusCallbackRef extends vk.h_2 implements uk.a_2 {
+public final class FocusCallbackRef extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public FocusCallbackRef(int kind, Object receiver) {
@@ -176,10 +179,10 @@ public final class FocusCallbackRef extends vk.h_2 implements uk.a_2 {
      * ik.k_2.a.
      */
     @Override
-    public final Object d() {
-        ik.k_2 unit = ik.k_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         int n = this.kind;
-        Object receiver = this.v;
+        Object receiver = this.receiver;
         switch (n) {
             case 7: {
                 a2.y_2 composeView = (a2.y_2) receiver;
@@ -219,7 +222,7 @@ public final class FocusCallbackRef extends vk.h_2 implements uk.a_2 {
         g1.q inactive = g1.q.Inactive;
         NoneSpeaker none = NoneSpeaker.INSTANCE;
         int n = this.kind;
-        Object receiver = this.v;
+        Object receiver = this.receiver;
         switch (n) {
             case 0: 
             case 1: {

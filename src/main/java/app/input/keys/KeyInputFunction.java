@@ -23,12 +23,18 @@ import scripts.ScriptIntent;
 import app.ui.HandleSelectionLayout;
 import selection.PreparedSelection;
 import selection.TextLayoutState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KMutableProperty0;
 
 /**
  * A single function object whose behaviour and reported member metadata both follow `kind`. Kinds
  * 0 and 2 return a Boolean from c. Every other kind returns the unit value ik.k_2.a.
  */
-public final class KeyInputFunction extends vk.h_2 implements uk.d_2 {
+public final class KeyInputFunction extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public KeyInputFunction(int i, Object o) {
@@ -42,7 +48,7 @@ public final class KeyInputFunction extends vk.h_2 implements uk.d_2 {
     // owner class, member name and JVM signature of the referenced member for each kind
     private static Class owner(int i) {
         // Kinds outside 1 to 29 fall through to KeyEventProcessor here, the same owner as kind 0.
-        return i == 1 || i == 2 ? a2.y_2.class : i == 18 || i == 19 || i == 20 || i == 21 || i == 22 ? Controller.class : ((i < 3 || i > 17) && (i < 23 || i > 29)) ? KeyEventProcessor.class : bl.d_2.class;
+        return i == 1 || i == 2 ? a2.y_2.class : i == 18 || i == 19 || i == 20 || i == 21 || i == 22 ? Controller.class : ((i < 3 || i > 17) && (i < 23 || i > 29)) ? KeyEventProcessor.class : KMutableProperty0.class;
     }
 
     private static String name(int i) {
@@ -59,34 +65,34 @@ public final class KeyInputFunction extends vk.h_2 implements uk.d_2 {
      */
     public final void emitBoolean(boolean value) {
         int i = this.kind;
-        Object target = this.v;
+        Object target = this.receiver;
         switch (i) {
             case 3:
-                ((bl.d_2) target).set(value);
+                ((KMutableProperty0) target).set(value);
                 return;
             case 4:
-                ((bl.d_2) target).set(value);
+                ((KMutableProperty0) target).set(value);
                 return;
             case 6:
-                ((bl.d_2) target).set(value);
+                ((KMutableProperty0) target).set(value);
                 return;
             case 9:
-                ((bl.d_2) target).set(value);
+                ((KMutableProperty0) target).set(value);
                 return;
             case 11:
-                ((bl.d_2) target).set(value);
+                ((KMutableProperty0) target).set(value);
                 return;
             case 14:
-                ((bl.d_2) target).set(value);
+                ((KMutableProperty0) target).set(value);
                 return;
             case 16:
-                ((bl.d_2) target).set(value);
+                ((KMutableProperty0) target).set(value);
                 return;
             case 24:
-                ((bl.d_2) target).set(value);
+                ((KMutableProperty0) target).set(value);
                 return;
             default:
-                ((bl.d_2) target).set(value);
+                ((KMutableProperty0) target).set(value);
                 return;
         }
     }
@@ -96,60 +102,60 @@ public final class KeyInputFunction extends vk.h_2 implements uk.d_2 {
      */
     public final void emitList(List list) {
         int i = this.kind;
-        Object target = this.v;
+        Object target = this.receiver;
         switch (i) {
             case 15:
                 ej.q0_2.q("p0", list);
-                ((bl.d_2) target).set(list);
+                ((KMutableProperty0) target).set(list);
                 return;
             case 23:
                 ej.q0_2.q("p0", list);
-                ((bl.d_2) target).set(list);
+                ((KMutableProperty0) target).set(list);
                 return;
             default:
                 ej.q0_2.q("p0", list);
-                ((bl.d_2) target).set(list);
+                ((KMutableProperty0) target).set(list);
                 return;
         }
     }
 
     public final void emitString(String str) {
         int i = this.kind;
-        Object target = this.v;
+        Object target = this.receiver;
         switch (i) {
             case 5:
                 ej.q0_2.q("p0", str);
-                ((bl.d_2) target).set(str);
+                ((KMutableProperty0) target).set(str);
                 return;
             case 8:
                 ej.q0_2.q("p0", str);
-                ((bl.d_2) target).set(str);
+                ((KMutableProperty0) target).set(str);
                 return;
             case 12:
                 ej.q0_2.q("p0", str);
-                ((bl.d_2) target).set(str);
+                ((KMutableProperty0) target).set(str);
                 return;
             case 13:
                 ej.q0_2.q("p0", str);
-                ((bl.d_2) target).set(str);
+                ((KMutableProperty0) target).set(str);
                 return;
             case 17:
                 ej.q0_2.q("p0", str);
-                ((bl.d_2) target).set(str);
+                ((KMutableProperty0) target).set(str);
                 return;
             default:
                 ej.q0_2.q("p0", str);
-                ((bl.d_2) target).set(str);
+                ((KMutableProperty0) target).set(str);
                 return;
         }
     }
 
     @Override
-    public final Object c(Object obj) {
-        ik.k_2 unit = ik.k_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         boolean handled = false;
-        final Object receiver = this.v;
+        final Object receiver = this.receiver;
         switch (i) {
             case 0:
                 KeyEvent keyEvent = ((s1.b_2) obj).a;
@@ -217,10 +223,10 @@ public final class KeyInputFunction extends vk.h_2 implements uk.d_2 {
                     // Bindings marked editing run only while enabled. The other bindings still run
                     // when not enabled.
                     if (binding != null && (!binding.editing || enabled)) {
-                        vk.s_2 handledRef = new vk.s_2();
+                        Ref.BooleanRef handledRef = new Ref.BooleanRef();
                         // The result starts as true. The command receives handledRef and can clear
                         // it, and its final value is what this case returns.
-                        handledRef.u = true;
+                        handledRef.element = true;
                         SwitchingLambda command = new SwitchingLambda(binding, keyEventProcessor, handledRef, 10);
                         PlayerState playerState = keyEventProcessor.controller.getPlayerState();
                         o2.w_2 config = keyEventProcessor.config;
@@ -240,13 +246,13 @@ public final class KeyInputFunction extends vk.h_2 implements uk.d_2 {
                             // Set after any binding that ran, even when no edit was emitted.
                             handleState.changed = true;
                         }
-                        handled = handledRef.u;
+                        handled = handledRef.element;
                     }
                     return Boolean.valueOf(handled);
                 }
                 return Boolean.valueOf(handled);
             case 1:
-                uk.a_2 listener = (uk.a_2) obj;
+                Function0 listener = (Function0) obj;
                 r0.e_2 listeners = ((a2.y_2) receiver).J0;
                 // Adding a listener that is already present does nothing, so each listener is held
                 // at most once. Unit is returned either way.
@@ -306,10 +312,10 @@ public final class KeyInputFunction extends vk.h_2 implements uk.d_2 {
                 // switch runs the same call on either path.
                 switch (i) {
                     case 7:
-                        ((bl.d_2) receiver).set(obj);
+                        ((KMutableProperty0) receiver).set(obj);
                         break;
                     default:
-                        ((bl.d_2) receiver).set(obj);
+                        ((KMutableProperty0) receiver).set(obj);
                         break;
                 }
                 return unit;
@@ -322,10 +328,10 @@ public final class KeyInputFunction extends vk.h_2 implements uk.d_2 {
             case 10:
                 switch (i) {
                     case 7:
-                        ((bl.d_2) receiver).set(obj);
+                        ((KMutableProperty0) receiver).set(obj);
                         break;
                     default:
-                        ((bl.d_2) receiver).set(obj);
+                        ((KMutableProperty0) receiver).set(obj);
                         break;
                 }
                 return unit;
@@ -401,7 +407,7 @@ public final class KeyInputFunction extends vk.h_2 implements uk.d_2 {
             case 26:
                 HighlightStyle highlightStyle = (HighlightStyle) obj;
                 ej.q0_2.q("p0", highlightStyle);
-                ((bl.d_2) receiver).set(highlightStyle);
+                ((KMutableProperty0) receiver).set(highlightStyle);
                 return unit;
             case 27:
                 emitList((List) obj);
@@ -409,7 +415,7 @@ public final class KeyInputFunction extends vk.h_2 implements uk.d_2 {
             case 28:
                 HighlightSpans highlightSpans = (HighlightSpans) obj;
                 ej.q0_2.q("p0", highlightSpans);
-                ((bl.d_2) receiver).set(highlightSpans);
+                ((KMutableProperty0) receiver).set(highlightSpans);
                 return unit;
             // Kind 29, and any kind without its own case, lands here and requires a Boolean
             // argument.

@@ -2,12 +2,16 @@ package app.input.keys;
 
 import selection.SelectionController;
 import selection.TextLayoutState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KFunction;
 
 /**
  * Builds the key input modifier from the field settings. Each call creates a fresh
  * KeyEventProcessor.
  */
-public final class KeyInputModifierFunction extends vk.j_2 implements uk.h_2 {
+public final class KeyInputModifierFunction extends Lambda implements Function3 {
     public final boolean readOnly;
     public final TextFieldState textFieldState;
     public final SelectionController textFieldValue;
@@ -31,11 +35,11 @@ public final class KeyInputModifierFunction extends vk.j_2 implements uk.h_2 {
     public final boolean singleLine;
     public final o2.w_2 offsetMapping;
     public final HandleState undoManager;
-    public final uk.d_2 onKeyEvent;
+    public final Function1 onKeyEvent;
     public final int imeAction;
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b1.o_2 modifier = (b1.o_2) obj;
         p0.m_2 composer = (p0.m_2) obj2;
         ((Number) obj3).intValue();
@@ -68,7 +72,7 @@ public final class KeyInputModifierFunction extends vk.j_2 implements uk.h_2 {
             handlerSlot = new KeyInputFunction(0, processor);
             composerImpl.f0(handlerSlot);
         }
-        b1.o_2 keyModifier = androidx.compose.ui.input.key.a_2.c((uk.d_2) (bl.c_2) handlerSlot);
+        b1.o_2 keyModifier = androidx.compose.ui.input.key.a_2.c((Function1) (KFunction) handlerSlot);
         composerImpl.s(false);
         return keyModifier;
     }

@@ -11,12 +11,15 @@ import app.result.ValueOnlyResult;
 import selection.CursorSelection;
 import selection.SelectionKeys;
 import app.compat.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument function carrying a fixed long. The kind chooses whether it draws, writes
  * semantics, builds a result or passes the value to x7.f_2.
  */
-public final class LongArgFunction extends vk.j_2 implements uk.d_2 {
+public final class LongArgFunction extends Lambda implements Function1 {
     public final int kind;
     public final long value;
 
@@ -80,8 +83,8 @@ public final class LongArgFunction extends vk.j_2 implements uk.d_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
-        ik.k_2 unit = ik.k_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 f1.d_2 drawScope = (f1.d_2) obj;

@@ -1,12 +1,15 @@
 package app.input.keys;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument function bound to one TextFieldState. Kind 2 returns a Boolean, and every other
  * kind returns unit.
  */
-public final class StateUpdateFunction extends vk.j_2 implements uk.d_2 {
+public final class StateUpdateFunction extends Lambda implements Function1 {
     public final int kind;
     public final TextFieldState state;
 
@@ -17,8 +20,8 @@ public final class StateUpdateFunction extends vk.j_2 implements uk.d_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
-        ik.k_2 unit = ik.k_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         TextFieldState textFieldState = this.state;
         switch (kind) {
@@ -49,7 +52,7 @@ public final class StateUpdateFunction extends vk.j_2 implements uk.d_2 {
                 int action = ((o2.l_2) obj).a;
                 ActionHandlers handlers = textFieldState.actions;
                 handlers.getClass();
-                uk.d_2 handler = null;
+                Function1 handler = null;
                 // Action 7 maps to onDone, 2 to onGo, 6 to onNext, 5 to onPrevious, 3 to onSearch
                 // and 4 to onSend. Actions 0 and 1 are accepted with no handler; any other value
                 // throws.
@@ -70,7 +73,7 @@ public final class StateUpdateFunction extends vk.j_2 implements uk.d_2 {
                 }
                 // When a handler exists, it runs alone and the fallbacks below are skipped.
                 if (handler != null) {
-                    handler.c(handlers);
+                    handler.invoke(handlers);
                 }
                 // without a custom handler: next/previous move focus, done hides the keyboard
                 if (handler == null) {

@@ -18,8 +18,8 @@ import compose.PlayerCommand;
 
 import di.ScopeHandle;
 
-import functions.ComposeFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import holders.ParamHolder;
 
@@ -48,7 +48,7 @@ public abstract class ScreenLogger {
      * Wraps content so that everything under it reads loggerInteractor from defaultStore. The
      * changed bits 0xe hold the tracker's state and 0x70 hold the content's state.
      */
-    public static final void renderLogged(Tracker loggerInteractor, ComposeFunction content, ComposerHandle composer, int changed) {
+    public static final void renderLogged(Tracker loggerInteractor, Function2 content, ComposerHandle composer, int changed) {
         Checks.checkParameter("loggerInteractor", loggerInteractor);
         Checks.checkParameter("content", content);
         ComposerState rc = (ComposerState) composer;
@@ -86,7 +86,7 @@ public abstract class ScreenLogger {
      * Resolves the Tracker for this flow and screen from the current scope, then renders content
      * under renderLogged with it. The bit slots are flow 0xe, screen 0x70 and content 0x380.
      */
-    public static final void renderScreen(String flow, String screen, ComposeFunction content, ComposerHandle composer, int changed) {
+    public static final void renderScreen(String flow, String screen, Function2 content, ComposerHandle composer, int changed) {
         Checks.checkParameter("flow", flow);
         Checks.checkParameter("screen", screen);
         Checks.checkParameter("content", content);

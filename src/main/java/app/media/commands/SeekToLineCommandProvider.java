@@ -16,7 +16,7 @@ import app.module.LineIds;
 
 import java.util.List;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class SeekToLineCommandProvider implements CustomCommandProvider {
     public static final CustomCommand seekToLineCommand = new CustomCommand("SEEK_TO_LINE", Bundle.EMPTY);

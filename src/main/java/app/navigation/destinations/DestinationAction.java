@@ -34,7 +34,7 @@ import app.theme.ContainerColors;
 
 import app.tracking.Tracker;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import checks.Checks;
 
@@ -64,14 +64,14 @@ import qualifiers.ScopeQualifier;
 import reorder.ReorderState;
 
 import runtime.ClassRefs;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import scopes.RootScope;
 
-import units.UnitValue;
+import kotlin.Unit;
 
 /* Many small one-argument lambdas in one class; the instance's index selects the behaviour. */
-public final class DestinationAction extends FunctionBase implements Callback1 {
+public final class DestinationAction extends Lambda implements Function1 {
 	public static final DestinationAction EXTERNAL_SETTINGS_MODULE;
 	public static final DestinationAction LOG_APP_SETTINGS;
 	public static final DestinationAction APP_SETTINGS_INTENT;
@@ -150,7 +150,7 @@ public final class DestinationAction extends FunctionBase implements Callback1 {
 	@Override
     public final Object invoke(Object object) {
 		// Branches with no result return this shared unit value, never null.
-		final UnitValue unit = UnitValue.INSTANCE;
+		final Unit unit = Unit.INSTANCE;
 		switch (this.index) {
 			case 0: {
 				registerModule((ModuleSpec) object);

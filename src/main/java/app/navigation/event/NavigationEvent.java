@@ -6,13 +6,13 @@ import app.info.TrackInfo;
 
 import maputils.MapUtils;
 
-import maps.ParamMap;
+import kotlin.collections.builders.MapBuilder;
 
 import java.util.Map;
 import java.util.Set;
 
 public final class NavigationEvent implements TrackInfo {
-    public final ParamMap params;
+    public final MapBuilder params;
     public final String type;
 
     /**
@@ -23,7 +23,7 @@ public final class NavigationEvent implements TrackInfo {
         Checks.checkNotNull("screen", screen);
         Checks.checkNotNull("params", args);
         this.type = "ui_navigation";
-        ParamMap parameters = new ParamMap(8);
+        MapBuilder parameters = new MapBuilder(8);
         parameters.put("flow", flow);
         parameters.put("screen", screen);
         parameters.put("navigation_id", navId);
@@ -45,7 +45,7 @@ public final class NavigationEvent implements TrackInfo {
     }
 
     @Override // app.info.TrackInfo
-    public ParamMap getDescriptor() {
+    public MapBuilder getDescriptor() {
         return this.params;
     }
 }

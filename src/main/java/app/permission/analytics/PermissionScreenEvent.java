@@ -9,12 +9,12 @@ import collect.MapHelpers;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import maps.BuildableMap;
+import kotlin.collections.builders.MapBuilder;
 
 public final class PermissionScreenEvent implements TrackInfo {
 	public final String eventName;
 
-	public final BuildableMap params;
+	public final MapBuilder params;
 
 	/**
 	 * Permissions are read in the map's insertion order, so the parameters follow the caller's
@@ -26,7 +26,7 @@ public final class PermissionScreenEvent implements TrackInfo {
 		this.eventName = "ui_permission";
 
 		// Flow and screen, then one "permission_<key>" entry per permission.
-		final BuildableMap builder = new BuildableMap(8);
+		final MapBuilder builder = new MapBuilder(8);
 		builder.put("flow", flow);
 		builder.put("screen", screen);
 		for (final Map.Entry<?, PermissionStatus> entry : permissions.entrySet()) {
@@ -44,7 +44,7 @@ public final class PermissionScreenEvent implements TrackInfo {
 	}
 
 	@Override
-    public final BuildableMap getDescriptor() {
+    public final MapBuilder getDescriptor() {
 		return this.params;
 	}
 }

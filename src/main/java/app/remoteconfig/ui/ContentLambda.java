@@ -2,22 +2,22 @@ package app.remoteconfig.ui;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import p0.Composer;
 
-import uk.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
-import vk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Restart block for a composable; index 0 re-runs contentWithProvider, any other value the shared content composable.
-public final class ContentLambda extends Lambda implements ComposeFunction {
+public final class ContentLambda extends Lambda implements Function2 {
 
     public final int index;
-    public final ComposeFunction content;
+    public final Function2 content;
     public final int changed;
 
-    public ContentLambda(ComposeFunction content, int changed, int index) {
+    public ContentLambda(Function2 content, int changed, int index) {
         // Arity 2: the Composer and the int flags passed to render.
         super(2);
         this.index = index;
@@ -30,7 +30,7 @@ public final class ContentLambda extends Lambda implements ComposeFunction {
      * construction.
      */
     public final void render(Composer composer, int changed) {
-        ComposeFunction childContent = this.content;
+        Function2 childContent = this.content;
 
         int flags = this.changed;
 

@@ -3,8 +3,7 @@ package app.remoteconfig.ui;
 import config.json.DefaultJson;
 import config.json.JsonConfig;
 
-import ll.ObservableValue;
-import ll.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import ll.ValueSources;
 
 import app.remoteconfig.ConfigSource;
@@ -19,9 +18,9 @@ public final class DefaultSourceFactory implements ConfigSource {
     }
 
     @Override
-    public final ValueFlow observeValue(String input, long timeoutMs) {
+    public final StateFlow observeValue(String input, long timeoutMs) {
 
-        ObservableValue observableValue = new ObservableValue(
+        StateFlow observableValue = kotlinx.coroutines.flow.FlowKt.asStateFlow(
                 ValueSources.of(timeoutMs)
         );
 

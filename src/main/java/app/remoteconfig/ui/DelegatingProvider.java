@@ -1,6 +1,6 @@
 package app.remoteconfig.ui;
 
-import ll.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import m9.ConfigProvider;
 
@@ -16,7 +16,7 @@ public final class DelegatingProvider implements ConfigProvider {
             DefaultSourceFactory.INSTANCE;
 
     @Override
-    public final ValueFlow create(String key, long defaultMs) {
+    public final StateFlow create(String key, long defaultMs) {
 
         // Directly delegate
         return delegate.observeValue(key, defaultMs);

@@ -19,7 +19,7 @@ import p0.Style;
 
 import s.RemoteConfigUpdate;
 
-import uk.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
 import ul.LayoutHelper;
 
@@ -39,7 +39,7 @@ public abstract class RemoteConfigUi {
 
     public static final void RemoteConfigContent(
             ConfigProvider remoteConfigProvider,
-            ComposeFunction content,
+            Function2 content,
             Composer $composer,
             int $changed
     ) {
@@ -103,7 +103,7 @@ public abstract class RemoteConfigUi {
     }
 
     public static final void contentWithProvider(
-            ComposeFunction content,
+            Function2 content,
             Composer $composer,
             int $changed
     ) {

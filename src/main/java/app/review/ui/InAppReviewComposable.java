@@ -7,7 +7,7 @@ import ej.q0_2;
 
 import app.module.f_2;
 
-import ik.k_2;
+import kotlin.Unit;
 
 import il.z_2;
 
@@ -21,21 +21,23 @@ import p0.v3_2;
 
 import app.ui.content.k0;
 
-import uk.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import vk.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 is a line-and-character callback. Any other index is the screen body, taking a composer
  * and an int.
  */
-public final class InAppReviewComposable extends j_2 implements g_2 {
+public final class InAppReviewComposable extends Lambda implements Function2 {
 
     public final int index;
     public final InAppReviewState reviewState;
-    public final uk.d_2 handler;
+    public final Function1 handler;
 
-    public InAppReviewComposable(InAppReviewState reviewState, uk.d_2 handler, int i) {
+    public InAppReviewComposable(InAppReviewState reviewState, Function1 handler, int i) {
         super(2);
         this.index = i;
         this.reviewState = reviewState;
@@ -43,11 +45,11 @@ public final class InAppReviewComposable extends j_2 implements g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
 
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         final InAppReviewState reviewState = this.reviewState;
-        final uk.d_2 handler = this.handler;
+        final Function1 handler = this.handler;
 
         switch (index) {
             case 0:
@@ -57,7 +59,7 @@ public final class InAppReviewComposable extends j_2 implements g_2 {
                 q0_2.q("character", character);
                 // UI state is updated before the handler sees the za.b_2 event.
                 reviewState.sceneContentUiState.linesUiState.g(line, character);
-                handler.c(new za.b_2(line, character));
+                handler.invoke(new za.b_2(line, character));
                 break;
             default:
                 m_2 m = (m_2) obj;
@@ -102,7 +104,7 @@ public final class InAppReviewComposable extends j_2 implements g_2 {
                         composer.f0(nxt);
                     }
 
-                    uk.a_2 handlerAction11 = (uk.a_2) nxt;
+                    Function0 handlerAction11 = (Function0) nxt;
                     composer.s(false);
 
                     composer.W(-393162720);
@@ -119,7 +121,7 @@ public final class InAppReviewComposable extends j_2 implements g_2 {
                         composer.f0(nxt2);
                     }
 
-                    uk.d_2 characterCallback3 = (uk.d_2) nxt2;
+                    Function1 characterCallback3 = (Function1) nxt2;
                     composer.s(false);
                     composer.W(-393162498);
                     boolean z3 = composer.i(handler);
@@ -130,7 +132,7 @@ public final class InAppReviewComposable extends j_2 implements g_2 {
                         composer.f0(nxt3);
                     }
 
-                    uk.a_2 handlerAction14 = (uk.a_2) nxt3;
+                    Function0 handlerAction14 = (Function0) nxt3;
                     composer.s(false);
                     composer.W(-393162379);
                     boolean z4 = composer.g(reviewState) | composer.i(handler);
@@ -141,7 +143,7 @@ public final class InAppReviewComposable extends j_2 implements g_2 {
                         composer.f0(nxt4);
                     }
 
-                    uk.d_2 characterCallback4 = (uk.d_2) nxt4;
+                    Function1 characterCallback4 = (Function1) nxt4;
                     composer.s(false);
 
                     composer.W(-393162153);
@@ -152,7 +154,7 @@ public final class InAppReviewComposable extends j_2 implements g_2 {
                         composer.f0(nxt5);
                     }
 
-                    uk.a_2 handlerAction15 = (uk.a_2) nxt5;
+                    Function0 handlerAction15 = (Function0) nxt5;
                     composer.s(false);
                     composer.W(-393162039);
                     boolean z6 = composer.g(reviewState) | composer.i(handler);
@@ -162,7 +164,7 @@ public final class InAppReviewComposable extends j_2 implements g_2 {
                         composer.f0(nxt6);
                     }
 
-                    uk.d_2 lineCallback5 = (uk.d_2) nxt6;
+                    Function1 lineCallback5 = (Function1) nxt6;
                     composer.s(false);
                     composer.W(-393161823);
                     boolean z7 = composer.g(reviewState) | composer.i(handler);
@@ -174,7 +176,7 @@ public final class InAppReviewComposable extends j_2 implements g_2 {
                         composer.f0(nxt7);
                     }
 
-                    uk.g_2 lineCharacterCallback = (uk.g_2) nxt7;
+                    Function2 lineCharacterCallback = (Function2) nxt7;
                     composer.s(false);
                     composer.W(-393161574);
                     boolean z8 = composer.i(handler);
@@ -184,7 +186,7 @@ public final class InAppReviewComposable extends j_2 implements g_2 {
                         composer.f0(nxt8);
                     }
 
-                    uk.d_2 handlerCallback15 = (uk.d_2) nxt8;
+                    Function1 handlerCallback15 = (Function1) nxt8;
                     composer.s(false);
                     composer.W(-393161438);
                     boolean z9 = composer.i(handler);
@@ -194,7 +196,7 @@ public final class InAppReviewComposable extends j_2 implements g_2 {
                         composer.f0(nxt9);
                     }
 
-                    uk.a_2 handlerAction16 = (uk.a_2) nxt9;
+                    Function0 handlerAction16 = (Function0) nxt9;
                     composer.s(false);
                     composer.W(-393161313);
                     boolean z10 = composer.i(handler);
@@ -204,7 +206,7 @@ public final class InAppReviewComposable extends j_2 implements g_2 {
                         composer.f0(nxt10);
                     }
 
-                    uk.a_2 handlerAction12 = (uk.a_2) nxt10;
+                    Function0 handlerAction12 = (Function0) nxt10;
                     composer.s(false);
                     composer.W(-393161195);
                     boolean z11 = composer.i(handler);
@@ -214,7 +216,7 @@ public final class InAppReviewComposable extends j_2 implements g_2 {
                         composer.f0(nxt11);
                     }
 
-                    uk.a_2 handlerAction13 = (uk.a_2) nxt11;
+                    Function0 handlerAction13 = (Function0) nxt11;
                     composer.s(false);
                     composer.W(-393161084);
                     boolean z12 = composer.g(reviewState) | composer.i(handler);
@@ -224,7 +226,7 @@ public final class InAppReviewComposable extends j_2 implements g_2 {
                         composer.f0(nxt12);
                     }
 
-                    uk.d_2 lineCallback0 = (uk.d_2) nxt12;
+                    Function1 lineCallback0 = (Function1) nxt12;
                     composer.s(false);
                     composer.W(-393160879);
                     boolean z13 = composer.i(handler);
@@ -234,7 +236,7 @@ public final class InAppReviewComposable extends j_2 implements g_2 {
                         composer.f0(nxt13);
                     }
 
-                    uk.g_2 handlerPairCallback = (uk.g_2) nxt13;
+                    Function2 handlerPairCallback = (Function2) nxt13;
                     composer.s(false);
                     composer.W(-393160724);
                     boolean z14 = composer.g(reviewState) | composer.i(handler);
@@ -244,7 +246,7 @@ public final class InAppReviewComposable extends j_2 implements g_2 {
                         composer.f0(nxt14);
                     }
 
-                    uk.d_2 switchCallback1 = (uk.d_2) nxt14;
+                    Function1 switchCallback1 = (Function1) nxt14;
                     composer.s(false);
                     composer.W(-393160478);
                     boolean z15 = composer.g(reviewState) | composer.i(handler);
@@ -254,7 +256,7 @@ public final class InAppReviewComposable extends j_2 implements g_2 {
                         composer.f0(nxt15);
                     }
 
-                    uk.d_2 switchCallback2 = (uk.d_2) nxt15;
+                    Function1 switchCallback2 = (Function1) nxt15;
                     composer.s(false);
 
                     // Arguments are matched by position only. Many callbacks share a type, so a
@@ -270,7 +272,7 @@ public final class InAppReviewComposable extends j_2 implements g_2 {
                         composer.f0(nxt16);
                     }
 
-                    uk.d_2 handlerCallback14 = (uk.d_2) nxt16;
+                    Function1 handlerCallback14 = (Function1) nxt16;
                     composer.s(false);
                     // The review UI is composed after the scene content, and only in this branch.
                     f_2.b("in_app_review", reviewState.inAppReviewUiState, handlerCallback14, composer, 6);

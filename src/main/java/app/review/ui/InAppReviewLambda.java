@@ -2,11 +2,12 @@ package app.review.ui;
 
 import ej.q0_2;
 
-import ik.k_2;
+import kotlin.Unit;
 
 import kc.e_2;
 
-import vk.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import app.sync2.f_2;
 import app.sync2.g_2;
@@ -18,13 +19,13 @@ import app.sync2.o_2;
  * One class serves six callbacks, chosen by index. 0 and 5 take a line, 1 and 2 a Boolean, 3 and 4
  * a character. Any other index behaves like 5.
  */
-public final class InAppReviewLambda extends j_2 implements uk.d_2 {
+public final class InAppReviewLambda extends Lambda implements Function1 {
 
     public final int index;
     public final InAppReviewState reviewState;
-    public final uk.d_2 handler;
+    public final Function1 handler;
 
-    public InAppReviewLambda(InAppReviewState reviewState, uk.d_2 handler, int i) {
+    public InAppReviewLambda(InAppReviewState reviewState, Function1 handler, int i) {
         super(1);
         this.index = i;
         this.reviewState = reviewState;
@@ -32,34 +33,34 @@ public final class InAppReviewLambda extends j_2 implements uk.d_2 {
     }
 
     @Override
-    public Object c(Object obj) {
+    public Object invoke(Object obj) {
 
-        k_2 result;
+        Unit result;
         switch (index) {
             case 0:
                 onLine((bd.a_2) obj);
-                result = k_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 1:
                 // Unboxing a null obj throws here.
                 onSwitchChanged((Boolean) obj);
-                result = k_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 2:
                 onSwitchChanged((Boolean) obj);
-                result = k_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 3:
                 onCharacter((e_2) obj);
-                result = k_2.a;
+                result = Unit.INSTANCE;
                 break;
             case 4:
                 onCharacter((e_2) obj);
-                result = k_2.a;
+                result = Unit.INSTANCE;
                 break;
             default:
                 onLine((bd.a_2) obj);
-                result = k_2.a;
+                result = Unit.INSTANCE;
                 break;
         }
 
@@ -76,14 +77,14 @@ public final class InAppReviewLambda extends j_2 implements uk.d_2 {
                 {
                     q0_2.q("line", line);
                     this.reviewState.sceneContentUiState.linesUiState.c(line);
-                    this.handler.c(new za.c_2(line));
+                    this.handler.invoke(new za.c_2(line));
                     break;
                 }
             default:
                 {
                     q0_2.q("line", line);
                     this.reviewState.sceneContentUiState.linesUiState.d(line.u);
-                    this.handler.c(new l_2(line));
+                    this.handler.invoke(new l_2(line));
                     break;
                 }
         }
@@ -96,11 +97,11 @@ public final class InAppReviewLambda extends j_2 implements uk.d_2 {
         switch (index) {
             case 1:
                 this.reviewState.sceneContentUiState.sceneConfigurationUiState.A.setValue(z);
-                this.handler.c(new f_2(z));
+                this.handler.invoke(new f_2(z));
                 break;
             default:
                 this.reviewState.sceneContentUiState.sceneConfigurationUiState.B.setValue(z);
-                this.handler.c(new g_2(z));
+                this.handler.invoke(new g_2(z));
                 break;
         }
     }
@@ -114,12 +115,12 @@ public final class InAppReviewLambda extends j_2 implements uk.d_2 {
             case 3:
                 q0_2.q("character", character);
                 this.reviewState.sceneContentUiState.linesUiState.a();
-                this.handler.c(new n_2(character));
+                this.handler.invoke(new n_2(character));
                 break;
             default:
                 q0_2.q("character", character);
                 this.reviewState.sceneContentUiState.linesUiState.a();
-                this.handler.c(new o_2(character));
+                this.handler.invoke(new o_2(character));
                 break;
         }
     }

@@ -14,30 +14,30 @@ import app.swipe.reveal.SwipeRevealState;
 import app.tracking.Tracker;
 import app.waveform.Waveform;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import checks.Checks;
 
-import collections.BaseCollection;
-import collections.BaseMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import collections.IterableOps;
 import collections.MapBuilders;
 
 import cursors.SqlCursor;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import functions.Function1;
-import functions.Function10;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function4;
 
 import futures.PendingFuture;
 
 import java.util.List;
 import java.util.Map;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import maps.SingleMaps;
 
@@ -48,8 +48,8 @@ import media.Request;
 
 import permits.PermitGate;
 
-import ranges.IntInterval;
-import ranges.Progression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 
 import scenes.Scene;
 
@@ -302,7 +302,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                             number = IterableOps.maxValue((Iterable) list);
                             break;
                         default:
-                            throw new UnmatchedBranchException(null);
+                            throw new NoWhenBranchMatchedException();
                     }
                     return number.floatValue();
                 }
@@ -319,7 +319,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 }
             case 24:
                 {
-                    BaseCollection collection = (BaseCollection) obj;
+                    AbstractCollection collection = (AbstractCollection) obj;
                     // A collection that contains itself prints a placeholder instead of recursing
                     // without end.
                     return argument == collection ? "(this Collection)" : String.valueOf(argument);
@@ -328,7 +328,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 {
                     Map.Entry entry = (Map.Entry) argument;
                     Checks.checkParameter("it", entry);
-                    BaseMap map = (BaseMap) obj;
+                    AbstractMap map = (AbstractMap) obj;
                     map.getClass();
                     StringBuilder sb = new StringBuilder();
                     Object key = entry.getKey();
@@ -340,13 +340,13 @@ public final class ActionHandler extends Lambda implements Function1 {
                 }
             case 27:
                 {
-                    Progression range = (IntInterval) argument;
+                    IntProgression range = (IntRange) argument;
                     Checks.checkParameter("it", range);
                     CharSequence charSequence = (CharSequence) obj;
                     Checks.checkParameter("<this>", charSequence);
                     // The range is inclusive and subSequence's end is exclusive, hence the +1. For
                     // example, first 2 and last 4 give subSequence(2, 5).
-                    return charSequence.subSequence(Integer.valueOf(range.first), Integer.valueOf(range.last).intValue() + 1).toString();
+                    return charSequence.subSequence(Integer.valueOf(range.getFirst()), Integer.valueOf(range.getLast()).intValue() + 1).toString();
                 }
             default:
                 {

@@ -1,8 +1,8 @@
 package app.scene.data;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import scopes.ActionScope;
 
@@ -10,14 +10,14 @@ import scopes.ActionScope;
  * Holds the state of a suspended PlaybackAction.resolve between resumptions. resolve is re-entered
  * with this object as its continuation.
  */
-public final class EditorContinuation extends SuspendStep {
+public final class EditorContinuation extends ContinuationImpl {
     public int suspendState;
     public PlaybackAction stateMachine;
     public ActionScope scope;
     public Object resumeValue;
     public final PlaybackAction delegate;
 
-    public EditorContinuation(PlaybackAction action, Resumable completion) {
+    public EditorContinuation(PlaybackAction action, Continuation completion) {
         super(completion);
         delegate = action;
     }

@@ -1,8 +1,8 @@
 package app.scene.data;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import scopes.ActionScope;
 
@@ -10,14 +10,14 @@ import scopes.ActionScope;
  * Holds the state of a suspended SceneAction.resolve between resumptions. resolve is re-entered
  * with this object as its continuation.
  */
-public final class GameContinuation extends SuspendStep {
+public final class GameContinuation extends ContinuationImpl {
     public int suspendState;
     public SceneAction stateMachine;
     public ActionScope scope;
     public Object resumeValue;
     public final SceneAction delegate;
 
-    public GameContinuation(SceneAction action, Resumable completion) {
+    public GameContinuation(SceneAction action, Continuation completion) {
         super(completion);
         delegate = action;
     }

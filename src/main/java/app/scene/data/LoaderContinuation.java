@@ -1,8 +1,8 @@
 package app.scene.data;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import scopes.ActionScope;
 
@@ -10,14 +10,14 @@ import scopes.ActionScope;
  * Holds the state of a suspended CharactersAction.resolve between resumptions. resolve is
  * re-entered with this object as its continuation.
  */
-public final class LoaderContinuation extends SuspendStep {
+public final class LoaderContinuation extends ContinuationImpl {
     public int suspendState;
     public CharactersAction stateMachine;
     public ActionScope scope;
     public Object resumeValue;
     public final CharactersAction delegate;
 
-    public LoaderContinuation(CharactersAction action, Resumable completion) {
+    public LoaderContinuation(CharactersAction action, Continuation completion) {
         super(completion);
         delegate = action;
     }

@@ -1,8 +1,8 @@
 package app.scene.data;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import scopes.ActionScope;
 
@@ -10,14 +10,14 @@ import scopes.ActionScope;
  * Holds the state of a suspended ScriptAction.resolve between resumptions. resolve is re-entered
  * with this object as its continuation.
  */
-public final class ScriptContinuation extends SuspendStep {
+public final class ScriptContinuation extends ContinuationImpl {
     public int suspendState;
     public ScriptAction stateMachine;
     public ActionScope scope;
     public Object resumeValue;
     public final ScriptAction delegate;
 
-    public ScriptContinuation(ScriptAction action, Resumable completion) {
+    public ScriptContinuation(ScriptAction action, Continuation completion) {
         super(completion);
         delegate = action;
     }

@@ -20,8 +20,8 @@ import drawing.EdgeGradientDrawer;
 import app.effects.FocusCallback;
 import app.effects.LaunchedEffectBlock;
 
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.graphics.ComposeColors;
 import app.graphics.ItemScope;
@@ -30,9 +30,9 @@ import app.icons.IconView;
 
 import app.input.keys.KeyInputFunction;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.RowLayout;
 

@@ -1,11 +1,11 @@
 package app.scripts.viewmodel;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import event.Event;
 
-import functions.Fn6;
-import lambdas.FunctionRef;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 import app.result.BaseResult;
 
@@ -13,7 +13,7 @@ import app.result.BaseResult;
  * Binds calculateModel as a six-argument function for CombinedFlowCollector; the sixth argument is
  * a completion.
  */
-public final class CalculateModelReference extends FunctionRef implements Fn6 {
+public final class CalculateModelReference extends AdaptedFunctionReference implements Function6 {
 
     public CalculateModelReference(Object obj) {
         super(6, obj, ScriptViewModel.class, "calculateModel", "calculateModel(Lapp/fenvovio/core/ui/viewmodel/resource/Resource;Lapp/fenvovio/core/ui/viewmodel/resource/Resource;Lapp/fenvovio/core/ui/viewmodel/event/Event;Lapp/fenvovio/core/ui/viewmodel/event/Event;Lapp/fenvovio/core/ui/viewmodel/event/Event;)Lapp/fenvovio/flows/scripts/screens/script/viewmodel/ScriptModel;", 4);
@@ -27,7 +27,7 @@ public final class CalculateModelReference extends FunctionRef implements Fn6 {
         sceneDeletion = (Event) sceneDeletion;
         sceneRename = (Event) sceneRename;
         // The completion is cast only; calculateModel does not suspend, so it is never used.
-        $completion = (Resumable) $completion;
+        $completion = (Continuation) $completion;
 
         ScriptViewModel scriptViewModel = (ScriptViewModel) receiver;
         // Fails fast with NullPointerException if no receiver was bound.

@@ -4,27 +4,27 @@ import com.google.android.gms.internal.measurement.z5_2;
 
 import common.Coroutines;
 
-import continuation.Resumable;
-import functions.Fn2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import lang.UnitValue;
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * onEach callback for the saved query: each emitted value launches a search effect in the view
  * model scope.
  */
-public final class QueryChangedHandler extends SuspendBlock implements Fn2 {
+public final class QueryChangedHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object query;
     public final ScriptViewModel viewModel;
 
-    public QueryChangedHandler(ScriptViewModel viewModel, Resumable continuation) {
+    public QueryChangedHandler(ScriptViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Resumable create(Object query, Resumable continuation) {
+    public final Continuation create(Object query, Continuation continuation) {
         // A new instance per emission keeps each query value separate from the others.
         QueryChangedHandler queryChangedHandler = new QueryChangedHandler(this.viewModel, continuation);
         queryChangedHandler.query = query;
@@ -33,7 +33,7 @@ public final class QueryChangedHandler extends SuspendBlock implements Fn2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((QueryChangedHandler) create((String) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((QueryChangedHandler) create((String) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.scripts.viewmodel;
 
 import common.Checks;
 
-import functions.Fn1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import app.result.BaseResult;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Index 0 filters a scene list; any other index applies that filter to the value inside a
  * BaseResult.
  */
-public final class SceneDeletionFilter extends LambdaBase implements Fn1 {
+public final class SceneDeletionFilter extends Lambda implements Function1 {
 
     public final int index;
     public final DeleteSceneIntent intent;

@@ -2,35 +2,35 @@ package app.scripts.viewmodel;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import continuation.Resumable;
-import functions.Fn2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import lang.UnitValue;
 import app.scene.data.SceneAction;
-import suspending.SuspendBlock;
-import support.Scope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles OpenSceneIntent by sending navigation to the scene within the current script.
  */
-public final class SceneOpenEffect extends SuspendBlock implements Fn2 {
+public final class SceneOpenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final OpenSceneIntent intent;
     public final ScriptViewModel this$0;
 
-    public SceneOpenEffect(ScriptViewModel this$0, OpenSceneIntent intent, Resumable continuation) {
+    public SceneOpenEffect(ScriptViewModel this$0, OpenSceneIntent intent, Continuation continuation) {
         super(2, continuation);
         this.this$0 = this$0;
         this.intent = intent;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SceneOpenEffect(this.this$0, this.intent, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SceneOpenEffect) create((Scope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SceneOpenEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.scripts.viewmodel;
 
 import common.Checks;
 
-import functions.Fn1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import app.result.BaseResult;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Index 0 renames inside a scene list; any other index applies that to the value inside a
  * BaseResult.
  */
-public final class SceneRenameMapper extends LambdaBase implements Fn1 {
+public final class SceneRenameMapper extends Lambda implements Function1 {
 
     public final RenameSceneIntent rename;
     public final ScriptViewModel viewModel;

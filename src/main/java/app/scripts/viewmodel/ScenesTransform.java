@@ -4,8 +4,8 @@ import com.google.android.gms.internal.measurement.z5_2;
 
 import common.Checks;
 
-import functions.Fn1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import lists.ListOps;
 
 import app.result.BaseResult;
@@ -20,7 +20,7 @@ import java.util.List;
  * Index 1 appends the scene to the list inside a result; every other index replaces the result
  * with the scene.
  */
-public final class ScenesTransform extends LambdaBase implements Fn1 {
+public final class ScenesTransform extends Lambda implements Function1 {
 
     public final Scene scene;
     public final int index;

@@ -2,8 +2,8 @@ package app.scripts.viewmodel;
 
 import common.Checks;
 
-import functions.Fn1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import outcome.Failure;
 import outcome.Outcome;
@@ -16,7 +16,7 @@ import app.result.ValueOnlyResult;
  * One class for several result updates, chosen by index. Indices 2 and 4 expect a Success source;
  * every other index expects a Failure.
  */
-public final class ScriptStateMapper extends LambdaBase implements Fn1 {
+public final class ScriptStateMapper extends Lambda implements Function1 {
 
     public final Outcome source;
     public final int index;

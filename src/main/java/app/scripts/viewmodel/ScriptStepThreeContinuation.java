@@ -1,18 +1,18 @@
 package app.scripts.viewmodel;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import runtime.Controller;
-import suspending.StepContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Step continuation that re-enters controller.step with itself.
  */
-public final class ScriptStepThreeContinuation extends StepContinuation {
+public final class ScriptStepThreeContinuation extends ContinuationImpl {
     public final Controller controller;
     public int label;
     public Object result;
 
-    public ScriptStepThreeContinuation(Controller controller, Resumable continuation) {
+    public ScriptStepThreeContinuation(Controller controller, Continuation continuation) {
         super(continuation);
         this.controller = controller;
     }

@@ -36,9 +36,9 @@ import app.flow2.CombinedFlowCollector;
 import stateflows.DerivedStateFlow;
 import app.flow2.SavedStateFlow;
 
-import streams.MutableStateStream;
-import streams.StateStream;
-import streams.Stream;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import support.Flows;
 
@@ -69,7 +69,7 @@ public final class ScriptViewModel extends BaseViewModel {
     public final SavedStateFlow sceneDeletionState;
     public final SavedStateFlow sceneRenameState;
 
-    public final MutableStateStream uiState;
+    public final MutableStateFlow uiState;
 
     public ScriptViewModel(
         ScriptInteractor scriptInteractor,
@@ -108,7 +108,7 @@ public final class ScriptViewModel extends BaseViewModel {
         // The flows array order must match calculateModel's parameter order, because
         // CalculateModelReference casts its arguments by position.
         CalculateModelReference modelReference = new CalculateModelReference(this);
-        Stream[] flows = {scriptState, scenesState, sceneCreation, sceneDeletion, sceneRename};
+        Flow[] flows = {scriptState, scenesState, sceneCreation, sceneDeletion, sceneRename};
         // The initial value is computed from the current saved values, so collectors get a
         // complete model before the first combined emission.
         this.uiState = BaseViewModel.stateIn(
@@ -134,7 +134,7 @@ public final class ScriptViewModel extends BaseViewModel {
     }
 
     @Override
-    public final StateStream getState() {
+    public final StateFlow getState() {
         return uiState;
     }
 

@@ -6,13 +6,13 @@ import app.fenvovio.converter.TypeConverter;
 
 import ej.Checks;
 
-import ik.Unit;
+import kotlin.Unit;
 
 import ul.LayoutHelper;
 
-import uk.Function1;
+import kotlin.jvm.functions.Function1;
 
-import vk.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y2.ConstrainScope;
 import y2.ConstraintRefs;

@@ -1,10 +1,10 @@
 package app.search.state;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that does nothing and returns Unit.INSTANCE; use the shared INSTANCE.

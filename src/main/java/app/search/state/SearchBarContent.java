@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.n0_2;
 
 import graphics.IconColors;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import widgets.SearchBarKt;
 
@@ -20,11 +20,11 @@ import layout.ConstraintScope;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import functions.ComposeFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.dispatch2.SwitchTask;
 
@@ -37,7 +37,7 @@ import app.compat.AppUtils;
  * Composable body taking a Composer and change flags. It places the search field and the add
  * button in a constraint scope and calls onReset if the theme revision moved during the pass.
  */
-public final class SearchBarContent extends Lambda implements ComposeFunction {
+public final class SearchBarContent extends Lambda implements Function2 {
 
     public final SearchState state;
     public final ThemeHolder theme;

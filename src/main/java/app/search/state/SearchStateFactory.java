@@ -1,8 +1,8 @@
 package app.search.state;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Produces a fresh SearchState(3) on every call; the shared INSTANCE holds no state.

@@ -2,11 +2,11 @@ package app.search.state;
 
 import checks.Checks;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two callbacks: index 0 receives query text, any other index receives the

@@ -4,11 +4,11 @@ import checks.Checks;
 
 import semantics.SemanticsScope;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.SemanticsApplier;
 import ui.SemanticsConfig;

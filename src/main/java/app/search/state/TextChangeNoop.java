@@ -2,11 +2,11 @@ package app.search.state;
 
 import checks.Checks;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text callback that only checks its argument and discards it. A non-String argument fails the

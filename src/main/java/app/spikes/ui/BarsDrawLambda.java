@@ -10,7 +10,7 @@ import widgets.ComposeHelpers;
 
 import app.input.keys.LogMessageBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flows.StateFlow;
 
@@ -22,9 +22,9 @@ import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import errors.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import offsets.OffsetUtils;
 
@@ -32,7 +32,7 @@ import offsets.OffsetUtils;
  * Draw callback for the bar chart. Each call draws the current amplitudes aligned to the right
  * edge, shifted by the progress value, and then trims the bars that have left the view.
  */
-public final class BarsDrawLambda extends lambdas.Lambda implements functions.Function1 {
+public final class BarsDrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float startOffset;
     public final float itemSpacing;
     public final SpikeTrace chartState;
@@ -90,7 +90,7 @@ public final class BarsDrawLambda extends lambdas.Lambda implements functions.Fu
             } else if (ordinal == 2) {
                 crossOffset = geometry.SizeUtils.getHeight(drawScope.getSize()) - barLength;
             } else {
-                throw new NoMatchingBranchException(null);
+                throw new NoWhenBranchMatchedException();
             }
             // Below -step the bar's right edge is left of zero, so it is wholly off-screen. It is
             // counted for removal and not drawn.

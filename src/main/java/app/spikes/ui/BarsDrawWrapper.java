@@ -8,13 +8,13 @@ import graphics.Brush;
 
 import widgets.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that calls SpikeBars again with the arguments captured from the first
  * call.
  */
-public final class BarsDrawWrapper extends lambdas.Lambda implements functions.ComposeFunction {
+public final class BarsDrawWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Alignment alignment;
     public final float barSize;
     public final SpikeTrace chartState;

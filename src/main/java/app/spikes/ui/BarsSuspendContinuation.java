@@ -3,14 +3,14 @@ package app.spikes.ui;
 /**
  * Keeps the state of SpikeTrace.animateAmplitude across its suspensions.
  */
-public final class BarsSuspendContinuation extends suspension.BaseContinuation {
+public final class BarsSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public SpikeTrace chartState;
     public final SpikeTrace owner;
     public float startOffset;
 
-    public BarsSuspendContinuation(SpikeTrace spikeTrace, continuations.Continuation completion) {
+    public BarsSuspendContinuation(SpikeTrace spikeTrace, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = spikeTrace;
     }

@@ -3,11 +3,10 @@ package app.spikes.ui
 import p0.g1_2
 import p0.k1_2
 import u1.w_2
-import uk.d_2
 import app.fenvovio.ui3.d
 
 class CollectStateLambda(
-  private val flow: d_2,
+  private val flow: (Any?) -> Any?,
   private val store: k1_2,
   private val sink: g1_2,
 ) {

@@ -4,15 +4,14 @@ import app.contextmenu.ContentLambda
 import p0.g1_2
 import p0.k1_2
 import u1.w_2
-import uk.d_2
 import app.fenvovio.ui3.e0_2
 import vk.m
 
 class CombineStateLambda(
-  private val spikeFlow: d_2,
+  private val spikeFlow: (Any?) -> Any?,
   private val store: k1_2,
   private val sink: g1_2,
-  private val stateFlow: d_2,
+  private val stateFlow: (Any?) -> Any?,
 ) {
   suspend operator fun invoke(scope: w_2) {
     val stateUpdate = StateUpdateLambda(spikeFlow, store, sink, 1)

@@ -12,7 +12,7 @@ import util.ParsableByteArray;
 
 import event.EventMessage;
 
-import charset.Charsets;
+import kotlin.text.Charsets;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import ej.q0_2;
 /**
  * Returns true for every SwipeRevealState, so no state is filtered out.
  */
-public final class AcceptAllRevealFilter extends vk.j_2 implements uk.d_2 {
+public final class AcceptAllRevealFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final AcceptAllRevealFilter INSTANCE = new AcceptAllRevealFilter();
 
     public AcceptAllRevealFilter() {
@@ -13,7 +13,7 @@ public final class AcceptAllRevealFilter extends vk.j_2 implements uk.d_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         q0_2.q("it", (SwipeRevealState) value);
         return true;
     }

@@ -6,7 +6,7 @@ import ej.q0_2;
  * Ignores both states and returns a new j0.j_2 on every call, so every transition gets the same
  * kind of threshold.
  */
-public final class DefaultAnchorProvider extends vk.j_2 implements uk.g_2 {
+public final class DefaultAnchorProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DefaultAnchorProvider INSTANCE = new DefaultAnchorProvider();
 
     public DefaultAnchorProvider() {
@@ -14,7 +14,7 @@ public final class DefaultAnchorProvider extends vk.j_2 implements uk.g_2 {
     }
 
     @Override
-    public final Object l(Object from, Object to) {
+    public final Object invoke(Object from, Object to) {
         SwipeRevealState fromState = (SwipeRevealState) from;
         SwipeRevealState toState = (SwipeRevealState) to;
         q0_2.q("<anonymous parameter 0>", fromState);

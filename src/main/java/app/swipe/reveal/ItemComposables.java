@@ -13,8 +13,8 @@ import il.z_2;
  * controller-driven panel.
  */
 public final class ItemComposables
-extends vk.j_2
-implements uk.h_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function3 {
     public static final ItemComposables ITEM_CONTENT = new ItemComposables(0);
     public static final ItemComposables VIEW_MODEL_CONTENT = new ItemComposables(1);
     public final int kind;
@@ -25,8 +25,8 @@ implements uk.h_2 {
     }
 
     @Override
-    public final Object i(Object first, Object second, Object third) {
-        ik.k_2 unit = ik.k_2.a;
+    public final Object invoke(Object first, Object second, Object third) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 y.c_2 itemScope = (y.c_2) first;

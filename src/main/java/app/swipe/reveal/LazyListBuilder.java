@@ -8,7 +8,7 @@ import y.w_2;
  * Singleton one-argument lambda. It passes four slots to w_2.a in a fixed order: item row,
  * subtitle, footer, swatch.
  */
-public final class LazyListBuilder extends vk.j_2 implements uk.d_2 {
+public final class LazyListBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final LazyListBuilder INSTANCE = new LazyListBuilder();
 
     public LazyListBuilder() {
@@ -16,13 +16,13 @@ public final class LazyListBuilder extends vk.j_2 implements uk.d_2 {
     }
 
     @Override
-    public final Object c(Object receiver) {
+    public final Object invoke(Object receiver) {
         w_2 lazyColumnScope = (w_2) receiver;
         q0_2.q("$this$LazyColumn", lazyColumnScope);
         w_2.a(lazyColumnScope, SwipeContentSlots.ITEM_ROW);
         w_2.a(lazyColumnScope, SwipeContentSlots.SUBTITLE);
         w_2.a(lazyColumnScope, SwipeContentSlots.FOOTER);
         w_2.a(lazyColumnScope, SwipeContentSlots.SWATCH);
-        return ik.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

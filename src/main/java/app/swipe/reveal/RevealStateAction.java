@@ -2,7 +2,7 @@ package app.swipe.reveal;
 
 import ej.y0_2;
 
-import il.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import j0.h0_2;
 
@@ -14,14 +14,14 @@ import p0.k1_2;
  * kind 0 acts on FullyRevealedStart and kind 1 on FullyRevealedEnd. The three-argument constructor
  * makes kind 2, which holds a k1_2 in swipeState and the String "PrimaryNotEditable" in tag.
  */
-public final class RevealStateAction extends vk.j_2 implements uk.a_2 {
+public final class RevealStateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object swipeState;
     public final boolean enabled;
     public final Object tag;
-    public final ik.a_2 callback;
+    public final kotlin.Function callback;
     public final int kind;
 
-    public RevealStateAction(h0_2 swipeState, boolean enabled, x_2 tag, uk.a_2 callback, int kind) {
+    public RevealStateAction(h0_2 swipeState, boolean enabled, CoroutineScope tag, kotlin.jvm.functions.Function0 callback, int kind) {
         super(0);
         this.kind = kind;
         this.swipeState = swipeState;
@@ -30,7 +30,7 @@ public final class RevealStateAction extends vk.j_2 implements uk.a_2 {
         this.callback = callback;
     }
 
-    public RevealStateAction(k1_2 tag, uk.d_2 callback, boolean enabled) {
+    public RevealStateAction(k1_2 tag, kotlin.jvm.functions.Function1 callback, boolean enabled) {
         super(0);
         this.kind = 2;
         this.swipeState = tag;
@@ -47,31 +47,31 @@ public final class RevealStateAction extends vk.j_2 implements uk.a_2 {
         int kind = this.kind;
         Object tag = this.tag;
         boolean enabled = this.enabled;
-        ik.a_2 callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object swipeState = this.swipeState;
         switch (kind) {
             case 0 -> {
                 h0_2 state = (h0_2) swipeState;
                 if (state.e() == SwipeRevealState.FullyRevealedStart && enabled) {
-                    y0_2.b0((x_2) tag, null, null, new StateCollector(state, null), 3);
+                    y0_2.b0((CoroutineScope) tag, null, null, new StateCollector(state, null), 3);
                 }
 
-                return (Boolean) ((uk.a_2) callback).d();
+                return (Boolean) ((kotlin.jvm.functions.Function0) callback).invoke();
             }
             // Every kind other than 0 takes this branch.
             default -> {
                 h0_2 state = (h0_2) swipeState;
                 if (state.e() == SwipeRevealState.FullyRevealedEnd && enabled) {
-                    y0_2.b0((x_2) tag, null, null, new ChangeCollector(state, null), 3);
+                    y0_2.b0((CoroutineScope) tag, null, null, new ChangeCollector(state, null), 3);
                 }
 
-                return (Boolean) ((uk.a_2) callback).d();
+                return (Boolean) ((kotlin.jvm.functions.Function0) callback).invoke();
             }
         }
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return invokeIfFullyRevealed();
@@ -83,8 +83,8 @@ public final class RevealStateAction extends vk.j_2 implements uk.a_2 {
                 // The state is set before callback runs, and callback receives the negation of
                 // enabled.
                 state.setValue(new r0_2(tag));
-                ((uk.d_2) this.callback).c(!this.enabled);
-                return ik.k_2.a;
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(!this.enabled);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,20 +26,20 @@ import app.compose2.t0_2;
  * v_2.e is used.
  */
 public final class SwipeBox
-extends vk.j_2
-implements uk.g_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function2 {
     public final float alpha;
     public final Set swipeDirections;
     public final long startBackgroundColor;
-    public final uk.a_2 onStartAction;
-    public final uk.h_2 startContent;
+    public final kotlin.jvm.functions.Function0 onStartAction;
+    public final kotlin.jvm.functions.Function3 startContent;
     public final int contentFlags;
     public final long endBackgroundColor;
-    public final uk.a_2 onEndAction;
-    public final uk.h_2 endContent;
+    public final kotlin.jvm.functions.Function0 onEndAction;
+    public final kotlin.jvm.functions.Function3 endContent;
 
-    public SwipeBox(float alpha, Set swipeDirections, long startBackgroundColor, uk.a_2 onStartAction, uk.h_2 startContent,
-            int contentFlags, long endBackgroundColor, uk.a_2 onEndAction, uk.h_2 endContent) {
+    public SwipeBox(float alpha, Set swipeDirections, long startBackgroundColor, kotlin.jvm.functions.Function0 onStartAction, kotlin.jvm.functions.Function3 startContent,
+            int contentFlags, long endBackgroundColor, kotlin.jvm.functions.Function0 onEndAction, kotlin.jvm.functions.Function3 endContent) {
         super(2);
         this.alpha = alpha;
         this.swipeDirections = swipeDirections;
@@ -53,7 +53,7 @@ implements uk.g_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.m_2 composer = (p0.m_2) composerArg;
         p0.r_2 skippingComposer;
         // Short-circuit: the cast and B() run only when the mask matches.
@@ -117,7 +117,7 @@ implements uk.g_2 {
             }
             b1.o_2 startBackground = androidx.compose.foundation.a_2.d(startModifier, startColor);
             composerImpl.W(1157296644);
-            uk.a_2 onStartAction = this.onStartAction;
+            kotlin.jvm.functions.Function0 onStartAction = this.onStartAction;
             boolean startActionChanged = composerImpl.g(onStartAction);
             // The click wrapper is rebuilt only when onStartAction changed or the slot still holds
             // emptySlot. Otherwise the stored one is reused, keeping its identity across
@@ -129,7 +129,7 @@ implements uk.g_2 {
                 composerImpl.f0(startClick);
             }
             composerImpl.s(false);
-            b1.o_2 startClickable = androidx.compose.foundation.a_2.i(startBackground, false, null, (uk.a_2) startClick, 7);
+            b1.o_2 startClickable = androidx.compose.foundation.a_2.i(startBackground, false, null, (kotlin.jvm.functions.Function0) startClick, 7);
             x.b_2 startArrangement = x.h_2.a;
             int flags = this.contentFlags;
             // Start reads flags bits 13 to 15 and end reads bits 10 to 12, both into 0x1c00,
@@ -170,7 +170,7 @@ implements uk.g_2 {
             // This moves the three selected flag bits to 0x70 and adds 6. With flags 0x4400, start
             // gets 0x26 (38) and end gets 0x16 (22).
             Integer startContentFlags = startFlags >> 6 & 0x70 | 6;
-            this.startContent.i(rowScope, composerImpl, startContentFlags);
+            this.startContent.invoke(rowScope, composerImpl, startContentFlags);
             composerImpl.s(false);
             // These four s calls must stay matched with the W, Z and r calls opened for the start
             // part.
@@ -182,7 +182,7 @@ implements uk.g_2 {
             b1.o_2 endBackground = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.e_2.d(modifier,
                     1.0F)), swipeDirections.contains(SwipeDirection.EndToStart) ? this.endBackgroundColor : v_2.e);
             composerImpl.W(1157296644);
-            uk.a_2 onEndAction = this.onEndAction;
+            kotlin.jvm.functions.Function0 onEndAction = this.onEndAction;
             boolean endActionChanged = composerImpl.g(onEndAction);
             Object endClick = composerImpl.L();
             // Same reuse rule as the start click, keyed on onEndAction. Tag 11 distinguishes it
@@ -192,7 +192,7 @@ implements uk.g_2 {
                 composerImpl.f0(endClick);
             }
             composerImpl.s(false);
-            b1.o_2 endClickable = androidx.compose.foundation.a_2.i(endBackground, false, null, (uk.a_2) endClick, 7);
+            b1.o_2 endClickable = androidx.compose.foundation.a_2.i(endBackground, false, null, (kotlin.jvm.functions.Function0) endClick, 7);
             int endFlags = flags & 0x1c00 | 0x1b0;
             composerImpl.W(693286680);
             int endShifted = endFlags >> 3;
@@ -224,7 +224,7 @@ implements uk.g_2 {
             endMaterializer.i(new t2_2(composerImpl), composerImpl, endMaterializerFlags >> 3 & 0x70);
             composerImpl.W(2058660585);
             Integer endContentFlags = endFlags >> 6 & 0x70 | 6;
-            this.endContent.i(rowScope, composerImpl, endContentFlags);
+            this.endContent.invoke(rowScope, composerImpl, endContentFlags);
             composerImpl.s(false);
             composerImpl.s(true);
             composerImpl.s(false);
@@ -236,6 +236,6 @@ implements uk.g_2 {
             composerImpl.s(false);
             composerImpl.s(false);
         }
-        return ik.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,13 @@ import j0.k0;
 
 import m0.f4_2;
 
-import nl.b0_2;
+import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import p0.t2_2;
 
@@ -22,7 +28,7 @@ import app.compose2.l0_2;
  * Several two-argument lambdas share this class, and kind selects the behaviour. Kinds 0 to 2 draw
  * content. Kinds 3 to 11 combine an accumulator with an lk.f_2 element.
  */
-public final class SwipeLambdas extends vk.j_2 implements uk.g_2 {
+public final class SwipeLambdas extends Lambda implements Function2 {
     public static final SwipeLambdas PREVIEW_SMALL = new SwipeLambdas(0);
     public static final SwipeLambdas BOTH_DIRECTIONS = new SwipeLambdas(2);
     public static final SwipeLambdas JOIN_ELEMENTS = new SwipeLambdas(3);
@@ -45,35 +51,35 @@ public final class SwipeLambdas extends vk.j_2 implements uk.g_2 {
         this.kind = kind;
     }
 
-    public final lk.h_2 combine(lk.f_2 element, lk.h_2 acc) {
-        lk.h_2 result = element;
+    public final CoroutineContext combine(CoroutineContext.Element element, CoroutineContext acc) {
+        CoroutineContext result = element;
         switch (kind) {
             case 4:
                 {
                     q0_2.q("acc", acc);
                     q0_2.q("element", element);
-                    lk.h_2 remaining = acc.v(element.getKey());
-                    lk.i_2 empty = lk.i_2.u;
+                    CoroutineContext remaining = acc.minusKey(element.getKey());
+                    EmptyCoroutineContext empty = lk.i_2.u;
                     // This is a reference comparison, so only the shared lk.i_2.u instance counts
                     // as empty. In that case element alone is returned.
                     if (remaining != empty) {
-                        ai.e_2 interceptorKey = ai.e_2.I;
-                        lk.e_2 interceptor = (lk.e_2) remaining.A(interceptorKey);
+                        ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                        ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                         if (interceptor == null) {
-                            result = new lk.c_2(element, remaining);
+                            result = new CombinedContext(remaining, element);
                         } else {
-                            lk.h_2 rest = remaining.v(interceptorKey);
+                            CoroutineContext rest = remaining.minusKey(interceptorKey);
                             // If nothing is left besides the interceptor, it pairs with element
                             // directly. Otherwise element sits between interceptor and rest.
                             result = rest == empty
-                                    ? new lk.c_2(interceptor, element)
-                                    : new lk.c_2(interceptor, new lk.c_2(element, rest));
+                                    ? new CombinedContext(element, interceptor)
+                                    : new CombinedContext(new CombinedContext(rest, element), interceptor);
                         }
                     }
                     return result;
                 }
             default:
-                return acc.t(element);
+                return acc.plus(element);
         }
     }
 
@@ -174,8 +180,8 @@ public final class SwipeLambdas extends vk.j_2 implements uk.g_2 {
      * anything is drawn.
      */
     @Override
-    public final Object l(Object first, Object second) {
-        ik.k_2 unit = ik.k_2.a;
+    public final Object invoke(Object first, Object second) {
+        Unit unit = Unit.INSTANCE;
         return switch (this.kind) {
             case 0 -> {
                 content((p0.m_2) first, ((Number) second).intValue());
@@ -191,7 +197,7 @@ public final class SwipeLambdas extends vk.j_2 implements uk.g_2 {
             }
             case 3 -> {
                 String acc = (String) first;
-                lk.f_2 element = (lk.f_2) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 q0_2.q("acc", acc);
                 q0_2.q("element", element);
                 // The separator is added only after the first element. Example: "" and A give "A";
@@ -199,18 +205,18 @@ public final class SwipeLambdas extends vk.j_2 implements uk.g_2 {
                 yield acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 4 -> {
-                lk.h_2 acc = (lk.h_2) first;
-                yield combine((lk.f_2) second, acc);
+                CoroutineContext acc = (CoroutineContext) first;
+                yield combine((CoroutineContext.Element) second, acc);
             }
             case 5 -> {
-                lk.h_2 acc = (lk.h_2) first;
-                yield combine((lk.f_2) second, acc);
+                CoroutineContext acc = (CoroutineContext) first;
+                yield combine((CoroutineContext.Element) second, acc);
             }
             // The cast still throws ClassCastException if second is not an lk.f_2, even though
             // element is unused. The same holds for kinds 8 to 11.
             case 6 -> {
                 boolean acc = (Boolean) first;
-                lk.f_2 element = (lk.f_2) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 yield acc;
             }
             case 7 -> q0_2.f(first, second);
@@ -218,24 +224,23 @@ public final class SwipeLambdas extends vk.j_2 implements uk.g_2 {
             // is truncated by intValue.
             case 8 -> {
                 int count = ((Number) first).intValue();
-                lk.f_2 element = (lk.f_2) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 yield count + 1;
             }
             case 9 -> {
-                lk.f_2 element = (lk.f_2) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 yield first;
             }
             // r0_2.v runs on first, but the result is always null.
             case 10 -> {
                 r0_2.v(first);
-                lk.f_2 element = (lk.f_2) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 yield null;
             }
-            // Kind 11, and any kind without its own case, returns first unchanged after casting it
-            // to b0_2.
+            // Kind 11, and any kind without its own case, returns first unchanged.
             default -> {
-                b0_2 state = (b0_2) first;
-                lk.f_2 element = (lk.f_2) second;
+                Object state = first;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 yield state;
             }
         };

@@ -21,7 +21,7 @@ import app.fenvovio.ui2.h1_2;
  * Two-argument composable block: l receives the composer and the changed flags. All swipe, label,
  * click and content settings are captured in the constructor.
  */
-public final class SwipeRevealItem extends vk.j_2 implements uk.g_2 {
+public final class SwipeRevealItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final b1.o_2 modifier;
     public final boolean enabled;
     public final h0_2 swipeState;
@@ -30,20 +30,20 @@ public final class SwipeRevealItem extends vk.j_2 implements uk.g_2 {
     public final float spacing;
     public final Set directions;
     public final String startLabel;
-    public final uk.a_2 startAction;
+    public final kotlin.jvm.functions.Function0 startAction;
     public final String endLabel;
-    public final uk.a_2 endAction;
-    public final uk.a_2 startClick;
+    public final kotlin.jvm.functions.Function0 endAction;
+    public final kotlin.jvm.functions.Function0 startClick;
     public final boolean clipEnabled;
-    public final uk.a_2 endClick;
-    public final uk.h_2 content;
+    public final kotlin.jvm.functions.Function0 endClick;
+    public final kotlin.jvm.functions.Function3 content;
     public final d0.a_2 itemState;
     public final k1_2 expandedState;
 
     public SwipeRevealItem(b1.o_2 modifier, boolean enabled, h0_2 swipeState, int contentAlignment,
-                           float threshold, float spacing, Set directions, String startLabel, uk.a_2 startAction,
-                           String endLabel, uk.a_2 endAction, uk.a_2 startClick, boolean clipEnabled,
-                           uk.a_2 endClick, int changedFlags, uk.h_2 content, d0.f_2 itemState, k1_2 expandedState) {
+                           float threshold, float spacing, Set directions, String startLabel, kotlin.jvm.functions.Function0 startAction,
+                           String endLabel, kotlin.jvm.functions.Function0 endAction, kotlin.jvm.functions.Function0 startClick, boolean clipEnabled,
+                           kotlin.jvm.functions.Function0 endClick, int changedFlags, kotlin.jvm.functions.Function3 content, d0.f_2 itemState, k1_2 expandedState) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;
@@ -65,7 +65,7 @@ public final class SwipeRevealItem extends vk.j_2 implements uk.g_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.m_2 composer = (p0.m_2) composerArg;
         p0.r_2 skippingComposer;
         // Skip when nothing changed and the composer allows skipping.
@@ -91,7 +91,7 @@ public final class SwipeRevealItem extends vk.j_2 implements uk.g_2 {
                 }
 
                 composerImpl.s(false);
-                b1.o_2 offsetModifier = androidx.compose.foundation.layout.d_2.i((uk.d_2) offsetBlock);
+                b1.o_2 offsetModifier = androidx.compose.foundation.layout.d_2.i((kotlin.jvm.functions.Function1) offsetBlock);
                 // spacing becomes SwipeRevealModifier's offset. directions and threshold decide
                 // which anchors exist.
                 b1.o_2 swipeableModifier = ul.k_2.s(offsetModifier, new SwipeRevealModifier(this.directions, this.threshold, this.swipeState, this.spacing));
@@ -111,7 +111,7 @@ public final class SwipeRevealItem extends vk.j_2 implements uk.g_2 {
                 }
 
                 composerImpl.s(false);
-                swipeModifier = g2.l_2.a(swipeableModifier, false, (uk.d_2) semanticsBlock);
+                swipeModifier = g2.l_2.a(swipeableModifier, false, (kotlin.jvm.functions.Function1) semanticsBlock);
             } else {
                 // With enabled false, no offset, swipe or semantics block is built, and the keys
                 // are not checked.
@@ -174,7 +174,7 @@ public final class SwipeRevealItem extends vk.j_2 implements uk.g_2 {
                 }
 
                 composerImpl.s(false);
-                uk.a_2 onClick = (uk.a_2) clickBlock;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickBlock;
                 clickModifier = androidx.compose.foundation.a_2.h(emptyModifier, interactionSourceValue, indication, false, null, onClick, 28);
                 composerImpl.s(false);
             } else {
@@ -217,7 +217,7 @@ public final class SwipeRevealItem extends vk.j_2 implements uk.g_2 {
             // Bits 16 to 18 of contentAlignment move to bits 4 to 6, and every other bit is
             // dropped. For example, 0x30000 gives 0x30 (48).
             Integer contentFlags = this.contentAlignment >> 12 & 112;
-            this.content.i(this.itemState, composerImpl, contentFlags);
+            this.content.invoke(this.itemState, composerImpl, contentFlags);
             composerImpl.s(false);
             composerImpl.s(true);
             composerImpl.s(false);
@@ -227,6 +227,6 @@ public final class SwipeRevealItem extends vk.j_2 implements uk.g_2 {
             androidx.compose.foundation.layout.d_2.a(overlayModifier, null, false, x0.h_2.b(composerImpl, -2033271290, new r.e_2(14, this.expandedState)), composerImpl, 3072, 6);
         }
 
-        return ik.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

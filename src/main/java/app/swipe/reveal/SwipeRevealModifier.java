@@ -17,7 +17,7 @@ import jk.a0_2;
  * Builds the anchor map and resistance for swipeState from directions and threshold. offset is
  * passed through the current density's A before use.
  */
-public final class SwipeRevealModifier extends vk.j_2 implements uk.h_2 {
+public final class SwipeRevealModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final Set directions;
     public final float threshold;
     public final h0_2 swipeState;
@@ -32,7 +32,7 @@ public final class SwipeRevealModifier extends vk.j_2 implements uk.h_2 {
     }
 
     @Override
-    public final Object i(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         b1.o_2 modifier = (b1.o_2) modifierArg;
         p0.m_2 composer = (p0.m_2) composerArg;
         ((Number) changedArg).intValue();
@@ -41,7 +41,7 @@ public final class SwipeRevealModifier extends vk.j_2 implements uk.h_2 {
         composerImpl.W(1755674462);
         float offsetPx = ((u2.b_2) composerImpl.l(w1_2.f)).A(this.offset);
         boolean isRTL = composerImpl.l(w1_2.l) == u2.k_2.Rtl;
-        ik.f_2[] initialAnchors = new ik.f_2[]{new ik.f_2(0.0F, SwipeRevealState.Default)};
+        kotlin.Pair[] initialAnchors = new kotlin.Pair[]{new kotlin.Pair(0.0F, SwipeRevealState.Default)};
         LinkedHashMap anchors = new LinkedHashMap<>(dh.a_2.b0(1));
         // Default at 0 is always inserted first. A threshold of 0 lets StartToEnd replace it at
         // key 0.0F, while -0.0F stays a separate key under Float.equals.

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.n0_2;
 
 import ej.q0_2;
 
-import il.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import j0.h0_2;
 
@@ -16,14 +16,14 @@ import s.c0_2;
  * Restart block for q0_2.c. l calls it again with every captured argument in constructor order, so
  * the two parameter lists must stay aligned with q0_2.c's.
  */
-public final class SwipeRevealSurface extends vk.j_2 implements uk.g_2 {
+public final class SwipeRevealSurface extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final b1.o_2 modifier;
     public final boolean enabled;
-    public final uk.a_2 startAction;
+    public final kotlin.jvm.functions.Function0 startAction;
     public final String startLabel;
-    public final uk.a_2 endAction;
+    public final kotlin.jvm.functions.Function0 endAction;
     public final String endLabel;
-    public final uk.a_2 endClick;
+    public final kotlin.jvm.functions.Function0 endClick;
     public final boolean startEnabled;
     public final boolean endEnabled;
     public final boolean dismissible;
@@ -38,22 +38,22 @@ public final class SwipeRevealSurface extends vk.j_2 implements uk.g_2 {
     public final long backgroundColor;
     public final long iconColor;
     public final long textColor;
-    public final x_2 scope;
+    public final CoroutineScope scope;
     public final h0_2 revealState;
-    public final uk.h_2 startContent;
-    public final uk.h_2 endContent;
-    public final uk.h_2 content;
+    public final kotlin.jvm.functions.Function3 startContent;
+    public final kotlin.jvm.functions.Function3 endContent;
+    public final kotlin.jvm.functions.Function3 content;
     public final int flags;
     public final int widthFlags;
     public final int heightFlags;
     public final int extraFlags;
 
-    public SwipeRevealSurface(b1.o_2 modifier, boolean enabled, uk.a_2 startAction, String startLabel, uk.a_2 endAction,
-                              String endLabel, uk.a_2 endClick, boolean startEnabled, boolean endEnabled, boolean dismissible,
+    public SwipeRevealSurface(b1.o_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 startAction, String startLabel, kotlin.jvm.functions.Function0 endAction,
+                              String endLabel, kotlin.jvm.functions.Function0 endClick, boolean startEnabled, boolean endEnabled, boolean dismissible,
                               d0.a_2 swipeState, c0_2 shape, float startThreshold, float endThreshold, Set directions,
                               long startBackground, b1.o_2 contentModifier, float elevation, long backgroundColor, long iconColor,
-                              long textColor, x_2 scope, h0_2 revealState, uk.h_2 startContent, uk.h_2 endContent,
-                              uk.h_2 content, int flags, int widthFlags, int heightFlags, int extraFlags) {
+                              long textColor, CoroutineScope scope, h0_2 revealState, kotlin.jvm.functions.Function3 startContent, kotlin.jvm.functions.Function3 endContent,
+                              kotlin.jvm.functions.Function3 content, int flags, int widthFlags, int heightFlags, int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;
@@ -88,7 +88,7 @@ public final class SwipeRevealSurface extends vk.j_2 implements uk.g_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p0.m_2 composer = (p0.m_2) composerArg;
         ((Number) changedArg).intValue();
         // Only flags is passed with bit 0 set. widthFlags and heightFlags go through n0_2.Y as
@@ -98,6 +98,6 @@ public final class SwipeRevealSurface extends vk.j_2 implements uk.g_2 {
                 this.endThreshold, this.directions, this.startBackground, this.contentModifier, this.elevation, this.backgroundColor,
                 this.iconColor, this.textColor, this.scope, this.revealState, this.startContent, this.endContent, this.content,
                 composer, n0_2.Y(this.flags | 1), n0_2.Y(this.widthFlags), n0_2.Y(this.heightFlags), this.extraFlags);
-        return ik.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

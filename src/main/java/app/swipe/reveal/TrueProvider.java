@@ -3,7 +3,7 @@ package app.swipe.reveal;
 /**
  * Zero-argument lambda whose d() always returns Boolean.TRUE. One shared INSTANCE.
  */
-public final class TrueProvider extends vk.j_2 implements uk.a_2 {
+public final class TrueProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final TrueProvider INSTANCE = new TrueProvider();
 
     public TrueProvider() {
@@ -11,7 +11,7 @@ public final class TrueProvider extends vk.j_2 implements uk.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return Boolean.TRUE;
     }
 }

@@ -4,13 +4,13 @@ package app.swipe.reveal;
  * Same behaviour as TrueProvider. INSTANCE is set during class initialization despite its
  * position.
  */
-public final class TrueSupplier extends vk.j_2 implements uk.a_2 {
+public final class TrueSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public TrueSupplier() {
         super(0);
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return Boolean.TRUE;
     }
 

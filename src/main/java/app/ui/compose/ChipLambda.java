@@ -8,16 +8,16 @@ import com.google.android.gms.internal.measurement.n0_2;
 
 import composition.Composer;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes the composable with the captured arguments.
  */
-public final class ChipLambda extends Lambda implements ComposeFunction {
+public final class ChipLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final float width;
@@ -25,11 +25,11 @@ public final class ChipLambda extends Lambda implements ComposeFunction {
     /**
      * Passed on to the chip as is; it is not invoked here.
      */
-    public final ComposeFunction content;
+    public final Function2 content;
     public final int flags;
     public final int extraFlags;
 
-    public ChipLambda(Modifier modifier, boolean enabled, float width, String text, ComposeFunction content, int flags, int extraFlags) {
+    public ChipLambda(Modifier modifier, boolean enabled, float width, String text, Function2 content, int flags, int extraFlags) {
         // Arity two: the composer and an int.
         super(2);
         this.modifier = modifier;

@@ -11,7 +11,7 @@ import app.fenvovio.converter.TextStyle;
 import app.swap.Modifier;
 import app.swap.ModifierCompanion;
 
-import branching.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
@@ -23,11 +23,11 @@ import composition.ComposerImpl;
 import constraints.ConstraintLayoutScope;
 import constraints.ConstraintRefs;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import markers.EmptyMarker;
 
@@ -47,9 +47,9 @@ import app.compat.AppUtils;
 /**
  * Logo with name.
  */
-public final class LogoLambda extends Lambda implements ComposeFunction {
+public final class LogoLambda extends Lambda implements Function2 {
     public final ConstraintLayoutScope modifier;
-    public final functions.Function0 colors;
+    public final kotlin.jvm.functions.Function0 colors;
     public final int index;
     public final float padding;
     public final boolean selected;
@@ -60,7 +60,7 @@ public final class LogoLambda extends Lambda implements ComposeFunction {
     public final TextStyle textStyle;
     public final float iconSize;
 
-    public LogoLambda(ConstraintLayoutScope parameterScope, functions.Function0 parameterBlock, int index,
+    public LogoLambda(ConstraintLayoutScope parameterScope, kotlin.jvm.functions.Function0 parameterBlock, int index,
                       float parameterAlignAnchor, boolean selected, float bottomMargin, long size, String title,
                       long imageSize, TextStyle textStyle, float iconSize) {
         super(2);
@@ -116,7 +116,7 @@ public final class LogoLambda extends Lambda implements ComposeFunction {
             }
 
             // Add modifiers.
-            functions.Function1 parameterAlignAnchor2 = (functions.Function1) parameterConstrainTo;
+            kotlin.jvm.functions.Function1 parameterAlignAnchor2 = (kotlin.jvm.functions.Function1) parameterConstrainTo;
             // Every W call in this method is closed by one s(false) before the next W; keep them
             // paired when adding branches.
             composerImp.s(false);
@@ -138,7 +138,7 @@ public final class LogoLambda extends Lambda implements ComposeFunction {
                     // Unreachable for a boolean, but it still closes its group before throwing.
                     composerImp.W(1043922235);
                     composerImp.s(false);
-                    throw new NoBranchException(null);
+                    throw new NoWhenBranchMatchedException();
                 }
                 composerImp.s(false);
                 // Draw the image.
@@ -154,7 +154,7 @@ public final class LogoLambda extends Lambda implements ComposeFunction {
                 parameterFixedSize = new ParamLambda(8, parameterAlignAnchor);
                 composerImp.f0(parameterFixedSize);
             }
-            functions.Function1 parameterFixedSize2 = (functions.Function1) parameterFixedSize;
+            kotlin.jvm.functions.Function1 parameterFixedSize2 = (kotlin.jvm.functions.Function1) parameterFixedSize;
             composerImp.s(false);
 
             // Add modifiers.
@@ -180,7 +180,7 @@ public final class LogoLambda extends Lambda implements ComposeFunction {
                 parameterIai = new RefLambda(centerRef, 13);
                 composerImp.f0(parameterIai);
             }
-            functions.Function1 parameterIai2 = (functions.Function1) parameterIai;
+            kotlin.jvm.functions.Function1 parameterIai2 = (kotlin.jvm.functions.Function1) parameterIai;
             composerImp.s(false);
             Modifier constrainAs = ConstraintLayoutScope.c(companion, endRef, parameterIai2);
 

@@ -8,16 +8,16 @@ import com.google.android.gms.internal.measurement.n0_2;
 
 import composition.Composer;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes the composable with the captured arguments.
  */
-public final class PanelContentLambda extends Lambda implements ComposeFunction {
+public final class PanelContentLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final long delay;
     public final float strokeWidth;

@@ -6,18 +6,18 @@ import com.google.android.gms.internal.measurement.n0_2;
 
 import composition.Composer;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import io.filetree.Single;
 
 /**
  * Re-invokes the composable with the captured arguments.
  */
-public final class SpacerLambda extends Lambda implements ComposeFunction {
+public final class SpacerLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final float height;
     public final String label;

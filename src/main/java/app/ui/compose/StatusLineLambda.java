@@ -8,16 +8,16 @@ import composition.Composer;
 
 import concurrent.StatusLines;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes the composable with the captured arguments.
  */
-public final class StatusLineLambda extends Lambda implements ComposeFunction {
+public final class StatusLineLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final float width;

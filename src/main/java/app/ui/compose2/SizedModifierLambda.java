@@ -14,15 +14,15 @@ import i1.s0_2;
 import p0.m_2;
 import p0.r_2;
 
-import uk.h_2;
+import kotlin.jvm.functions.Function3;
 
-import vk.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the result on top of the receiver modifier, using the size captured at construction on
  * every call.
  */
-public final class SizedModifierLambda extends j_2 implements h_2 {
+public final class SizedModifierLambda extends Lambda implements Function3 {
 
     public final long size;
 
@@ -32,7 +32,7 @@ public final class SizedModifierLambda extends j_2 implements h_2 {
     }
 
     @Override
-    public final Object i(final Object receiver, final Object composerArg, final Object changed) {
+    public final Object invoke(final Object receiver, final Object composerArg, final Object changed) {
         o_2 modifier = (o_2) receiver;
         m_2 composer = (m_2) composerArg;
 

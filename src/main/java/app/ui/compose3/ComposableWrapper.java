@@ -6,14 +6,14 @@ import app.theme.ButtonColors;
 
 import app.swap.o_2;
 
-import ik.k_2;
+import kotlin.Unit;
 
 import p0.m_2;
 
-import uk.a_2;
-import uk.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import vk.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
@@ -21,18 +21,18 @@ import com.google.android.gms.internal.measurement.n0_2;
  * Two-argument composable lambda that re-invokes an icon button with its captured arguments. Id 0
  * calls iconButton, and any other id calls iconButtonPressed.
  */
-public final class ComposableWrapper extends j_2 implements g_2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final int $r8$classId;
     public final int $$changed;
     public final int $$default;
     public final ButtonColors $colors;
     public final String $contentDescription;
     public final String $key;
-    public final a_2 $onLongClick;
+    public final Function0 $onLongClick;
     public final ClickHandler $trailingContent;
     public final o_2 $type;
 
-    public ComposableWrapper(o_2 swapModifier, String str, ClickHandler clickHandler, ButtonColors buttonColors, String str2, a_2 function0, int i, int i2, int i3) {
+    public ComposableWrapper(o_2 swapModifier, String str, ClickHandler clickHandler, ButtonColors buttonColors, String str2, Function0 function0, int i, int i2, int i3) {
         super(2);
         this.$r8$classId = i3;
         this.$type = swapModifier;
@@ -60,8 +60,8 @@ public final class ComposableWrapper extends j_2 implements g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        k_2 unit = k_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 // The incoming int is unboxed but never used. render relies only on the captured

@@ -6,20 +6,20 @@ import app.queue.Dispatcher;
 
 import app.tracking.Tracker;
 
-import ik.k_2;
+import kotlin.Unit;
 
-import uk.a_2;
+import kotlin.jvm.functions.Function0;
 
-import vk.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DispatchLambda extends j_2 implements a_2 {
+public final class DispatchLambda extends Lambda implements Function0 {
     public final int $r8$classId;
     public final Tracker $analytics;
-    public final a_2 $onDelete;
+    public final Function0 $onDelete;
     public final String $prefix;
     public final Dispatcher $queue;
 
-    public DispatchLambda(Dispatcher dispatcher, Tracker tracker, String str, a_2 function0, int i) {
+    public DispatchLambda(Dispatcher dispatcher, Tracker tracker, String str, Function0 function0, int i) {
         super(0);
         this.$r8$classId = i;
         this.$queue = dispatcher;
@@ -33,7 +33,7 @@ public final class DispatchLambda extends j_2 implements a_2 {
         Dispatcher dispatcher = this.$queue;
         String str = this.$prefix;
         Tracker tracker = this.$analytics;
-        a_2 function0 = this.$onDelete;
+        Function0 function0 = this.$onDelete;
         // Id 0 dispatches a DeleteOrTapAction with mode 1, and every other id uses mode 2. The
         // tracker, prefix and callback are passed through unchanged.
         switch (i) {
@@ -47,8 +47,8 @@ public final class DispatchLambda extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object d() {
-        Object obj = k_2.a;
+    public final Object invoke() {
+        Object obj = Unit.INSTANCE;
         // Both ids dispatch through dispatch(), which picks the mode, and then return k_2.a.
         switch (this.$r8$classId) {
             case 0:

@@ -4,27 +4,27 @@ import app.theme.ButtonColors;
 
 import app.swap.o_2;
 
-import ik.k_2;
+import kotlin.Unit;
 
 import n1.b_2;
 
 import p0.m_2;
 
-import uk.a_2;
-import uk.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import vk.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
-public final class LabeledButtonLambda extends j_2 implements g_2 {
+public final class LabeledButtonLambda extends Lambda implements Function2 {
     public final ButtonColors $border;
     public final b_2 $colors;
     public final boolean $enabled;
     public final float $height;
     public final String $icon;
     public final o_2 $modifier;
-    public final a_2 $onClick;
+    public final Function0 $onClick;
     public final float $shape;
     public final Shape $style;
     public final int $$changed;
@@ -34,7 +34,7 @@ public final class LabeledButtonLambda extends j_2 implements g_2 {
      * Constructor arguments are stored under names that differ from their types: the Shape goes to
      * $style, the ButtonColors to $border, and the b_2 to $colors. Keep this argument order.
      */
-    public LabeledButtonLambda(o_2 swapModifier, String str, boolean z, Shape shape, ButtonColors buttonColors, b_2 borderStroke, float f, float f2, a_2 function0, int i, int i2) {
+    public LabeledButtonLambda(o_2 swapModifier, String str, boolean z, Shape shape, ButtonColors buttonColors, b_2 borderStroke, float f, float f2, Function0 function0, int i, int i2) {
         super(2);
         this.$modifier = swapModifier;
         this.$icon = str;
@@ -50,10 +50,10 @@ public final class LabeledButtonLambda extends j_2 implements g_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m_2 composer = (m_2) obj;
         ((Number) obj2).intValue();
         n0_2.j(this.$modifier, this.$icon, this.$enabled, this.$style, this.$border, this.$colors, this.$shape, this.$height, this.$onClick, composer, n0_2.Y(this.$$changed | 1), this.$$default);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.compose3;
 
-import ik.k_2;
+import kotlin.Unit;
 
-import uk.a_2;
+import kotlin.jvm.functions.Function0;
 
-import vk.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpLambda extends j_2 implements a_2 {
+public final class NoOpLambda extends Lambda implements Function0 {
     /**
      * Shared zero-argument callback that does nothing and always returns k_2.a.
      */
@@ -17,7 +17,7 @@ public final class NoOpLambda extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object d() {
-        return k_2.a;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

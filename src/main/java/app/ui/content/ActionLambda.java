@@ -6,7 +6,7 @@ import java.util.UUID;
 import app.error.ErrorReporter;
 import app.error.LogContext;
 
-public final class ActionLambda extends vk.j_2 implements uk.d_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final long start;
     public final long end;
@@ -36,8 +36,8 @@ public final class ActionLambda extends vk.j_2 implements uk.d_2 {
     }
 
     @Override
-    public final Object c(Object target) {
-        ik.k_2 unit = ik.k_2.a;
+    public final Object invoke(Object target) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         long end = this.end;
         long start = this.start;
@@ -45,7 +45,7 @@ public final class ActionLambda extends vk.j_2 implements uk.d_2 {
         Object arg0 = this.arg0;
         switch (kind) {
             case 0:
-                ((x1.w0_2) target).k((x1.x0_2) arg0, (int) (end >> 32) + (int) (start >> 32), u2.h_2.d(start) + u2.h_2.d(end), 0.0F, (uk.d_2) arg1);
+                ((x1.w0_2) target).k((x1.x0_2) arg0, (int) (end >> 32) + (int) (start >> 32), u2.h_2.d(start) + u2.h_2.d(end), 0.0F, (kotlin.jvm.functions.Function1) arg1);
                 return unit;
             case 1: {
                 z1.g0_2 node = (z1.g0_2) (k1.e_2) target;
@@ -57,14 +57,14 @@ public final class ActionLambda extends vk.j_2 implements uk.d_2 {
                 LogContext logContext = (LogContext) target;
                 ej.q0_2.q("$this$logger", logContext);
                 Exception exception = (Exception) arg0;
-                ik.f_2[] fields = new ik.f_2[3];
+                kotlin.Pair[] fields = new kotlin.Pair[3];
                 // start and end are boxed and logged as the script and scene ids.
                 Long scriptId = start;
-                fields[0] = new ik.f_2("script_id", scriptId);
+                fields[0] = new kotlin.Pair("script_id", scriptId);
                 Long sceneId = end;
-                fields[1] = new ik.f_2("scene_id", sceneId);
+                fields[1] = new kotlin.Pair("scene_id", sceneId);
                 UUID uuid = (UUID) arg1;
-                fields[2] = new ik.f_2("uuid", uuid);
+                fields[2] = new kotlin.Pair("uuid", uuid);
                 Map map = jk.a0_2.A0(fields);
                 ((ErrorReporter) logContext).reportError(exception, "Failed to delete audio file", map);
                 return unit;

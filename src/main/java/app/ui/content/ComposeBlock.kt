@@ -28,10 +28,10 @@ class ComposeBlock(
     val thirdCapture: Any?,
     val fourthCapture: Any?,
     val caseIndex: Int,
-) : vk.j_2(3), uk.h_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
-    override fun i(receiver: Any?, composerArg: Any?, changed: Any?): Any? {
-        val unit = ik.k_2.a
+    override fun invoke(receiver: Any?, composerArg: Any?, changed: Any?): Any? {
+        val unit = Unit
         val empty = zd.a_2.c0
         val emptyModifier: b1.o_2 = b1.l_2.b
         when (caseIndex) {
@@ -67,7 +67,7 @@ class ComposeBlock(
                     rememberedValue = d.g_2(state, secondCapture, holder, 1)
                     impl.f0(rememberedValue)
                 }
-                a2.v0_2.f(scope, rememberedValue as uk.d_2, impl)
+                a2.v0_2.f(scope, rememberedValue as Function1<Any?, Any?>, impl)
                 val targets = holder.d
                 // This runs after the effect above is registered, on every recomposition, with the
                 // current scope's a.
@@ -80,7 +80,7 @@ class ComposeBlock(
                     impl.f0(rememberedValue2)
                 }
                 val entry = rememberedValue2 as o_2
-                (fourthCapture as uk.i_2).t(entry, secondCapture, impl, 0)
+                (fourthCapture as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(entry, secondCapture, impl, 0)
                 return unit
             }
             1 -> {
@@ -131,19 +131,19 @@ class ComposeBlock(
                         rememberedValue4 = s.a_2(info, itemNode, layoutState, viewHolder, 4)
                         impl.f0(rememberedValue4)
                     }
-                    a2.v0_2.g(keys, rememberedValue4 as uk.d_2, impl)
+                    a2.v0_2.g(keys, rememberedValue4 as Function1<Any?, Any?>, impl)
                 }
                 impl.s(false)
                 val modifier = androidx.compose.foundation.lazy.layout.a_2.k(secondCapture as b1.o_2, info)
                 val itemChanged = impl.g(itemNode)
-                val content = thirdCapture as uk.g_2
+                val content = thirdCapture as Function2<Any?, Any?, Any?>
                 val allChanged = itemChanged or impl.g(content)
                 var rememberedValue5 = impl.L()
                 if (allChanged || rememberedValue5 === empty) {
                     rememberedValue5 = v.u0_2(itemNode, 5, content)
                     impl.f0(rememberedValue5)
                 }
-                dh.a_2.z(layoutState, modifier, rememberedValue5 as uk.g_2, impl, 8, 0)
+                dh.a_2.z(layoutState, modifier, rememberedValue5 as Function2<Any?, Any?, Any?>, impl, 8, 0)
                 return unit
             }
             2 -> {
@@ -182,7 +182,7 @@ class ComposeBlock(
                                 rememberedValue2 = x1_2(interactions, null)
                                 impl.f0(rememberedValue2)
                             }
-                            val blinkEffect = rememberedValue2 as uk.g_2
+                            val blinkEffect = rememberedValue2 as Function2<Any?, Any?, Any?>
                             a2.v0_2.i(value.a, selection, blinkEffect, impl)
                             val interactionsChanged2 = impl.i(interactions)
                             val mapping = fourthCapture as o2.w_2
@@ -195,7 +195,7 @@ class ComposeBlock(
                                 rememberedValue3 = d.d_2(interactions, mapping, value, textState, brush, 1)
                                 impl.f0(rememberedValue3)
                             }
-                            result = androidx.compose.ui.draw.a_2.f(modifier, rememberedValue3 as uk.d_2)
+                            result = androidx.compose.ui.draw.a_2.f(modifier, rememberedValue3 as Function1<Any?, Any?>)
                         }
                     }
                 }

@@ -6,6 +6,15 @@ import com.google.android.gms.internal.measurement.n4_2;
 
 import java.util.List;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import m0.d4_2;
 import m0.f4_2;
 import m0.z2_2;
@@ -40,7 +49,7 @@ import app.typography.AppTypography;
 import app.typography.TypographyLocals;
 
 // Composable lambda; kind selects which content is rendered with the captured arguments.
-public final class ComposeContentLambda extends vk.j_2 implements uk.g_2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     /**
      * Selects the branch in render and l. Kinds 1, 5, 6, 7, 10 and 11 are fixed by their
      * constructors; the two generic constructors take any kind, and every kind above 10 falls to
@@ -65,7 +74,7 @@ public final class ComposeContentLambda extends vk.j_2 implements uk.g_2 {
     public final int flags;
     public final int changedBits;
 
-    public ComposeContentLambda(int flags, uk.g_2 arg0, uk.h_2 arg1, uk.g_2 arg3, uk.g_2 arg2, x.z0_2 arg4, uk.g_2 arg5, int changedBits) {
+    public ComposeContentLambda(int flags, Function2 arg0, Function3 arg1, Function2 arg3, Function2 arg2, x.z0_2 arg4, Function2 arg5, int changedBits) {
         // Arity 2, matching the (composer, changed) pair that l receives.
         super(2);
         this.kind = 1;
@@ -79,7 +88,7 @@ public final class ComposeContentLambda extends vk.j_2 implements uk.g_2 {
         this.changedBits = changedBits;
     }
 
-    public ComposeContentLambda(b1.o_2 arg1, String arg0, CharacterSettings arg4, uk.a_2 arg5, uk.d_2 arg3, uk.d_2 arg2, int flags, int changedBits) {
+    public ComposeContentLambda(b1.o_2 arg1, String arg0, CharacterSettings arg4, Function0 arg5, Function1 arg3, Function1 arg2, int flags, int changedBits) {
         super(2);
         this.kind = 6;
         this.arg1 = arg1;
@@ -92,7 +101,7 @@ public final class ComposeContentLambda extends vk.j_2 implements uk.g_2 {
         this.changedBits = changedBits;
     }
 
-    public ComposeContentLambda(b1.o_2 arg1, String arg0, List arg2, LazyItemInfo arg4, PlaybackStatus arg5, uk.d_2 arg3, int flags, int changedBits) {
+    public ComposeContentLambda(b1.o_2 arg1, String arg0, List arg2, LazyItemInfo arg4, PlaybackStatus arg5, Function1 arg3, int flags, int changedBits) {
         super(2);
         this.kind = 10;
         this.arg1 = arg1;
@@ -105,7 +114,7 @@ public final class ComposeContentLambda extends vk.j_2 implements uk.g_2 {
         this.changedBits = changedBits;
     }
 
-    public ComposeContentLambda(Object arg0, Object arg1, Object arg2, Object arg4, uk.d_2 arg3, ik.a_2 arg5, int flags, int changedBits, int kind) {
+    public ComposeContentLambda(Object arg0, Object arg1, Object arg2, Object arg4, Function1 arg3, Function arg5, int flags, int changedBits, int kind) {
         super(2);
         this.kind = kind;
         this.arg0 = arg0;
@@ -118,7 +127,7 @@ public final class ComposeContentLambda extends vk.j_2 implements uk.g_2 {
         this.changedBits = changedBits;
     }
 
-    public ComposeContentLambda(Object arg0, Object arg1, uk.d_2 arg3, Object arg4, uk.d_2 arg2, ik.a_2 arg5, int flags, int changedBits, int kind) {
+    public ComposeContentLambda(Object arg0, Object arg1, Function1 arg3, Object arg4, Function1 arg2, Function arg5, int flags, int changedBits, int kind) {
         super(2);
         this.kind = kind;
         this.arg0 = arg0;
@@ -131,7 +140,7 @@ public final class ComposeContentLambda extends vk.j_2 implements uk.g_2 {
         this.changedBits = changedBits;
     }
 
-    public ComposeContentLambda(y2.o_2 arg0, uk.a_2 arg1, CharacterRecord arg3, ContainerColors arg2, String arg4, uk.a_2 arg5, int changedBits) {
+    public ComposeContentLambda(y2.o_2 arg0, Function0 arg1, CharacterRecord arg3, ContainerColors arg2, String arg4, Function0 arg5, int changedBits) {
         super(2);
         this.kind = 7;
         this.arg0 = arg0;
@@ -145,7 +154,7 @@ public final class ComposeContentLambda extends vk.j_2 implements uk.g_2 {
         this.flags = 0;
     }
 
-    public ComposeContentLambda(y2.o_2 arg0, uk.a_2 arg1, uk.g_2 arg3, int changedBits, uk.g_2 arg2, uk.h_2 arg4, BarColors arg5) {
+    public ComposeContentLambda(y2.o_2 arg0, Function0 arg1, Function2 arg3, int changedBits, Function2 arg2, Function3 arg4, BarColors arg5) {
         super(2);
         this.kind = 11;
         this.arg0 = arg0;
@@ -159,7 +168,7 @@ public final class ComposeContentLambda extends vk.j_2 implements uk.g_2 {
         this.flags = 6;
     }
 
-    public ComposeContentLambda(FileSearchState arg0, uk.d_2 arg3, uk.a_2 arg1, uk.d_2 arg2, uk.d_2 arg4, uk.d_2 arg5, int flags, int changedBits) {
+    public ComposeContentLambda(FileSearchState arg0, Function1 arg3, Function0 arg1, Function1 arg2, Function1 arg4, Function1 arg5, int flags, int changedBits) {
         super(2);
         this.kind = 5;
         this.arg0 = arg0;
@@ -191,27 +200,27 @@ public final class ComposeContentLambda extends vk.j_2 implements uk.g_2 {
         Object arg0 = this.arg0;
         switch (kind) {
             case 0:
-                il.z_2.a((w1_2) arg0, (b1.o_2) arg1, (uk.d_2) arg3, (b1.c_2) arg4, (uk.d_2) arg2, (uk.i_2) arg5, composer, com.google.android.gms.internal.measurement.n0_2.Y(flags | 1), this.changedBits);
+                il.z_2.a((w1_2) arg0, (b1.o_2) arg1, (Function1) arg3, (b1.c_2) arg4, (Function1) arg2, (Function4) arg5, composer, com.google.android.gms.internal.measurement.n0_2.Y(flags | 1), this.changedBits);
                 return;
             case 1:
                 // Here bit 0 is set on changedBits, because flags is passed as the plain first
                 // argument.
-                z2_2.b(flags, (uk.g_2) arg0, (uk.h_2) arg1, (uk.g_2) arg3, (uk.g_2) arg2, (x.z0_2) arg4, (uk.g_2) arg5, composer, com.google.android.gms.internal.measurement.n0_2.Y(changedBits | 1));
+                z2_2.b(flags, (Function2) arg0, (Function3) arg1, (Function2) arg3, (Function2) arg2, (x.z0_2) arg4, (Function2) arg5, composer, com.google.android.gms.internal.measurement.n0_2.Y(changedBits | 1));
                 return;
             case 2:
-                n4_2.a((ToggleState) arg0, (String) arg1, (String) arg2, (uk.a_2) arg4, (uk.d_2) arg3, (uk.a_2) arg5, composer, com.google.android.gms.internal.measurement.n0_2.Y(flags | 1), this.changedBits);
+                n4_2.a((ToggleState) arg0, (String) arg1, (String) arg2, (Function0) arg4, (Function1) arg3, (Function0) arg5, composer, com.google.android.gms.internal.measurement.n0_2.Y(flags | 1), this.changedBits);
                 return;
             case 3:
-                Assertions.promptCard((PromptState) arg0, (String) arg1, (String) arg2, (uk.a_2) arg4, (uk.d_2) arg3, (uk.h_2) arg5, composer, com.google.android.gms.internal.measurement.n0_2.Y(flags | 1), this.changedBits);
+                Assertions.promptCard((PromptState) arg0, (String) arg1, (String) arg2, (Function0) arg4, (Function1) arg3, (Function3) arg5, composer, com.google.android.gms.internal.measurement.n0_2.Y(flags | 1), this.changedBits);
                 return;
             case 4:
-                Cards.titleCard((TitleState) arg0, (String) arg1, (String) arg2, (uk.a_2) arg4, (uk.d_2) arg3, (uk.g_2) arg5, composer, com.google.android.gms.internal.measurement.n0_2.Y(flags | 1), this.changedBits);
+                Cards.titleCard((TitleState) arg0, (String) arg1, (String) arg2, (Function0) arg4, (Function1) arg3, (Function2) arg5, composer, com.google.android.gms.internal.measurement.n0_2.Y(flags | 1), this.changedBits);
                 return;
             case 5:
-                sk.a_2.l((FileSearchState) arg0, (uk.d_2) arg3, (uk.a_2) arg1, (uk.d_2) arg2, (uk.d_2) arg4, (uk.d_2) arg5, composer, com.google.android.gms.internal.measurement.n0_2.Y(flags | 1), this.changedBits);
+                sk.a_2.l((FileSearchState) arg0, (Function1) arg3, (Function0) arg1, (Function1) arg2, (Function1) arg4, (Function1) arg5, composer, com.google.android.gms.internal.measurement.n0_2.Y(flags | 1), this.changedBits);
                 return;
             case 6:
-                com.google.android.gms.internal.measurement.n0_2.b((b1.o_2) arg1, (String) arg0, (CharacterSettings) arg4, (uk.a_2) arg5, (uk.d_2) arg3, (uk.d_2) arg2, composer, com.google.android.gms.internal.measurement.n0_2.Y(flags | 1), this.changedBits);
+                com.google.android.gms.internal.measurement.n0_2.b((b1.o_2) arg1, (String) arg0, (CharacterSettings) arg4, (Function0) arg5, (Function1) arg3, (Function1) arg2, composer, com.google.android.gms.internal.measurement.n0_2.Y(flags | 1), this.changedBits);
                 return;
             case 7: {
                 // Skip when nothing changed and the composer allows skipping.
@@ -262,7 +271,7 @@ public final class ComposeContentLambda extends vk.j_2 implements uk.g_2 {
                     cached = new ConstraintLayoutBlock(startRef, endRef, 0);
                     composerRef.f0(cached);
                 }
-                uk.d_2 callback = (uk.d_2) cached;
+                Function1 callback = (Function1) cached;
                 composerRef.s(false);
 
                 b1.o_2 centerModifier = y2.o_2.c(companion, centerRef, callback);
@@ -277,22 +286,22 @@ public final class ComposeContentLambda extends vk.j_2 implements uk.g_2 {
                 n1.b_2 iconPainter = com.google.android.gms.internal.measurement.n0_2.N(R.drawable.icon_arrow_right, composerRef);
                 // By precedence this is ((changedBits << 12) & 0xe000000) | 0xdc0c00. For example,
                 // changedBits = 0x6000 gives 0x6000000 | 0xdc0c00 = 0x6dc0c00.
-                com.google.android.gms.internal.measurement.n0_2.j(iconModifier, openIconTag, false, IconShape.Circle, iconTint, iconPainter, 26, 22, (uk.a_2) arg5, composerRef, changedBits << 12 & 0xe000000 | 0xdc0c00, 4);
+                com.google.android.gms.internal.measurement.n0_2.j(iconModifier, openIconTag, false, IconShape.Circle, iconTint, iconPainter, 26, 22, (Function0) arg5, composerRef, changedBits << 12 & 0xe000000 | 0xdc0c00, 4);
 
                 // Fires arg1 only when b differs from the value read before f().
                 if (scopeCopy.b != initialB) {
-                    ((uk.a_2) arg1).d();
+                    ((Function0) arg1).invoke();
                 }
                 return;
             }
             case 8:
-                ListSections.section((String) arg0, (b1.o_2) arg1, (ContainerColors) arg2, (List) arg4, (uk.d_2) arg3, (uk.a_2) arg5, composer, com.google.android.gms.internal.measurement.n0_2.Y(flags | 1), this.changedBits);
+                ListSections.section((String) arg0, (b1.o_2) arg1, (ContainerColors) arg2, (List) arg4, (Function1) arg3, (Function0) arg5, composer, com.google.android.gms.internal.measurement.n0_2.Y(flags | 1), this.changedBits);
                 return;
             case 9:
-                Cards.entryCard((EntryState) arg0, (uk.a_2) arg1, (uk.d_2) arg3, (uk.a_2) arg4, (uk.d_2) arg2, (uk.d_2) arg5, composer, com.google.android.gms.internal.measurement.n0_2.Y(flags | 1), this.changedBits);
+                Cards.entryCard((EntryState) arg0, (Function0) arg1, (Function1) arg3, (Function0) arg4, (Function1) arg2, (Function1) arg5, composer, com.google.android.gms.internal.measurement.n0_2.Y(flags | 1), this.changedBits);
                 return;
             case 10:
-                com.google.android.gms.internal.measurement.n0_2.p((b1.o_2) arg1, (String) arg0, (List) arg2, (LazyItemInfo) arg4, (PlaybackStatus) arg5, (uk.d_2) arg3, composer, com.google.android.gms.internal.measurement.n0_2.Y(flags | 1), this.changedBits);
+                com.google.android.gms.internal.measurement.n0_2.p((b1.o_2) arg1, (String) arg0, (List) arg2, (LazyItemInfo) arg4, (PlaybackStatus) arg5, (Function1) arg3, composer, com.google.android.gms.internal.measurement.n0_2.Y(flags | 1), this.changedBits);
                 return;
             default:
                 // Skip when nothing changed and the composer allows skipping.
@@ -357,11 +366,11 @@ public final class ComposeContentLambda extends vk.j_2 implements uk.g_2 {
                 sk.a_2.B1(composer, columnModifier, setModifier);
 
                 composerRef.W(-1227449723);
-                uk.g_2 content = (uk.g_2) arg3;
+                Function2 content = (Function2) arg3;
                 // arg3 is optional. When it is null, the spacer of size 4 after it is omitted as
                 // well.
                 if (content != null) {
-                    content.l(composer, changedBits >> 6 & 0xe);
+                    content.invoke(composer, changedBits >> 6 & 0xe);
                     androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.e_2.o(companion, 4), composer);
                 }
                 // s(false) closes the W at 321. s(true) balances the Z() at 299.
@@ -375,7 +384,7 @@ public final class ComposeContentLambda extends vk.j_2 implements uk.g_2 {
                     cached = new ConstraintLayoutBlock(startRef, endRef, 2);
                     composerRef.f0(cached);
                 }
-                uk.d_2 callback = (uk.d_2) cached;
+                Function1 callback = (Function1) cached;
                 composerRef.s(false);
 
                 b1.o_2 centerModifier = y2.o_2.c(companion, centerRef, callback);
@@ -403,11 +412,11 @@ public final class ComposeContentLambda extends vk.j_2 implements uk.g_2 {
                 sk.a_2.B1(composer, columnModifier1, setModifier);
 
                 // arg2 is called without a null check, so this branch needs a non-null arg2.
-                uk.g_2 content1 = (uk.g_2) arg2;
+                Function2 content1 = (Function2) arg2;
                 // One shift serves two masks. For example, changedBits = 0xe400 gives 0x72, so
                 // content1 gets 0x72 & 0xe = 0x2 and header gets 0x72 & 0x70 = 0x70.
                 int shifted = changedBits >> 9;
-                content1.l(composer, shifted & 0xe);
+                content1.invoke(composer, shifted & 0xe);
                 composerRef.s(true);
 
                 b1.o_2 rowModifier = y2.o_2.c(companion, endRef, BarConstraints.endLink);
@@ -437,23 +446,23 @@ public final class ComposeContentLambda extends vk.j_2 implements uk.g_2 {
                 // In this slot the spacer comes before header, not after it, and is skipped when
                 // header is null.
                 composerRef.W(-1227448769);
-                uk.h_2 header = (uk.h_2) arg4;
+                Function3 header = (Function3) arg4;
                 if (header != null) {
                     androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.e_2.o(companion, 4), composer);
-                    header.i((BarColors) arg5, composer, changedBits >> 3 & 0xe | shifted & 0x70);
+                    header.invoke((BarColors) arg5, composer, changedBits >> 3 & 0xe | shifted & 0x70);
                 }
                 composerRef.s(false);
                 composerRef.s(true);
 
                 if (scopeCopy.b != initialB) {
-                    ((uk.a_2) arg1).d();
+                    ((Function0) arg1).invoke();
                 }
         }
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
-        ik.k_2 unit = ik.k_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((p0.m_2) composer, ((Number) changed).intValue());

@@ -11,18 +11,18 @@ import app.search.state.SemanticsLambda;
 import app.swap.Modifier;
 import app.swap.ModifierCompanion;
 import containers.Containers;
-import core.Function;
-import core.Pair;
-import core.Unit;
-import functions.ComposeFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import functions.Function4;
+import kotlin.Function;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import gestures.ScrollableState;
 import gestures.SwipeState;
 import input.Pointer;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import intrinsics.Checks;
 import io.filetree.Single;
 import markers.Marker;
@@ -41,7 +41,7 @@ import ui.runtime.ContentBody;
  * One composable body whose behaviour is chosen by kind. The Object fields hold different types
  * per kind and are cast back in render, so each constructor and its kind must agree.
  */
-public final class ContentLambda extends Lambda implements ComposeFunction {
+public final class ContentLambda extends Lambda implements Function2 {
    public final Object callback;
    public final Object data;
    public final Function handler;
@@ -192,7 +192,7 @@ public final class ContentLambda extends Lambda implements ComposeFunction {
             impl.updateRememberedValue(disposeValue);
          }
 
-         Containers.animatedEnterExit(session, matcher, childModifier, enter, controller, (ComposeFunction) disposeValue,
+         Containers.animatedEnterExit(session, matcher, childModifier, enter, controller, (Function2) disposeValue,
                ComposeUtils.composableLambda(-616195562, new ChildContentLambda((Scope) callback, this.scope, reorderState, (Function4) handler, 0), impl),
                impl, 12582912, 64);
          return;
@@ -249,8 +249,8 @@ public final class ContentLambda extends Lambda implements ComposeFunction {
 
          impl.end(false);
          Pair measured = Saveables.remember(swipeState, (PointerState) flagValue, scrollableState, impl);
-         MeasurePolicy policy = (MeasurePolicy) measured.first;
-         Function0 onChanged = (Function0) measured.second;
+         MeasurePolicy policy = (MeasurePolicy) measured.getFirst();
+         Function0 onChanged = (Function0) measured.getSecond();
          // This differs from the default branch only in the state type, semantics variant 1 and
          // ContentBody variant 1.
          androidx.compose.ui.layout.a_2.MultiMeasureLayout(Pointer.semantics(padded, false, new SemanticsLambda(scrollableState, 1)),
@@ -323,8 +323,8 @@ public final class ContentLambda extends Lambda implements ComposeFunction {
 
          impl.end(false);
          Pair measured = Saveables.remember(swipeState, (PointerState) flagValue, scrollableState, impl);
-         MeasurePolicy policy = (MeasurePolicy) measured.first;
-         Function0 onChanged = (Function0) measured.second;
+         MeasurePolicy policy = (MeasurePolicy) measured.getFirst();
+         Function0 onChanged = (Function0) measured.getSecond();
          // Same layout as case 1, but with semantics variant 9 and ContentBody variant 2.
          androidx.compose.ui.layout.a_2.MultiMeasureLayout(Pointer.semantics(padded, false, new SemanticsLambda(scrollableState, 9)),
                ComposeUtils.rememberComposableLambda(impl, -819894182, new ContentBody(swipeState, onChanged, scriptTitleState, onEvent, onScope, onData, onCallback, onHandle, 2)),

@@ -1,8 +1,8 @@
 package app.ui.content;
 
-import base.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import layout.Placeable;
 import layout.PlacementScope;
 import unit.IntOffset;

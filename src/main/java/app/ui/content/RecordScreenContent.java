@@ -10,8 +10,8 @@ import app.theme.AppColors;
 import app.theme.ThemeLocals;
 import app.typography.AppTypography;
 import app.typography.TypographyLocals;
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import blocks.ConstrainBlocks;
 import com.google.android.gms.internal.measurement.n0_2;
 import common.Checks;
@@ -30,14 +30,14 @@ import foundation.RowPolicies;
 import foundation.RowScopeInstance;
 import foundation.RowScopes;
 import foundation.SpacedArrangement;
-import functions.ComposeFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorBrush;
 import io.filetree.Single;
 import java.util.List;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.MeasurePolicy;
 import marker.EmptyMarker;
 import material.NodeFactory;
@@ -64,7 +64,7 @@ import widgets.Widgets;
  * is the list screen, and any other kind is the recording controls inside a constraint layout.
  * Fields are reused with a different meaning per kind, as each constructor shows.
  */
-public final class RecordScreenContent extends Lambda implements ComposeFunction {
+public final class RecordScreenContent extends Lambda implements Function2 {
     public final int kind;
     public final Object modifier;
     public final Object payload;
@@ -99,7 +99,7 @@ public final class RecordScreenContent extends Lambda implements ComposeFunction
      * Kind 0. The fields are repurposed, for example content holds the transition spec and label
      * holds the drag controller. onSecondary is always null here.
      */
-    public RecordScreenContent(Transition transition, Function1 transitionSpec, Modifier modifier, TransitionOptions options, DragStartController dragStartController, ComposeFunction contentKey, Function3 body, int i, int i2) {
+    public RecordScreenContent(Transition transition, Function1 transitionSpec, Modifier modifier, TransitionOptions options, DragStartController dragStartController, Function2 contentKey, Function3 body, int i, int i2) {
         super(2);
         this.kind = 0;
         this.payload = transition;
@@ -168,7 +168,7 @@ public final class RecordScreenContent extends Lambda implements ComposeFunction
                 Modifier modifier = (Modifier) modifierValue;
                 TransitionOptions options = (TransitionOptions) extraValue;
                 DragStartController dragStartController = (DragStartController) labelValue;
-                ComposeFunction contentKey = (ComposeFunction) action;
+                Function2 contentKey = (Function2) action;
                 Strings.touch(secondary);
                 Composables.animatedContent(transition, transitionSpec, modifier, options, dragStartController, contentKey, (Function3) primary, composer, n0_2.Y(flags | 1), this.flagsB);
                 return;

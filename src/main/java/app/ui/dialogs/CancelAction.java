@@ -1,15 +1,15 @@
 package app.ui.dialogs;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback. Invoking it only returns Unit.
  */
-public final class CancelAction extends LambdaBase implements Callback0 {
+public final class CancelAction extends Lambda implements Function0 {
    public static final CancelAction INSTANCE = new CancelAction();
 
    public CancelAction() {
@@ -18,6 +18,6 @@ public final class CancelAction extends LambdaBase implements Callback0 {
 
    @Override
    public final Object invoke() {
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -66,19 +66,19 @@ import app.widgets.Widgets;
 
 import async.AsyncSupport;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
 import io.filetree.Single;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import util.Checks;
 
@@ -86,20 +86,20 @@ import util.Checks;
  * Content of the constraint layout: title, divider, a body box, and cancel and confirm buttons.
  * Each is tied to a ref in the shared scope.
  */
-public final class ConfirmDialogContent extends LambdaBase implements ComposeFunction {
+public final class ConfirmDialogContent extends Lambda implements Function2 {
    public final String cancelLabel;
    public final String confirmLabel;
    public final String messageText;
    public final ConstraintScope scope;
    public final String titleText;
    public final ButtonIcon confirmIcon;
-   public final Callback0 onConfirm;
+   public final Function0 onConfirm;
    public final ButtonIcon cancelIcon;
-   public final Callback0 onCancel;
-   public final Callback3 body;
-   public final Callback0 onDismiss;
+   public final Function0 onCancel;
+   public final Function3 body;
+   public final Function0 onDismiss;
 
-   public ConfirmDialogContent(ConstraintScope scope, Callback0 onDismiss, String titleText, String messageText, ButtonIcon cancelIcon, String cancelLabel, Callback0 onCancel, ButtonIcon confirmIcon, String confirmLabel, Callback0 onConfirm, Callback3 body) {
+   public ConfirmDialogContent(ConstraintScope scope, Function0 onDismiss, String titleText, String messageText, ButtonIcon cancelIcon, String cancelLabel, Function0 onCancel, ButtonIcon confirmIcon, String confirmLabel, Function0 onConfirm, Function3 body) {
       super(2);
       this.scope = scope;
       this.onDismiss = onDismiss;
@@ -158,7 +158,7 @@ public final class ConfirmDialogContent extends LambdaBase implements ComposeFun
             composerState.updateRememberedValue(dividerBlock);
          }
 
-         Callback1 dividerConstraints = (Callback1)dividerBlock;
+         Function1 dividerConstraints = (Function1)dividerBlock;
          composerState.end(false);
          Widgets.divider(ConstraintScope.constrainAs(modifierRoot, dividerRef, dividerConstraints), 0.0F, 0L, composerState, 0, 6);
          composerState.startReplaceGroup(-1789606037);
@@ -170,7 +170,7 @@ public final class ConfirmDialogContent extends LambdaBase implements ComposeFun
             composerState.updateRememberedValue(bodyBlock);
          }
 
-         Callback1 bodyConstraints = (Callback1)bodyBlock;
+         Function1 bodyConstraints = (Function1)bodyBlock;
          composerState.end(false);
          UiModifier bodyModifier = ConstraintScope.constrainAs(modifierRoot, bodyRef, bodyConstraints);
          MeasureRule boxRule = BoxSupport.measureRule(AppUtils.topLeftAnchor, false);
@@ -219,7 +219,7 @@ public final class ConfirmDialogContent extends LambdaBase implements ComposeFun
             composerState.updateRememberedValue(cancelBlock);
          }
 
-         Callback1 cancelConstraints = (Callback1)cancelBlock;
+         Function1 cancelConstraints = (Function1)cancelBlock;
          composerState.end(false);
          UiModifier cancelModifier = ConstraintScope.constrainAs(modifierRoot, cancelRef, cancelConstraints);
          StringBuilder builder = new StringBuilder();
@@ -235,7 +235,7 @@ public final class ConfirmDialogContent extends LambdaBase implements ComposeFun
             composerState.updateRememberedValue(confirmBlock);
          }
 
-         Callback1 confirmConstraints = (Callback1)confirmBlock;
+         Function1 confirmConstraints = (Function1)confirmBlock;
          composerState.end(false);
          DialogButtons.confirmButton(ConstraintScope.constrainAs(modifierRoot, confirmRef, confirmConstraints), Strings.concat(tag, "/confirm_button"), this.confirmIcon, null, this.confirmLabel, this.onConfirm, composerState, 0, 8);
          // Helpers changed while composing: ask for another layout pass
@@ -246,6 +246,6 @@ public final class ConfirmDialogContent extends LambdaBase implements ComposeFun
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

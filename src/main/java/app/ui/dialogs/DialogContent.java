@@ -32,17 +32,17 @@ import app.ui.runtime.ComposerState;
 
 import app.ui.runtime.PointerState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import core.ValuePair;
+import kotlin.Pair;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import io.filetree.Single;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import util.Checks;
 
@@ -50,18 +50,18 @@ import util.Checks;
  * Dialog body. It remembers a measurer, a constraint scope and a boolean state, then lays out
  * ConfirmDialogContent with the measure policy built from them.
  */
-public final class DialogContent extends LambdaBase implements Callback3 {
+public final class DialogContent extends Lambda implements Function3 {
    public final ButtonIcon trailingIcon;
    public final ButtonIcon icon;
    public final String label;
    public final String subtitleText;
-   public final Callback0 onAction;
+   public final Function0 onAction;
    public final String titleText;
-   public final Callback0 onClick;
+   public final Function0 onClick;
    public final String messageText;
-   public final Callback3 content;
+   public final Function3 content;
 
-   public DialogContent(String titleText, String subtitleText, ButtonIcon icon, String messageText, Callback0 onClick, ButtonIcon trailingIcon, String label, Callback0 onAction, Callback3 content) {
+   public DialogContent(String titleText, String subtitleText, ButtonIcon icon, String messageText, Function0 onClick, ButtonIcon trailingIcon, String label, Function0 onAction, Function3 content) {
       super(3);
       this.titleText = titleText;
       this.subtitleText = subtitleText;
@@ -92,11 +92,11 @@ public final class DialogContent extends LambdaBase implements Callback3 {
          String subtitle = this.subtitleText;
          ButtonIcon cancelIcon = this.icon;
          String message = this.messageText;
-         Callback0 click = this.onClick;
+         Function0 click = this.onClick;
          ButtonIcon confirmIcon = this.trailingIcon;
          String confirmLabel = this.label;
-         Callback0 action = this.onAction;
-         Callback3 body = this.content;
+         Function0 action = this.onAction;
+         Function3 body = this.content;
          ComposerState composerState = (ComposerState)composer;
          composerState.startReplaceGroup(-270267587);
          // The three remembered slots share this key but sit in separate groups in a fixed order.
@@ -129,10 +129,10 @@ public final class DialogContent extends LambdaBase implements Callback3 {
          }
 
          composerState.end(false);
-         ValuePair policy = MeasureSupport.rememberMeasurePolicy(constraintScope, (PointerState)stateSlot, measurer, composerState);
-         MeasureRule measureRule = (MeasureRule)policy.first;
+         Pair policy = MeasureSupport.rememberMeasurePolicy(constraintScope, (PointerState)stateSlot, measurer, composerState);
+         MeasureRule measureRule = (MeasureRule)policy.getFirst();
          // ConfirmDialogContent calls this when the helpers hash changed during composition.
-         Callback0 onHelpersChanged = (Callback0)policy.second;
+         Function0 onHelpersChanged = (Function0)policy.getSecond();
          // By position, subtitle fills ConfirmDialogContent's messageText, message fills
          // cancelLabel, and click fills onCancel. The button identifiers are therefore built from
          // subtitleText.
@@ -142,6 +142,6 @@ public final class DialogContent extends LambdaBase implements Callback3 {
          composerState.end(false);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -12,28 +12,28 @@ import app.ui.icons.ButtonIcon;
 
 import app.ui.runtime.ComposerApi;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wrapper that reruns ItemCards.itemCard with the captured arguments, so a recomposition repeats
  * the same call.
  */
-public final class ItemCard extends LambdaBase implements ComposeFunction {
+public final class ItemCard extends Lambda implements Function2 {
    public final ButtonIcon icon;
    public final ContentPadding shape;
    public final String secondaryText;
-   public final Callback0 onClick;
+   public final Function0 onClick;
    public final ButtonIcon secondaryIcon;
-   public final Callback3 content;
-   public final Callback0 onSecondaryAction;
+   public final Function3 content;
+   public final Function0 onSecondaryAction;
    public final String hint;
    public final String text;
    public final String label;
@@ -44,7 +44,7 @@ public final class ItemCard extends LambdaBase implements ComposeFunction {
    public final int flagsC;
    public final long timeout;
 
-   public ItemCard(InputValue state, String text, boolean enabled, long timeout, ContentPadding shape, String label, String hint, Callback0 onClick, ButtonIcon icon, String secondaryText, Callback0 onSecondaryAction, ButtonIcon secondaryIcon, Callback3 content, int flagsA, int flagsB, int flagsC) {
+   public ItemCard(InputValue state, String text, boolean enabled, long timeout, ContentPadding shape, String label, String hint, Function0 onClick, ButtonIcon icon, String secondaryText, Function0 onSecondaryAction, ButtonIcon secondaryIcon, Function3 content, int flagsA, int flagsB, int flagsC) {
       super(2);
       this.state = state;
       this.text = text;
@@ -71,6 +71,6 @@ public final class ItemCard extends LambdaBase implements ComposeFunction {
       // flagsA gets its lowest bit set before going through n0_2.Y, e.g. 6 becomes 7. flagsB goes
       // through Y unchanged, and flagsC is passed as is.
       ItemCards.itemCard(this.state, this.text, this.enabled, this.timeout, this.shape, this.label, this.hint, this.onClick, this.icon, this.secondaryText, this.onSecondaryAction, this.secondaryIcon, this.content, composer, n0_2.Y(this.flagsA | 1), n0_2.Y(this.flagsB), this.flagsC);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

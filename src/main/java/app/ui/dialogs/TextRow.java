@@ -8,34 +8,34 @@ import app.input.InputValue;
 
 import app.ui.runtime.ComposerApi;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
 import io.filetree.Single;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wrapper that reruns Single.textRow with the captured arguments, so a recomposition repeats the
  * same call.
  */
-public final class TextRow extends LambdaBase implements ComposeFunction {
+public final class TextRow extends Lambda implements Function2 {
    public final ContentPadding shape;
    public final String text;
-   public final Callback0 onClick;
-   public final Callback3 content;
+   public final Function0 onClick;
+   public final Function3 content;
    public final int flagsA;
    public final int flagsB;
    public final long duration;
    public final boolean enabled;
    public final InputValue state;
 
-   public TextRow(InputValue state, String text, boolean enabled, Callback0 onClick, long duration, ContentPadding shape, Callback3 content, int flagsA, int flagsB) {
+   public TextRow(InputValue state, String text, boolean enabled, Function0 onClick, long duration, ContentPadding shape, Function3 content, int flagsA, int flagsB) {
       super(2);
       this.state = state;
       this.text = text;
@@ -55,6 +55,6 @@ public final class TextRow extends LambdaBase implements ComposeFunction {
       // flagsA gets its lowest bit set before going through n0_2.Y, e.g. 4 becomes 5. flagsB is
       // passed as is.
       Single.textRow(this.state, this.text, this.enabled, this.onClick, this.duration, this.shape, this.content, composer, n0_2.Y(this.flagsA | 1), this.flagsB);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

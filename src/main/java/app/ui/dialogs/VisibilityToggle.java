@@ -12,27 +12,27 @@ import async.AsyncSupport;
 
 import async.TaskScope;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.ComposeFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.SuspendSignal;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendable.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that sets the visible state and records a Show or Hide event through the tracker
  * under tag.
  */
-public final class VisibilityToggle extends SuspendBlock implements ComposeFunction {
+public final class VisibilityToggle extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean visible;
    public final Tracker source;
    public final String tag;
    public final PointerState visibleState;
 
-   public VisibilityToggle(boolean visible, Tracker source, String tag, PointerState visibleState, Resumable continuation) {
+   public VisibilityToggle(boolean visible, Tracker source, String tag, PointerState visibleState, Continuation continuation) {
       super(2, continuation);
       this.visible = visible;
       this.source = source;
@@ -41,14 +41,14 @@ public final class VisibilityToggle extends SuspendBlock implements ComposeFunct
    }
 
    @Override
-   public final Resumable create(Object value, Resumable continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new VisibilityToggle(this.visible, this.source, this.tag, this.visibleState, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      VisibilityToggle toggle = (VisibilityToggle)this.create((TaskScope)scope, (Resumable)continuation);
-      UnitValue unit = UnitValue.INSTANCE;
+      VisibilityToggle toggle = (VisibilityToggle)this.create((TaskScope)scope, (Continuation)continuation);
+      Unit unit = Unit.INSTANCE;
       // invoke always returns Unit, whatever invokeSuspend returns.
       toggle.invokeSuspend(unit);
       return unit;
@@ -56,7 +56,7 @@ public final class VisibilityToggle extends SuspendBlock implements ComposeFunct
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       z5_2.F(result);
       boolean show = this.visible;
       PointerState state = this.visibleState;
@@ -73,6 +73,6 @@ public final class VisibilityToggle extends SuspendBlock implements ComposeFunct
          AsyncSupport.track(this.source, this.tag, info);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

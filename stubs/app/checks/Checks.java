@@ -1,0 +1,18 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under the name app.checks.Checks.
+package app.checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

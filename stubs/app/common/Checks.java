@@ -1,0 +1,27 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics (plus FlowKt.onEach/launchIn) under the name app.common.Checks.
+package app.common;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class Checks {
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullValue(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static Flow onEach(Object flow, Object action) {
+        return FlowKt.onEach((Flow) flow, (Function2) action);
+    }
+
+    public static Job launchIn(Object flow, Object scope) {
+        return FlowKt.launchIn((Flow) flow, (CoroutineScope) scope);
+    }
+}

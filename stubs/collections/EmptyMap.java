@@ -1,0 +1,10 @@
+// Stand-in: kotlin.collections.EmptyMap (INSTANCE, as MapsKt.emptyMap()) under the name collections.EmptyMap.
+package collections;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public final class EmptyMap {
+    public static final Map INSTANCE = MapsKt.emptyMap();
+}

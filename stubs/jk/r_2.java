@@ -1,0 +1,21 @@
+// Stand-in: kotlin.collections.CollectionsKt (contains, plus) under the obfuscated name jk.r_2.
+package jk;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class r_2 {
+    public static <T> boolean S(Iterable<? extends T> iterable, T element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    public static <T> List<T> k0(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static List l0(Object iterable, Iterable elements) {
+        return CollectionsKt.plus((Iterable) iterable, elements);
+    }
+}

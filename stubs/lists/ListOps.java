@@ -1,0 +1,12 @@
+// Stand-in: kotlin.collections.CollectionsKt.plus(element) under the name lists.ListOps.
+package lists;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListOps {
+    public static <T> List<T> plus(Iterable<? extends T> iterable, T element) {
+        return CollectionsKt.plus(iterable, element);
+    }
+}

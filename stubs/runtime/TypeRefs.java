@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under the name runtime.TypeRefs.
+package runtime;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class TypeRefs {
+    public static KClass of(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}
