@@ -39,10 +39,10 @@ public final class TransactionAction extends Lambda implements Function0 {
     public final void commitOrRollback() {
         switch (this.mode) {
             case 0:
-                this.owner.connection.execute("TRANSACTION COMMIT");
+                this.owner.connection.execute("COMMIT");
                 return;
             default:
-                this.owner.connection.execute("TRANSACTION ROLLBACK");
+                this.owner.connection.execute("ROLLBACK");
                 return;
         }
     }

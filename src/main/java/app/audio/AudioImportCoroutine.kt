@@ -1,7 +1,7 @@
 package app.audio
 
 import android.net.Uri
-import app.model.AudioFileInfo
+import audiofiles.AudioFileRecord as AudioFileInfo
 import file.FileRequest
 import app.result.ExportResult
 import app.result.Failure
@@ -10,6 +10,7 @@ import app.util.asExportResult
 import il.h0_2
 import java.io.File
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 internal class AudioImportCoroutine(
@@ -48,7 +49,7 @@ internal class AudioImportCoroutine(
                     id = 0L,
                     uuid = uuid,
                     fileUri = fileUri,
-                    length = fileLength,
+                    durationMs = fileLength,
                     format = format
                 )
 
@@ -63,7 +64,7 @@ internal class AudioImportCoroutine(
         // A failed import or save removes what was stored under this uuid
         if (output is Failure) {
             withContext(h0_2.b) {
-                DeleteAudioByUuid(context, minDuration, maxDuration, uuid).invoke()
+                (DeleteAudioByUuid(context, minDuration, maxDuration, uuid, null) as suspend CoroutineScope.() -> Any?)(this)
             }
         }
         return output

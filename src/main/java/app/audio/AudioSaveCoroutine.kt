@@ -1,16 +1,16 @@
 package app.audio
 
 import app.cash.sqldelight.async.coroutines.awaitAsOne
-import app.data.AudioQueryMappers
+import app.mappers.QueryMappers
 import app.error.ErrorInfo
 import app.fetch.ResultSink
-import app.model.AudioFileInfo
-import app.result.ExportResult
+import audiofiles.AudioFileRecord as AudioFileInfo
+import app.result.Outcome
 import app.result.Failure
 import app.result.Success
 import com.google.android.gms.internal.measurement.h4_2
 import flow.ScopeReceiver
-import il.z_2
+import app.diagnostics.ErrorReporter
 
 /**
  * Stores one audio row and returns its info with the stored id. Every exception becomes an emitted
@@ -21,26 +21,26 @@ internal class AudioSaveCoroutine(
     private val request: AudioFileInfo,
     private val timestamp: Long,
 ) {
-    suspend operator fun ScopeReceiver.invoke(): ExportResult {
+    suspend operator fun ScopeReceiver.invoke(): Outcome<AudioFileInfo> {
         return try {
             repository.audioQueries.insertAudio(
-                fileLength = request.length,
-                creationTimeStamp = timestamp,
-                uuidInput = request.uuid.toString(),
-                uriInput = request.fileUri.toString(),
+                duration = request.durationMs,
+                line_id = timestamp,
+                uuid = request.uuid.toString(),
+                file_uri = request.fileUri.toString(),
                 format = request.format,
             )
 
             // The id comes from a second query after the insert. awaitAsOne throws unless exactly
             // one row comes back, which lands in the catch.
-            val id = h4_2.g(67258844, repository.audioQueries.driver, "Audio.sq", AudioQueryMappers.idMapper)
+            val id = h4_2.g(67258844, repository.audioQueries.sqlDriver, "Audio.sq", QueryMappers.lastInsertId)
                 .awaitAsOne()
 
             val result = request.copy(id = id)
             Success(result)
         } catch (e: Exception) {
             // The cast requires the receiver to be a ResultSink, or it throws.
-            z_2.S(AudioErrorLog(e, timestamp))
+            ErrorReporter.report(AudioErrorLog(e, timestamp, 1))
 
             val failure = Failure(ErrorInfo(e))
             (this as ResultSink).emit(failure)

@@ -4,19 +4,19 @@ import com.google.android.gms.internal.measurement.z5_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import failure.ErrorInfo;
+import app.error.ErrorInfo;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import result.Failure;
-import result.Success;
+import app.result.Failure;
+import app.result.Success;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.Logging;
+import app.diagnostics.ErrorReporter;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.File;
 import java.util.UUID;
 
-import app.ui.content.ActionLambda;
+import kotlin.collections.MapsKt;
 
 /**
  * Deletes the entry matching the uuid in the scene's directory. Returns Success(true) when a match
@@ -69,7 +69,10 @@ public final class DeleteAudioByUuid extends SuspendLambda implements Function2<
 
             return new Success(deleted);
         } catch (Exception e) {
-            Logging.logger(new ActionLambda(2, this.$scriptId, this.$sceneId, e, this.$uuid));
+            ErrorReporter.report(context -> {
+                ((app.error.ErrorReporter) context).reportError(e, "Failed to delete audio file", MapsKt.mapOf(new kotlin.Pair("script_id", this.$scriptId), new kotlin.Pair("scene_id", this.$sceneId), new kotlin.Pair("uuid", this.$uuid)));
+                return Unit.INSTANCE;
+            });
 
             return new Failure(new ErrorInfo(e));
         }

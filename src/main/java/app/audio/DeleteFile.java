@@ -1,19 +1,20 @@
 package app.audio;
 
-import app.dispatch.DispatchLambda;
+import android.net.Uri;
+import kotlin.collections.MapsKt;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import failure.ErrorInfo;
+import app.error.ErrorInfo;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import result.EmptyResult;
-import result.Failure;
-import result.Success;
+import app.result.EmptyResult;
+import app.result.Failure;
+import app.result.Success;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.Logging;
+import app.diagnostics.ErrorReporter;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.File;
@@ -52,7 +53,10 @@ public final class DeleteFile extends SuspendLambda implements Function2<Object,
 
             outcome = new Success(EmptyResult.INSTANCE);
         } catch (Exception e) {
-            Logging.logger(new DispatchLambda(e, 27, file));
+            ErrorReporter.report(context -> {
+                ((app.error.ErrorReporter) context).reportError(e, "Failed to delete audio file", MapsKt.mapOf(new kotlin.Pair("file", Uri.fromFile(file))));
+                return Unit.INSTANCE;
+            });
 
             return new Failure(new ErrorInfo(e));
         }

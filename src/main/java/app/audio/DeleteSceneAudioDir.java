@@ -5,14 +5,14 @@ import com.google.android.gms.internal.measurement.z5_2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import extensions.FileExtensions;
-import failure.ErrorInfo;
+import app.error.ErrorInfo;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import result.EmptyResult;
-import result.Failure;
-import result.Success;
+import app.result.EmptyResult;
+import app.result.Failure;
+import app.result.Success;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.Logging;
+import app.diagnostics.ErrorReporter;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.File;
@@ -59,7 +59,7 @@ public final class DeleteSceneAudioDir extends SuspendLambda implements Function
             return new Success(EmptyResult.INSTANCE);
         } catch (Exception e) {
             // Variant 1 logs the "delete audio files" message with both ids.
-            Logging.logger(new ScriptSceneErrorLog(e, this.$scriptId, this.$sceneId, 1));
+            ErrorReporter.report(new ScriptSceneErrorLog(e, this.$scriptId, this.$sceneId, 1));
 
             outcome = new Failure(new ErrorInfo(e));
         }

@@ -5,14 +5,14 @@ import com.google.android.gms.internal.measurement.z5_2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import extensions.FileExtensions;
-import failure.ErrorInfo;
+import app.error.ErrorInfo;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import result.EmptyResult;
-import result.Failure;
-import result.Success;
+import app.result.EmptyResult;
+import app.result.Failure;
+import app.result.Success;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.Logging;
+import app.diagnostics.ErrorReporter;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.File;
@@ -58,7 +58,7 @@ public final class DeleteScriptAudioDir extends SuspendLambda implements Functio
         } catch (Exception e) {
             // Variant 0 of AudioErrorLog logs the "delete audio files for script" message with a
             // script_id attribute.
-            Logging.logger(new AudioErrorLog(e, scriptId, 0));
+            ErrorReporter.report(new AudioErrorLog(e, scriptId, 0));
 
             outcome = new Failure(new ErrorInfo(e));
         }

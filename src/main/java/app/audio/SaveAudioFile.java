@@ -4,14 +4,14 @@ import com.google.android.gms.internal.measurement.z5_2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import failure.ErrorInfo;
+import app.error.ErrorInfo;
 import file.FileRequest;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import result.Failure;
-import result.Success;
+import app.result.Failure;
+import app.result.Success;
 import kotlinx.coroutines.CoroutineScope;
-import runtime.Logging;
+import app.diagnostics.ErrorReporter;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.File;
@@ -70,7 +70,7 @@ public final class SaveAudioFile extends SuspendLambda implements Function2<Obje
 
             outcome = new Success(file);
         } catch (Exception e) {
-            Logging.logger(new ScriptSceneErrorLog(e, this.$scriptId, this.$sceneId, 0));
+            ErrorReporter.report(new ScriptSceneErrorLog(e, this.$scriptId, this.$sceneId, 0));
 
             outcome = new Failure(new ErrorInfo(e));
         }

@@ -15,7 +15,7 @@ public final class UuidFilenameFilter implements FilenameFilter {
 
     @Override
     public final boolean accept(File file, String name) {
-        // Accepts only a name exactly equal to the UUID text. Any suffix is rejected.
-        return Checks.areEqual(name, this.$uuid.toString());
+        // Accepts only the name SaveAudioFile gives: the UUID text with the .m4a suffix.
+        return Checks.areEqual(name, this.$uuid + ".m4a");
     }
 }

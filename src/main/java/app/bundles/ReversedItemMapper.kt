@@ -6,7 +6,7 @@ import app.text.highlight.HighlightType
 import characters.CharacterRecord
 import flow.ScopeReceiver
 import io.filetree.Single
-import outcome.Success
+import app.result.Success
 
 class ReversedItemMapper(
     private val repo: ServiceHolder,

@@ -1,6 +1,15 @@
 package app.cache
 
-import com.google.android.gms.internal.measurement.u4_2
+import app.audio.DeleteFile
+import app.dordaren.LineSyncer
+import app.dordaren.SingleStopFetchLauncher
+import app.dordaren.StopFetchLauncher
+import app.fetch.ResultSink
+import app.result.EmptyResult
+import app.result.Outcome
+import app.result.Success
+import items.LazyItemInfo
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,34 +19,34 @@ import kotlinx.coroutines.withContext
  * given scope, then runs the file call when the loaded record references a file.
  */
 public class CacheFetchCoroutine(
-    public val repository: CacheRepository,
+    public val repository: LineSyncer,
     public val timeoutMillis: Long,
 ) {
-    public suspend operator fun invoke(raise: b9.b_2): h8.c_2 {
+    public suspend operator fun invoke(raise: ResultSink): Success<EmptyResult> {
         // Both store calls use the same timeoutMillis and run in order; the second starts only
-        // after y1 has handled the first result.
+        // after bind has handled the first result.
         val loaded = withContext(
             Dispatchers.IO,
-            xc.i_2(repository.localSource.a, timeoutMillis, null) as suspend CoroutineScope.() -> h8.d_2,
+            { SingleStopFetchLauncher(repository, timeoutMillis).launch() },
         )
-        val record = sk.a_2.y1(raise as c9.e_2, loaded) as bd.a_2
+        val record = raise.bind(loaded) as LazyItemInfo
         val updated = withContext(
             Dispatchers.IO,
-            xc.e_2(repository.localSource.a, timeoutMillis, null) as suspend CoroutineScope.() -> h8.d_2,
+            { StopFetchLauncher(repository, timeoutMillis).launch() },
         )
-        sk.a_2.y1(raise as c9.e_2, updated)
-        val attachment = record.A
+        raise.bind(updated)
+        val attachment = record.audio
         // The file call runs only when the record has an attachment.
         if (attachment != null) {
-            val file = u4_2.t(attachment.w)
+            val file = File(attachment.fileUri.path!!)
             withContext(
                 Dispatchers.IO,
-                bc.e_2(file, null) as suspend CoroutineScope.() -> h8.d_2,
+                DeleteFile(file, null) as suspend CoroutineScope.() -> Outcome<*>,
             )
         }
-        // Every path that gets this far returns the same h8.a_2.u value; the file call's own
+        // Every path that gets this far returns the same EmptyResult value; the file call's own
         // result is discarded.
-        return h8.c_2(h8.a_2.u)
+        return Success(EmptyResult)
     }
 
 }

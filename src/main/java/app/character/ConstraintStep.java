@@ -1,6 +1,6 @@
 package app.character;
 
-import app.empty.EmptyResult;
+import app.result.EmptyResult;
 import app.listing.ListItem;
 import app.result.BaseResult;
 import app.result.PlainResult;

@@ -1,7 +1,7 @@
 package app.character
 
-import result.Failure
-import result.Success
+import app.result.Failure
+import app.result.Success
 
 class ResourceLoadHandler(
     private val owner: CharacterListViewModel,

@@ -1,9 +1,10 @@
 package app.data
 
+import app.cash.sqldelight.ExecutableQuery
 import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.SqlDriver
 
-public class CharacterDao protected constructor(driver: SqlDriver) : TransacterImpl(driver) {
+public open class CharacterDao protected constructor(@JvmField public val sqlDriver: SqlDriver) : TransacterImpl(sqlDriver) {
   public suspend fun deleteCharacter(id: Long): Unit {
     // The same identifier goes to notifyQueries below; both must stay equal, and emitting the
     // table name re-runs queries that listen on CharacterDb.

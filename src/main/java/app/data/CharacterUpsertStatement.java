@@ -1,6 +1,6 @@
 package app.data;
 
-import db.driver.StatementBinder;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +31,7 @@ public final class CharacterUpsertStatement extends Lambda implements Function1 
     * line shifts every later column.
     */
    public Object invoke(Object value) {
-      StatementBinder statement = (StatementBinder)value;
+      SqlPreparedStatement statement = (SqlPreparedStatement)value;
       ej.q0_2.q("$this$execute", statement);
       statement.bindString(0, this.uuid);
       statement.bindLong(1, this.id);

@@ -3,6 +3,7 @@ package app.data;
 import app.fetch.ResultFetcher;
 import app.fetch.TransactionFlowCoroutine;
 import app.store.ComponentHolder;
+import flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * Sends the flow method f to characterQueries and every query accessor to delegate. runTransaction
  * also goes to delegate.
  */
-public final class DatabaseDelegate implements ScriptDatabaseQueries, b9.c_2 {
+public class DatabaseDelegate implements ScriptDatabaseQueries, FlowCollector {
    /**
     * Despite its name, this field is the fetcher behind f. The characterQueries() method does not
     * read it.
     */
-   public final b9.c_2 characterQueries;
+   public final FlowCollector characterQueries;
    public final ScriptDatabaseQueries delegate;
 
    public DatabaseDelegate(ResultFetcher characterQueries, ComponentHolder delegate) {
@@ -30,8 +31,8 @@ public final class DatabaseDelegate implements ScriptDatabaseQueries, b9.c_2 {
       return this.delegate.characterQueries();
    }
 
-   public final Object f(Function2 collector, Continuation continuation) {
-      return this.characterQueries.f(collector, continuation);
+   public final Object collect(Function2 collector, Continuation continuation) {
+      return this.characterQueries.collect(collector, continuation);
    }
 
    public final SceneDao lineQueries() {
@@ -65,7 +66,7 @@ public final class DatabaseDelegate implements ScriptDatabaseQueries, b9.c_2 {
       return this.delegate.sceneNextPositionQueries();
    }
 
-   public final ScriptDao scriptQueries() {
+   public ScriptDao scriptQueries() {
       return this.delegate.scriptQueries();
    }
 }

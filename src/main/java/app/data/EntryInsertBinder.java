@@ -4,7 +4,7 @@ import ej.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import x7.SqlPreparedStatement;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Binds a five-value insert in fixed order: timestamp, uuid, title, sortOrder and lastUsed go to

@@ -1,15 +1,17 @@
 package app.data;
 
 import android.database.sqlite.SQLiteDatabase;
+import app.cash.sqldelight.db.SqlSchema;
 import db.android.DriverCallback;
 import db.sqlite.DatabaseWrapper;
+import driver.MigrationCallback;
 
 /**
  * Driver callback that turns on foreign-key enforcement whenever a connection opens.
  */
-public final class ForeignKeyCallback extends DriverCallback {
-   protected ForeignKeyCallback() {
-      super(null, null);
+public class ForeignKeyCallback extends DriverCallback {
+   protected ForeignKeyCallback(SqlSchema schema, MigrationCallback[] callbacks) {
+      super(schema, callbacks);
    }
 
    public void onOpen(DatabaseWrapper connection) {

@@ -1,12 +1,15 @@
 package app.data;
 
-import app.scene.data.ActionHandler;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import db.query.MappedQuery;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Queries of Line.sq; the variant selects the statement.
  */
-public final class LineQueries extends v7.d_2 {
+public final class LineQueries extends MappedQuery {
   public final int variant;
   public final long id;
   public final SceneLineDao owner;
@@ -50,20 +53,20 @@ public final class LineQueries extends v7.d_2 {
    * paired on the same queries.
    */
   @Override
-  public final x7.d_2 a(v7.b_2 mapper) {
+  public final QueryResult execute(Function1 mapper) {
     switch(variant) {
-      case 0 : return owner.a.l(-468396716,"SELECT COUNT(*) FROM LineDb WHERE scene_id = ?",mapper,1,new ActionHandler(10,this));
+      case 0 : return owner.sqlDriver.executeQuery(-468396716,"SELECT COUNT(*) FROM LineDb WHERE scene_id = ?",mapper,1,this::bindId);
       // LineViewRowMapper reads columns 0 to 20 by index, so reordering this SELECT list shifts
       // every column; the same holds for variants 2 and 3.
-      case 1 : return owner.a.l(994039498,"SELECT LineViewDb.line_id, LineViewDb.line_uuid, LineViewDb.scene_id, LineViewDb.script_id, LineViewDb.line_position, LineViewDb.line_type, LineViewDb.line_text, LineViewDb.character_id, LineViewDb.character_uuid, LineViewDb.character_is_user, LineViewDb.character_name, LineViewDb.character_description, LineViewDb.character_highlight_color, LineViewDb.character_highlight_type, LineViewDb.character_gender, LineViewDb.character_voice_pitch, LineViewDb.audio_id, LineViewDb.audio_uuid, LineViewDb.audio_file_uri, LineViewDb.audio_duration, LineViewDb.audio_format FROM LineViewDb WHERE character_id = ?",mapper,1,new ActionHandler(11,this));
-      case 2 : return owner.a.l(2137009325,"SELECT LineViewDb.line_id, LineViewDb.line_uuid, LineViewDb.scene_id, LineViewDb.script_id, LineViewDb.line_position, LineViewDb.line_type, LineViewDb.line_text, LineViewDb.character_id, LineViewDb.character_uuid, LineViewDb.character_is_user, LineViewDb.character_name, LineViewDb.character_description, LineViewDb.character_highlight_color, LineViewDb.character_highlight_type, LineViewDb.character_gender, LineViewDb.character_voice_pitch, LineViewDb.audio_id, LineViewDb.audio_uuid, LineViewDb.audio_file_uri, LineViewDb.audio_duration, LineViewDb.audio_format FROM LineViewDb WHERE scene_id = ?",mapper,1,new ActionHandler(12,this));
-      case 3 : return owner.a.l(-1993336664,"SELECT LineViewDb.line_id, LineViewDb.line_uuid, LineViewDb.scene_id, LineViewDb.script_id, LineViewDb.line_position, LineViewDb.line_type, LineViewDb.line_text, LineViewDb.character_id, LineViewDb.character_uuid, LineViewDb.character_is_user, LineViewDb.character_name, LineViewDb.character_description, LineViewDb.character_highlight_color, LineViewDb.character_highlight_type, LineViewDb.character_gender, LineViewDb.character_voice_pitch, LineViewDb.audio_id, LineViewDb.audio_uuid, LineViewDb.audio_file_uri, LineViewDb.audio_duration, LineViewDb.audio_format FROM LineViewDb WHERE line_id = ?",mapper,1,new ActionHandler(13,this));
+      case 1 : return owner.sqlDriver.executeQuery(994039498,"SELECT LineViewDb.line_id, LineViewDb.line_uuid, LineViewDb.scene_id, LineViewDb.script_id, LineViewDb.line_position, LineViewDb.line_type, LineViewDb.line_text, LineViewDb.character_id, LineViewDb.character_uuid, LineViewDb.character_is_user, LineViewDb.character_name, LineViewDb.character_description, LineViewDb.character_highlight_color, LineViewDb.character_highlight_type, LineViewDb.character_gender, LineViewDb.character_voice_pitch, LineViewDb.audio_id, LineViewDb.audio_uuid, LineViewDb.audio_file_uri, LineViewDb.audio_duration, LineViewDb.audio_format FROM LineViewDb WHERE character_id = ?",mapper,1,this::bindId);
+      case 2 : return owner.sqlDriver.executeQuery(2137009325,"SELECT LineViewDb.line_id, LineViewDb.line_uuid, LineViewDb.scene_id, LineViewDb.script_id, LineViewDb.line_position, LineViewDb.line_type, LineViewDb.line_text, LineViewDb.character_id, LineViewDb.character_uuid, LineViewDb.character_is_user, LineViewDb.character_name, LineViewDb.character_description, LineViewDb.character_highlight_color, LineViewDb.character_highlight_type, LineViewDb.character_gender, LineViewDb.character_voice_pitch, LineViewDb.audio_id, LineViewDb.audio_uuid, LineViewDb.audio_file_uri, LineViewDb.audio_duration, LineViewDb.audio_format FROM LineViewDb WHERE scene_id = ?",mapper,1,this::bindId);
+      case 3 : return owner.sqlDriver.executeQuery(-1993336664,"SELECT LineViewDb.line_id, LineViewDb.line_uuid, LineViewDb.scene_id, LineViewDb.script_id, LineViewDb.line_position, LineViewDb.line_type, LineViewDb.line_text, LineViewDb.character_id, LineViewDb.character_uuid, LineViewDb.character_is_user, LineViewDb.character_name, LineViewDb.character_description, LineViewDb.character_highlight_color, LineViewDb.character_highlight_type, LineViewDb.character_gender, LineViewDb.character_voice_pitch, LineViewDb.audio_id, LineViewDb.audio_uuid, LineViewDb.audio_file_uri, LineViewDb.audio_duration, LineViewDb.audio_format FROM LineViewDb WHERE line_id = ?",mapper,1,this::bindId);
       // MAX over a scene with no lines is NULL, so the next position comes back NULL rather than
       // 1.
-      case 4 : return owner.a.l(1712175146,"SELECT (MAX(position) + 1) FROM LineDb WHERE scene_id = ?",mapper,1,new ActionHandler(14,this));
+      case 4 : return owner.sqlDriver.executeQuery(1712175146,"SELECT (MAX(position) + 1) FROM LineDb WHERE scene_id = ?",mapper,1,this::bindId);
       // new_position counts the lines in the same scene at or before this one. Positions 3, 7, 9
       // become 1, 2, 3, and positions 5, 5, 8 become 2, 2, 3.
-      default : return owner.a.l(-33918688,"SELECT\n    _id AS line_id,\n    (\n        SELECT COUNT(*)\n        FROM LineDb lineB\n        WHERE lineA.position >= lineB.position AND lineA.scene_id = lineB.scene_id\n    ) AS new_position\nFROM LineDb lineA\nWHERE scene_id = ?\nORDER BY position ASC",mapper,1,new ActionHandler(15,this));
+      default : return owner.sqlDriver.executeQuery(-33918688,"SELECT\n    _id AS line_id,\n    (\n        SELECT COUNT(*)\n        FROM LineDb lineB\n        WHERE lineA.position >= lineB.position AND lineA.scene_id = lineB.scene_id\n    ) AS new_position\nFROM LineDb lineA\nWHERE scene_id = ?\nORDER BY position ASC",mapper,1,this::bindId);
     }
   }
   
@@ -81,5 +84,10 @@ public final class LineQueries extends v7.d_2 {
       case 4 : return "Line.sq:nextPosition";
       default : return "Line.sq:selectPositions";
     }
+  }
+
+  public final Unit bindId(SqlPreparedStatement statement) {
+     statement.bindLong(0, this.id);
+     return Unit.INSTANCE;
   }
 }

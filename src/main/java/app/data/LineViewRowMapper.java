@@ -26,9 +26,9 @@ public final Function21 factory;
   @Override
   public final Object invoke(Object rtrnval) {
     switch(variant) {
-      case 0 : return mapRow((y7.a_2) rtrnval);
-      case 1 : return mapRow((y7.a_2) rtrnval);
-      default : return mapRow((y7.a_2) rtrnval);
+      case 0 : return mapRow((app.cash.sqldelight.db.SqlCursor) rtrnval);
+      case 1 : return mapRow((app.cash.sqldelight.db.SqlCursor) rtrnval);
+      default : return mapRow((app.cash.sqldelight.db.SqlCursor) rtrnval);
     }
   }
   
@@ -37,113 +37,113 @@ public final Function21 factory;
  * Indexes 0 to 20 follow the SELECT column order of the LineViewDb queries in LineQueries and the
  * factory's parameter order. Changing either one means changing all three.
  */
-public final Object mapRow(y7.a_2 cursor) {
+public final Object mapRow(app.cash.sqldelight.db.SqlCursor cursor) {
     switch(variant) {
       // Variant 1 and the default branch repeat this body line for line, so a column edit must be
       // made in all three.
       case 0 : {
-        Intrinsics.q("cursor", cursor);
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         Function21 factory = this.factory;
         // A null in any checked column throws NullPointerException from checkNotNull instead of
         // yielding a row.
-        Long lineId = cursor.b(0);
+        Long lineId = cursor.getLong(0);
         Intrinsics.checkNotNull(lineId);
-        String lineUuid = cursor.c(1);
+        String lineUuid = cursor.getString(1);
         Intrinsics.checkNotNull(lineUuid);
-        Long sceneId = cursor.b(2);
+        Long sceneId = cursor.getLong(2);
         Intrinsics.checkNotNull(sceneId);
-        Long scriptId = cursor.b(3);
+        Long scriptId = cursor.getLong(3);
         Intrinsics.checkNotNull(scriptId);
-        Long position = cursor.b(4);
+        Long position = cursor.getLong(4);
         Intrinsics.checkNotNull(position);
-        String lineType = cursor.c(5);
+        String lineType = cursor.getString(5);
         Intrinsics.checkNotNull(lineType);
-        String lineText = cursor.c(6);
+        String lineText = cursor.getString(6);
         Intrinsics.checkNotNull(lineText);
-        Long characterId = cursor.b(7);
+        Long characterId = cursor.getLong(7);
         Intrinsics.checkNotNull(characterId);
-        String characterUuid = cursor.c(8);
+        String characterUuid = cursor.getString(8);
         Intrinsics.checkNotNull(characterUuid);
-        Long characterIsUser = cursor.b(9);
+        Long characterIsUser = cursor.getLong(9);
         Intrinsics.checkNotNull(characterIsUser);
-        String characterName = cursor.c(10);
+        String characterName = cursor.getString(10);
         Intrinsics.checkNotNull(characterName);
         // Description (11) and the two highlight columns (12, 13) are nullable and skip
         // checkNotNull; gender at 14 is required again.
-        String characterDescription = cursor.c(11);
-        String highlightColor = cursor.c(12);
-        String highlightType = cursor.c(13);
-        String characterGender = cursor.c(14);
+        String characterDescription = cursor.getString(11);
+        String highlightColor = cursor.getString(12);
+        String highlightType = cursor.getString(13);
+        String characterGender = cursor.getString(14);
         Intrinsics.checkNotNull(characterGender);
         // Columns 15 to 20, the voice pitch and the five audio columns, go through unchecked and
         // may be null. The factory casts 15 to Double and 19 to Long.
-        return factory.invoke(lineId,lineUuid,sceneId,scriptId,position,lineType,lineText,characterId,characterUuid,characterIsUser,characterName,characterDescription,highlightColor,highlightType,characterGender,cursor.a(15),cursor.b(16),cursor.c(17),cursor.c(18),cursor.b(19),cursor.c(20));
+        return factory.invoke(lineId,lineUuid,sceneId,scriptId,position,lineType,lineText,characterId,characterUuid,characterIsUser,characterName,characterDescription,highlightColor,highlightType,characterGender,cursor.getDouble(15),cursor.getLong(16),cursor.getString(17),cursor.getString(18),cursor.getLong(19),cursor.getString(20));
       }
       
       case 1 : {
-        Intrinsics.q("cursor", cursor);
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         Function21 factory = this.factory;
-        Long lineId = cursor.b(0);
+        Long lineId = cursor.getLong(0);
         Intrinsics.checkNotNull(lineId);
-        String lineUuid = cursor.c(1);
+        String lineUuid = cursor.getString(1);
         Intrinsics.checkNotNull(lineUuid);
-        Long sceneId = cursor.b(2);
+        Long sceneId = cursor.getLong(2);
         Intrinsics.checkNotNull(sceneId);
-        Long scriptId = cursor.b(3);
+        Long scriptId = cursor.getLong(3);
         Intrinsics.checkNotNull(scriptId);
-        Long position = cursor.b(4);
+        Long position = cursor.getLong(4);
         Intrinsics.checkNotNull(position);
-        String lineType = cursor.c(5);
+        String lineType = cursor.getString(5);
         Intrinsics.checkNotNull(lineType);
-        String lineText = cursor.c(6);
+        String lineText = cursor.getString(6);
         Intrinsics.checkNotNull(lineText);
-        Long characterId = cursor.b(7);
+        Long characterId = cursor.getLong(7);
         Intrinsics.checkNotNull(characterId);
-        String characterUuid = cursor.c(8);
+        String characterUuid = cursor.getString(8);
         Intrinsics.checkNotNull(characterUuid);
-        Long characterIsUser = cursor.b(9);
+        Long characterIsUser = cursor.getLong(9);
         Intrinsics.checkNotNull(characterIsUser);
-        String characterName = cursor.c(10);
+        String characterName = cursor.getString(10);
         Intrinsics.checkNotNull(characterName);
-        String characterDescription = cursor.c(11);
-        String highlightColor = cursor.c(12);
-        String highlightType = cursor.c(13);
-        String characterGender = cursor.c(14);
+        String characterDescription = cursor.getString(11);
+        String highlightColor = cursor.getString(12);
+        String highlightType = cursor.getString(13);
+        String characterGender = cursor.getString(14);
         Intrinsics.checkNotNull(characterGender);
-        return factory.invoke(lineId,lineUuid,sceneId,scriptId,position,lineType,lineText,characterId,characterUuid,characterIsUser,characterName,characterDescription,highlightColor,highlightType,characterGender,cursor.a(15),cursor.b(16),cursor.c(17),cursor.c(18),cursor.b(19),cursor.c(20));
+        return factory.invoke(lineId,lineUuid,sceneId,scriptId,position,lineType,lineText,characterId,characterUuid,characterIsUser,characterName,characterDescription,highlightColor,highlightType,characterGender,cursor.getDouble(15),cursor.getLong(16),cursor.getString(17),cursor.getString(18),cursor.getLong(19),cursor.getString(20));
       }
       
       default : {
-        Intrinsics.q("cursor", cursor);
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         Function21 factory = this.factory;
-        Long lineId = cursor.b(0);
+        Long lineId = cursor.getLong(0);
         Intrinsics.checkNotNull(lineId);
-        String lineUuid = cursor.c(1);
+        String lineUuid = cursor.getString(1);
         Intrinsics.checkNotNull(lineUuid);
-        Long sceneId = cursor.b(2);
+        Long sceneId = cursor.getLong(2);
         Intrinsics.checkNotNull(sceneId);
-        Long scriptId = cursor.b(3);
+        Long scriptId = cursor.getLong(3);
         Intrinsics.checkNotNull(scriptId);
-        Long position = cursor.b(4);
+        Long position = cursor.getLong(4);
         Intrinsics.checkNotNull(position);
-        String lineType = cursor.c(5);
+        String lineType = cursor.getString(5);
         Intrinsics.checkNotNull(lineType);
-        String lineText = cursor.c(6);
+        String lineText = cursor.getString(6);
         Intrinsics.checkNotNull(lineText);
-        Long characterId = cursor.b(7);
+        Long characterId = cursor.getLong(7);
         Intrinsics.checkNotNull(characterId);
-        String characterUuid = cursor.c(8);
+        String characterUuid = cursor.getString(8);
         Intrinsics.checkNotNull(characterUuid);
-        Long characterIsUser = cursor.b(9);
+        Long characterIsUser = cursor.getLong(9);
         Intrinsics.checkNotNull(characterIsUser);
-        String characterName = cursor.c(10);
+        String characterName = cursor.getString(10);
         Intrinsics.checkNotNull(characterName);
-        String characterDescription = cursor.c(11);
-        String highlightColor = cursor.c(12);
-        String highlightType = cursor.c(13);
-        String characterGender = cursor.c(14);
+        String characterDescription = cursor.getString(11);
+        String highlightColor = cursor.getString(12);
+        String highlightType = cursor.getString(13);
+        String characterGender = cursor.getString(14);
         Intrinsics.checkNotNull(characterGender);
-        return factory.invoke(lineId,lineUuid,sceneId,scriptId,position,lineType,lineText,characterId,characterUuid,characterIsUser,characterName,characterDescription,highlightColor,highlightType,characterGender,cursor.a(15),cursor.b(16),cursor.c(17),cursor.c(18),cursor.b(19),cursor.c(20));
+        return factory.invoke(lineId,lineUuid,sceneId,scriptId,position,lineType,lineText,characterId,characterUuid,characterIsUser,characterName,characterDescription,highlightColor,highlightType,characterGender,cursor.getDouble(15),cursor.getLong(16),cursor.getString(17),cursor.getString(18),cursor.getLong(19),cursor.getString(20));
       }
       
     }

@@ -1,6 +1,6 @@
 package app.data;
 
-import db.driver.StatementBinder;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -60,7 +60,7 @@ public final class ParameterizedStatement extends Lambda implements Function1 {
     * Indices are 0-based. Each order must match the placeholder order of the SQL run with that
     * variant, or values land in the wrong columns.
     */
-   public final void bind(StatementBinder statement) {
+   public final void bind(SqlPreparedStatement statement) {
       switch (this.variant) {
          case 0:
             ej.q0_2.q("$this$execute", statement);
@@ -97,13 +97,13 @@ public final class ParameterizedStatement extends Lambda implements Function1 {
       Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0:
-            this.bind((StatementBinder)value);
+            this.bind((SqlPreparedStatement)value);
             return unit;
          case 1:
-            this.bind((StatementBinder)value);
+            this.bind((SqlPreparedStatement)value);
             return unit;
          default:
-            this.bind((StatementBinder)value);
+            this.bind((SqlPreparedStatement)value);
             return unit;
       }
    }

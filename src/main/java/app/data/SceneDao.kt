@@ -1,9 +1,10 @@
 package app.data
 
+import app.cash.sqldelight.ExecutableQuery
 import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.SqlDriver
 
-public class SceneDao protected constructor(driver: SqlDriver) : TransacterImpl(driver) {
+public open class SceneDao protected constructor(@JvmField public val sqlDriver: SqlDriver) : TransacterImpl(sqlDriver) {
   public suspend fun deleteScene(id: Long): Unit {
     driver.execute(696693401, "DELETE FROM SceneDb WHERE _id = ?", 1) {
       bindLong(0, id)
@@ -71,4 +72,10 @@ public class SceneDao protected constructor(driver: SqlDriver) : TransacterImpl(
       emit("SceneDb")
     }
   }
+
+  public fun fetchScenes(script_id: Long): ExecutableQuery<SceneRow> =
+      SceneQuery(this, script_id, SceneRowMapper(SceneFactory.sceneFactory, 0), 0) as ExecutableQuery<SceneRow>
+
+  public fun fetchScene(id: Long): ExecutableQuery<SceneRow> =
+      SceneQuery(this, id, SceneRowMapper(SceneFactory.sceneFactory, 0), 1) as ExecutableQuery<SceneRow>
 }

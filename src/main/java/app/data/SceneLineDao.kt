@@ -1,10 +1,13 @@
 package app.data
 
-import db.query.BaseDao
-import db.query.MappedQuery
+import app.cash.sqldelight.ExecutableQuery
+import app.cash.sqldelight.TransacterImpl
+import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlDriver
+import app.position.NextPosition
 
 // Each statement uses the same identifier for execute and notifyQueries.
-class SceneLineDao protected constructor() : BaseDao(null) {
+open class SceneLineDao protected constructor(@JvmField val sqlDriver: SqlDriver) : TransacterImpl(sqlDriver) {
 
     suspend fun deleteLine(id: Long) {
         driver.execute(-1360747751, "DELETE FROM LineDb WHERE _id = ?", 1) {
@@ -28,9 +31,9 @@ class SceneLineDao protected constructor() : BaseDao(null) {
         }
     }
 
-    fun observeLines(sceneId: Long): MappedQuery<*> {
-        val factory = RowFactory.LINE
-        return IdQuery(this, sceneId, CursorMapper(factory, 0), 3)
+    fun observeLines(sceneId: Long): ExecutableQuery<LineViewRow> {
+        val factory = LineRowFactory.lineFactory
+        return LineQueries(this, sceneId, LineViewRowMapper(factory, 2), 2) as ExecutableQuery<LineViewRow>
     }
 
     suspend fun insertPlaybackConfiguration(sceneId: Long, scenePlaybackMode: String, userCharacterPlaybackMode: String) {
@@ -138,4 +141,16 @@ WHERE _id = ?""", 2) {
             emit("LineDb")
         }
     }
+
+    fun getLineById(id: Long): ExecutableQuery<LineViewRow> =
+        LineQueries(this, id, LineViewRowMapper(LineRowFactory.lineFactory, 0), 3) as ExecutableQuery<LineViewRow>
+
+    fun getMaxLinePosition(sceneId: Long): ExecutableQuery<NextPosition> =
+        LineQueries(this, sceneId, { cursor -> NextPosition((cursor as SqlCursor).getLong(0)) }, 4) as ExecutableQuery<NextPosition>
+
+    fun getLineSelectPositions(sceneId: Long): ExecutableQuery<SelectPositions> =
+        LineQueries(this, sceneId, { cursor ->
+            cursor as SqlCursor
+            SelectPositions(cursor.getLong(0)!!, cursor.getLong(1)!!)
+        }, 5) as ExecutableQuery<SelectPositions>
 }

@@ -1,8 +1,8 @@
 package app.data;
 
-import app.scene.data.ActionHandler;
-import db.driver.ExecutionResult;
-import db.query.CursorMapper;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.Unit;
 import db.query.MappedQuery;
 import kotlin.jvm.functions.Function1;
 
@@ -35,19 +35,19 @@ public final class SceneQuery extends MappedQuery {
       }
    }
 
-   public ExecutionResult execute(CursorMapper cursor) {
+   public QueryResult execute(Function1 cursor) {
       int kind = this.queryKind;
       SceneDao queries = this.source;
       switch (kind) {
          case 0:
             // Sorted by position ascending, so callers receive scenes in script order.
-            return queries.driver.executeQuery(-1167662774, "SELECT SceneDb._id, SceneDb.uuid, SceneDb.script_id, SceneDb.position, SceneDb.title, SceneDb.description, SceneDb.last_access, SceneDb.created_at FROM SceneDb WHERE script_id = ? ORDER BY position ASC", cursor, 1, new ActionHandler(18, this));
+            return queries.sqlDriver.executeQuery(-1167662774, "SELECT SceneDb._id, SceneDb.uuid, SceneDb.script_id, SceneDb.position, SceneDb.title, SceneDb.description, SceneDb.last_access, SceneDb.created_at FROM SceneDb WHERE script_id = ? ORDER BY position ASC", cursor, 1, this::bindId);
          case 1:
-            return queries.driver.executeQuery(181680424, "SELECT SceneDb._id, SceneDb.uuid, SceneDb.script_id, SceneDb.position, SceneDb.title, SceneDb.description, SceneDb.last_access, SceneDb.created_at FROM SceneDb WHERE _id = ?", cursor, 1, new ActionHandler(19, this));
+            return queries.sqlDriver.executeQuery(181680424, "SELECT SceneDb._id, SceneDb.uuid, SceneDb.script_id, SceneDb.position, SceneDb.title, SceneDb.description, SceneDb.last_access, SceneDb.created_at FROM SceneDb WHERE _id = ?", cursor, 1, this::bindId);
          default:
             // MAX over no rows is NULL in SQL, and NULL + 1 stays NULL. A script without scenes
             // therefore yields NULL, not 0 or 1.
-            return queries.driver.executeQuery(-809097302, "SELECT (MAX(position) + 1) FROM SceneDb WHERE script_id = ?", cursor, 1, new ActionHandler(20, this));
+            return queries.sqlDriver.executeQuery(-809097302, "SELECT (MAX(position) + 1) FROM SceneDb WHERE script_id = ?", cursor, 1, this::bindId);
       }
    }
 
@@ -68,5 +68,10 @@ public final class SceneQuery extends MappedQuery {
       }
 
       return name;
+   }
+
+   public final Unit bindId(SqlPreparedStatement statement) {
+      statement.bindLong(0, this.id);
+      return Unit.INSTANCE;
    }
 }

@@ -26,8 +26,8 @@ public final Function8 factory;
   @Override
   public final Object invoke(Object rtrnval) {
     switch(variant) {
-      case 0 : return mapRow((y7.a_2) rtrnval);
-      default : return mapRow((y7.a_2) rtrnval);
+      case 0 : return mapRow((app.cash.sqldelight.db.SqlCursor) rtrnval);
+      default : return mapRow((app.cash.sqldelight.db.SqlCursor) rtrnval);
     }
   }
   
@@ -37,25 +37,25 @@ public final Function8 factory;
  * Only column 5, the description, may be null; a null in any other column makes checkNotNull
  * throw.
  */
-public final Object mapRow(y7.a_2 cursor) {
+public final Object mapRow(app.cash.sqldelight.db.SqlCursor cursor) {
     switch(variant) {
       case 0 : {
-        Intrinsics.q("cursor", cursor);
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         Function8 factory = this.factory;
-        Long sceneId = cursor.b(0);
+        Long sceneId = cursor.getLong(0);
         Intrinsics.checkNotNull(sceneId);
-        String uuid = cursor.c(1);
+        String uuid = cursor.getString(1);
         Intrinsics.checkNotNull(uuid);
-        Long scriptId = cursor.b(2);
+        Long scriptId = cursor.getLong(2);
         Intrinsics.checkNotNull(scriptId);
-        Long position = cursor.b(3);
+        Long position = cursor.getLong(3);
         Intrinsics.checkNotNull(position);
-        String title = cursor.c(4);
+        String title = cursor.getString(4);
         Intrinsics.checkNotNull(title);
-        String description = cursor.c(5);
-        Long lastAccess = cursor.b(6);
+        String description = cursor.getString(5);
+        Long lastAccess = cursor.getLong(6);
         Intrinsics.checkNotNull(lastAccess);
-        Long creationDate = cursor.b(7);
+        Long creationDate = cursor.getLong(7);
         Intrinsics.checkNotNull(creationDate);
         // Arguments go out in column order: id, uuid, script, position, title, description, last
         // access, creation date.
@@ -63,22 +63,22 @@ public final Object mapRow(y7.a_2 cursor) {
       }
       
       default : {
-        Intrinsics.q("cursor", cursor);
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         Function8 factory = this.factory;
-        Long sceneId = cursor.b(0);
+        Long sceneId = cursor.getLong(0);
         Intrinsics.checkNotNull(sceneId);
-        String uuid = cursor.c(1);
+        String uuid = cursor.getString(1);
         Intrinsics.checkNotNull(uuid);
-        Long scriptId = cursor.b(2);
+        Long scriptId = cursor.getLong(2);
         Intrinsics.checkNotNull(scriptId);
-        Long position = cursor.b(3);
+        Long position = cursor.getLong(3);
         Intrinsics.checkNotNull(position);
-        String title = cursor.c(4);
+        String title = cursor.getString(4);
         Intrinsics.checkNotNull(title);
-        String description = cursor.c(5);
-        Long lastAccess = cursor.b(6);
+        String description = cursor.getString(5);
+        Long lastAccess = cursor.getLong(6);
         Intrinsics.checkNotNull(lastAccess);
-        Long creationDate = cursor.b(7);
+        Long creationDate = cursor.getLong(7);
         Intrinsics.checkNotNull(creationDate);
         return factory.invoke(sceneId,uuid,scriptId,position,title,description,lastAccess,creationDate);
       }

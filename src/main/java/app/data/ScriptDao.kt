@@ -1,9 +1,14 @@
 package app.data
 
-import db.query.BaseDao
+import app.cash.sqldelight.ExecutableQuery
+import app.cash.sqldelight.TransacterImpl
+import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlDriver
+import db.query.LastInsertIdQuery
+import db.query.ScriptQuery
 
 // Each statement uses the same identifier for execute and notifyQueries.
-class ScriptDao protected constructor() : BaseDao(null) {
+open class ScriptDao protected constructor(@JvmField val sqlDriver: SqlDriver) : TransacterImpl(sqlDriver) {
 
     suspend fun deleteScript(id: Long) {
         driver.execute(-730693584, "DELETE FROM ScriptDb WHERE _id = ?", 1) {
@@ -57,4 +62,19 @@ class ScriptDao protected constructor() : BaseDao(null) {
             emit("ScriptDb")
         }
     }
+
+    fun getById(id: Long): ExecutableQuery<ScriptRecord> =
+        SelectQuery(this, id, ScriptRowMapper(EntryFactory.defaultInstance, 0)) as ExecutableQuery<ScriptRecord>
+
+    fun getAll(): ExecutableQuery<ScriptRecord> = ScriptQuery(
+        1270466012,
+        arrayOf("ScriptDb"),
+        sqlDriver,
+        "getAll",
+        "SELECT ScriptDb._id, ScriptDb.uuid, ScriptDb.title, ScriptDb.description, ScriptDb.last_access, ScriptDb.created_at FROM ScriptDb ORDER BY last_access DESC",
+        ScriptRowMapper(EntryFactory.defaultInstance, 0),
+    ) as ExecutableQuery<ScriptRecord>
+
+    fun lastInsertRowId(): ExecutableQuery<Long> =
+        LastInsertIdQuery(-1892375201, sqlDriver, "Script.sq") { cursor -> (cursor as SqlCursor).getLong(0)!! } as ExecutableQuery<Long>
 }

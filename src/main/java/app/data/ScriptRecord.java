@@ -2,7 +2,7 @@ package app.data;
 
 import app.dispatch.Strings;
 import app.input.keys.LogMessageBuilder;
-import app.util.Hashing;
+import hashing.Hashing;
 import ej.q0_2;
 
 /**
@@ -51,7 +51,7 @@ public final class ScriptRecord {
         String str = this.description;
         // A null description contributes 0 to the hash, which keeps it consistent with equals for
         // rows without a description.
-        return Long.hashCode(this.createdAt) + Hashing.addHash(this.lastAccess, (d + (str == null ? 0 : str.hashCode())) * 31, 31);
+        return Long.hashCode(this.createdAt) + Hashing.appendHash(this.lastAccess, (d + (str == null ? 0 : str.hashCode())) * 31, 31);
     }
 
     public final String toString() {

@@ -14,29 +14,29 @@ public final class ScriptRowMapper extends Lambda implements Function1 {
     public final Function6 factory;
 
     public ScriptRowMapper(EntryFactory entryFactory, int variant) {
+        super(1);
         this.variant = variant;
         this.factory = entryFactory;
-        super(1);
     }
 
-    public final Object mapRow(y7.a_2 cursor) {
+    public final Object mapRow(app.cash.sqldelight.db.SqlCursor cursor) {
         switch (this.variant) {
             case 0:
                 {
                     ej.q0_2.q("cursor", cursor);
                     Function6 factory = this.factory;
-                    Long id = cursor.b(0);
+                    Long id = cursor.getLong(0);
                     ej.q0_2.n(id);
-                    String uuid = cursor.c(1);
+                    String uuid = cursor.getString(1);
                     ej.q0_2.n(uuid);
-                    String title = cursor.c(2);
+                    String title = cursor.getString(2);
                     ej.q0_2.n(title);
                     // Description is the only column read without the following check. That
                     // matches ScriptRecord, where it alone may be null.
-                    String description = cursor.c(3);
-                    Long lastAccess = cursor.b(4);
+                    String description = cursor.getString(3);
+                    Long lastAccess = cursor.getLong(4);
                     ej.q0_2.n(lastAccess);
-                    Long createdAt = cursor.b(5);
+                    Long createdAt = cursor.getLong(5);
                     ej.q0_2.n(createdAt);
                     return factory.invoke(id, uuid, title, description, lastAccess, createdAt);
                 }
@@ -44,16 +44,16 @@ public final class ScriptRowMapper extends Lambda implements Function1 {
                 {
                     ej.q0_2.q("cursor", cursor);
                     Function6 factory = this.factory;
-                    Long id = cursor.b(0);
+                    Long id = cursor.getLong(0);
                     ej.q0_2.n(id);
-                    String uuid = cursor.c(1);
+                    String uuid = cursor.getString(1);
                     ej.q0_2.n(uuid);
-                    String title = cursor.c(2);
+                    String title = cursor.getString(2);
                     ej.q0_2.n(title);
-                    String description = cursor.c(3);
-                    Long lastAccess = cursor.b(4);
+                    String description = cursor.getString(3);
+                    Long lastAccess = cursor.getLong(4);
                     ej.q0_2.n(lastAccess);
-                    Long createdAt = cursor.b(5);
+                    Long createdAt = cursor.getLong(5);
                     ej.q0_2.n(createdAt);
                     return factory.invoke(id, uuid, title, description, lastAccess, createdAt);
                 }
@@ -64,9 +64,9 @@ public final class ScriptRowMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                return mapRow((y7.a_2) obj);
+                return mapRow((app.cash.sqldelight.db.SqlCursor) obj);
             default:
-                return mapRow((y7.a_2) obj);
+                return mapRow((app.cash.sqldelight.db.SqlCursor) obj);
         }
     }
 }

@@ -1,9 +1,10 @@
 package app.data;
 
-import app.scene.data.ActionHandler;
-import db.driver.ExecutionResult;
-import db.query.BaseQueries;
-import db.query.CursorMapper;
+import app.cash.sqldelight.TransacterImpl;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import db.query.MappedQuery;
 
 /**
@@ -13,20 +14,20 @@ import db.query.MappedQuery;
 public final class SelectQuery extends MappedQuery {
    public final int queryKind;
    public final long id;
-   public final BaseQueries source;
+   public final TransacterImpl source;
 
    /**
     * Each constructor fixes queryKind together with the source type. execute relies on this
     * pairing for its casts.
     */
-   public SelectQuery(CharacterDao source, long id, ActionHandler mapper) {
+   public SelectQuery(CharacterDao source, long id, Function1 mapper) {
       super(mapper);
       this.queryKind = 0;
       this.source = source;
       this.id = id;
    }
 
-   public SelectQuery(SceneLineDao source, long id, ActionHandler mapper) {
+   public SelectQuery(SceneLineDao source, long id, Function1 mapper) {
       super(mapper);
       this.queryKind = 1;
       this.source = source;
@@ -44,17 +45,17 @@ public final class SelectQuery extends MappedQuery {
     * The cast of source must match queryKind, or a ClassCastException follows. The argument 1
     * matches the single ? in each statement.
     */
-   public ExecutionResult execute(CursorMapper cursor) {
+   public QueryResult execute(Function1 cursor) {
       int kind = this.queryKind;
-      BaseQueries queries = this.source;
+      TransacterImpl queries = this.source;
       switch (kind) {
          case 0:
             // The column order here is the order CharacterViewMapper expects its arguments.
-            return ((CharacterDao)queries).driver.executeQuery(307596045, "SELECT CharacterViewDb.character_id, CharacterViewDb.character_uuid, CharacterViewDb.character_script_id, CharacterViewDb.character_is_user, CharacterViewDb.character_name, CharacterViewDb.character_description, CharacterViewDb.character_gender, CharacterViewDb.character_highlight_color, CharacterViewDb.character_highlight_type, CharacterViewDb.character_voice_pitch FROM CharacterViewDb WHERE character_script_id = ?", cursor, 1, new ActionHandler(8, this));
+            return ((CharacterDao)queries).sqlDriver.executeQuery(307596045, "SELECT CharacterViewDb.character_id, CharacterViewDb.character_uuid, CharacterViewDb.character_script_id, CharacterViewDb.character_is_user, CharacterViewDb.character_name, CharacterViewDb.character_description, CharacterViewDb.character_gender, CharacterViewDb.character_highlight_color, CharacterViewDb.character_highlight_type, CharacterViewDb.character_voice_pitch FROM CharacterViewDb WHERE character_script_id = ?", cursor, 1, this::bindId);
          case 1:
-            return ((SceneLineDao)queries).driver.executeQuery(1122420793, "SELECT PlaybackConfigurationDb._id, PlaybackConfigurationDb.scene_id, PlaybackConfigurationDb.scene_playback_mode, PlaybackConfigurationDb.user_character_playback_mode FROM PlaybackConfigurationDb WHERE scene_id = ?", cursor, 1, new ActionHandler(16, this));
+            return ((SceneLineDao)queries).sqlDriver.executeQuery(1122420793, "SELECT PlaybackConfigurationDb._id, PlaybackConfigurationDb.scene_id, PlaybackConfigurationDb.scene_playback_mode, PlaybackConfigurationDb.user_character_playback_mode FROM PlaybackConfigurationDb WHERE scene_id = ?", cursor, 1, this::bindId);
          default:
-            return ((ScriptDao)queries).driver.executeQuery(-1531827471, "SELECT ScriptDb._id, ScriptDb.uuid, ScriptDb.title, ScriptDb.description, ScriptDb.last_access, ScriptDb.created_at FROM ScriptDb WHERE _id = ?", cursor, 1, new ActionHandler(21, this));
+            return ((ScriptDao)queries).sqlDriver.executeQuery(-1531827471, "SELECT ScriptDb._id, ScriptDb.uuid, ScriptDb.title, ScriptDb.description, ScriptDb.last_access, ScriptDb.created_at FROM ScriptDb WHERE _id = ?", cursor, 1, this::bindId);
       }
    }
 
@@ -76,5 +77,10 @@ public final class SelectQuery extends MappedQuery {
       }
 
       return name;
+   }
+
+   public final Unit bindId(SqlPreparedStatement statement) {
+      statement.bindLong(0, this.id);
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import ej.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import x7.SqlPreparedStatement;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Binds first to parameter 0 and second to parameter 1.

@@ -1,6 +1,6 @@
 package app.data;
 
-import db.driver.StatementBinder;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -19,11 +19,11 @@ public final class VoicePitchUpdate extends Lambda implements Function1 {
    }
 
    public Object invoke(Object value) {
-      StatementBinder statement = (StatementBinder)value;
+      SqlPreparedStatement statement = (SqlPreparedStatement)value;
       ej.q0_2.q("$this$execute", statement);
       // The line id goes to index 0. The pitch is bound after it.
       statement.bindLong(0, this.lineId);
-      statement.bindDouble(this.voicePitch);
+      statement.bindDouble(1, this.voicePitch);
       return Unit.INSTANCE;
    }
 }

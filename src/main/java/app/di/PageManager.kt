@@ -4,7 +4,7 @@ import app.data.CharacterRecord
 import app.recording2.FinishRecordingCoroutine
 import app.recording2.RecorderSession
 import app.recording2.StartRecordingCoroutine
-import app.result.Done
+import app.result.EmptyResult as Done
 import app.result.Failure
 import app.result.Outcome
 import app.result.Success

@@ -3,7 +3,7 @@ package app.di;
 import com.google.android.gms.internal.measurement.z5_2;
 
 import h8.Result;
-import h8.Success;
+import app.result.Success;
 
 import kotlin.Unit;
 

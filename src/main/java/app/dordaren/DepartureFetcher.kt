@@ -1,15 +1,16 @@
 package app.dordaren
 
-import app.data.LineQuery
+import app.data.LineQueries as LineQuery
 import app.error.ErrorInfo
 import flow.ScopeReceiver
-import app.log.ErrorReporter
+import app.diagnostics.ErrorReporter
 import app.mappers.QueryMappers
-import app.ui.content.MappingLambda
-import app.model.LazyItemInfo
+import app.cash.sqldelight.ExecutableQuery
+import items.LazyItemInfo
 import app.result.Failure
+import app.result.Outcome
 import app.result.Success
-import app.stops.StopCodeLookup
+import app.position.NextPosition
 import app.util.SharedUtils
 import com.google.android.gms.internal.measurement.h4_2
 
@@ -21,21 +22,21 @@ class DepartureFetcher(
     /**
      * Failures are logged, then handed to scope.raise, whose result becomes the return value.
      */
-    suspend fun fetch(scope: ScopeReceiver): Any {
+    suspend fun fetch(scope: ScopeReceiver): Outcome<LazyItemInfo> {
         return try {
             val db = source.lineQueries
 
             // A stop without a position takes the one the line reports, or 1 if it has none.
             val shift = if (stop.position == 0L) {
                 SharedUtils.awaitResultSet(
-                    LineQuery(db, lineId, MappingLambda(20, QueryMappers.nextPosition), 4)
+                    LineQuery(db, lineId, QueryMappers.nextPosition, 4) as ExecutableQuery<NextPosition>
                 ).expr ?: 1L
             } else {
                 stop.position
             }
 
-            val code = stop.stopId.toString()
-            val name = StopCodeLookup.from(stop.type).key
+            val code = stop.uuid.toString()
+            val name = stop.type.name
 
             // The insert must come first, because the id read below is that of the last inserted
             // row.
@@ -44,13 +45,13 @@ class DepartureFetcher(
                 lineId,
                 shift,
                 name,
-                stop.label,
-                stop.offset.value,
+                stop.text,
+                stop.character.id,
             )
 
             // Id of the row just inserted.
             val final = SharedUtils.awaitResultSet(
-                h4_2.g(1876579558, db.driver, "Line.sq", QueryMappers.lastInsertId)
+                h4_2.g(1876579558, db.sqlDriver, "Line.sq", QueryMappers.lastInsertId)
             )
 
             // The returned stop carries the new row id and the position actually stored, which may

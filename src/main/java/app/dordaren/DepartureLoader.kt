@@ -1,6 +1,6 @@
 package app.dordaren
 
-import app.model.LazyItemInfo
+import items.LazyItemInfo
 
 class DepartureLoader(
     private val lineId: Long,

@@ -2,9 +2,8 @@ package app.dordaren
 
 import app.data.LineViewRow
 import app.data.SceneLineDao
-import app.model.LazyItemInfo
-import app.text.LineText
-import flow.TransactionRunner
+import items.LazyItemInfo
+import flow.FlowCollector as TransactionRunner
 
 class LineSyncer(
     val dispatcher: TransactionRunner,
@@ -18,7 +17,7 @@ class LineSyncer(
         maxPos: Long
     ) {
         val tempLimit = maxPos + 1
-        val adjustStart = segment.newPosition + 1
+        val adjustStart = segment.position + 1
         val adjustEnd = current.linePosition
 
         // Example: maxPos 10 and newPosition 3 give adjustStart 4 and tempLimit 11, one above the
@@ -26,10 +25,10 @@ class LineSyncer(
         lineQueries.shiftLinePositions(tempLimit, current.sceneId, adjustStart)
         lineQueries.updateLine(
             adjustStart,
-            LineText.from(segment.textContent).value,
-            segment.cueLabel,
-            segment.skipFlag.value,
-            segment.lineId
+            segment.type.name,
+            segment.text,
+            segment.character.id,
+            segment.id
         )
         // Offsets of maxPos or more move positions clear of those in use. The later shifts bring
         // them back down.
@@ -45,18 +44,18 @@ class LineSyncer(
         maxPos: Long
     ) {
         // Offsets positions from newPosition by maxPos before this line is written at newPosition.
-        lineQueries.shiftLinePositions(maxPos, current.sceneId, segment.newPosition)
+        lineQueries.shiftLinePositions(maxPos, current.sceneId, segment.position)
         lineQueries.updateLine(
-            segment.newPosition,
-            LineText.from(segment.textContent).value,
-            segment.cueLabel,
-            segment.skipFlag.value,
-            segment.lineId
+            segment.position,
+            segment.type.name,
+            segment.text,
+            segment.character.id,
+            segment.id
         )
         // Old position after the lift. Example: 7 + 10 gives 17.
         val oldPos = current.linePosition + maxPos
         lineQueries.shiftLinePositions(maxPos, current.sceneId, oldPos)
         lineQueries.shiftLinePositions(-(maxPos + 1), current.sceneId, oldPos)
-        lineQueries.shiftLinePositions(-(maxPos - 1), current.sceneId, segment.newPosition + 1)
+        lineQueries.shiftLinePositions(-(maxPos - 1), current.sceneId, segment.position + 1)
     }
 }

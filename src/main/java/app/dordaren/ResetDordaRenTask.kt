@@ -1,7 +1,7 @@
 package app.dordaren
 
 /**
- * Runs RouteListFetch inside one transaction started by the dispatcher.
+ * Runs LineRangeFetchTask inside one transaction started by the dispatcher.
  */
 suspend fun LineSyncer.ResetDordaRenTask(timestamp: Long) =
-    dispatcher.runInTransaction { RouteListFetch(timestamp) }
+    dispatcher.collect { LineRangeFetchTask(this, timestamp) }

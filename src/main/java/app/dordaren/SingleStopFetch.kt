@@ -3,10 +3,12 @@ package app.dordaren
 import app.convert.toLazyItemInfo
 import app.error.ErrorInfo
 import app.failure.NotFound
-import app.log.ErrorReporter
+import app.diagnostics.ErrorReporter
 import app.result.Failure
+import app.result.Outcome
 import app.result.Success
 import app.util.SharedUtils
+import items.LazyItemInfo
 
 class SingleStopFetch(
     private val source: LineSyncer,
@@ -16,9 +18,9 @@ class SingleStopFetch(
      * A missing row gives Failure(NotFound(0)). Query errors are logged and returned as Failure,
      * never raised.
      */
-    suspend fun fetch(): Any {
+    suspend fun fetch(): Outcome<LazyItemInfo> {
         return try {
-            val current = SharedUtils.queryProvider(source.lineQueries.selectById(lineId))
+            val current = SharedUtils.queryProvider(source.lineQueries.getLineById(lineId))
             if (current != null) {
                 Success(current.toLazyItemInfo())
             } else {

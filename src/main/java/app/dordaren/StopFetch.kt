@@ -3,9 +3,10 @@ package app.dordaren
 import app.error.ErrorInfo
 import app.failure.NotFound
 import flow.ScopeReceiver
-import app.log.ErrorReporter
-import app.result.Empty
+import app.diagnostics.ErrorReporter
+import app.result.EmptyResult as Empty
 import app.result.Failure
+import app.result.Outcome
 import app.result.Success
 import app.util.SharedUtils
 
@@ -13,15 +14,15 @@ class StopFetch(
     private val source: LineSyncer,
     private val lineId: Long,
 ) {
-    suspend fun fetch(scope: ScopeReceiver): Any {
+    suspend fun fetch(scope: ScopeReceiver): Outcome<Empty> {
         return try {
             // A missing row returns NotFound directly, without logging or scope.raise.
-            val stop = SharedUtils.queryProvider(source.lineQueries.selectById(lineId)) ?: return Failure(NotFound(0))
+            val stop = SharedUtils.queryProvider(source.lineQueries.getLineById(lineId)) ?: return Failure(NotFound(0))
 
-            // The row is read before the delete so its lineId is still known for the position
+            // The row is read before the delete so its sceneId is still known for the position
             // update.
-            source.lineQueries.deleteById(lineId)
-            source.dispatcher.collect { LinePositionUpdate(source, stop.lineId).update(this) }
+            source.lineQueries.deleteLine(lineId)
+            source.dispatcher.collect { source.LineRangeFetchTask(this, stop.sceneId) }
 
             Success(Empty)
         } catch (e: Exception) {

@@ -1,13 +1,16 @@
 package app.dordaren
 
-import app.data.LineQuery
+import app.cash.sqldelight.ExecutableQuery
+import app.data.LineQueries as LineQuery
 import app.data.LineRowFactory
+import app.data.LineViewRow
 import app.data.LineViewRowMapper
 import app.error.ErrorInfo
 import flow.ScopeReceiver
-import app.log.ErrorReporter
-import app.result.Empty
+import app.diagnostics.ErrorReporter
+import app.result.EmptyResult as Empty
 import app.result.Failure
+import app.result.Outcome
 import app.result.Success
 import app.util.SharedUtils
 
@@ -15,23 +18,22 @@ class StopLookup(
     private val source: LineSyncer,
     private val lineId: Long,
 ) {
-    suspend fun lookup(scope: ScopeReceiver): Any {
+    suspend fun lookup(scope: ScopeReceiver): Outcome<Empty> {
         return try {
-            // The first stop row is read before the delete, because afterwards the line has no
+            // The stop rows are read before the delete, because afterwards the line has no
             // rows left to read.
-            val lastLine = SharedUtils.collectFromProvider(
+            val sceneIds = SharedUtils.collectFromProvider(
                 LineQuery(
                     source.lineQueries,
                     lineId,
-                    LineViewRowMapper(LineRowFactory.stop, 1),
+                    LineViewRowMapper(LineRowFactory.lineFactoryAlt, 1),
                     1
-                )
-            ).firstOrNull()
-            source.lineQueries.deleteByLine(lineId)
-            // The position update runs only when the line had at least one stop, using that row's
-            // lineId.
-            if (lastLine != null) {
-                source.dispatcher.collect { LinePositionUpdate(source, lastLine.lineId).update(this) }
+                ) as ExecutableQuery<LineViewRow>
+            ).map { it.sceneId }.distinct()
+            source.lineQueries.deleteLinesByCharacter(lineId)
+            // Each scene that held one of the stops is renumbered.
+            for (sceneId in sceneIds) {
+                source.dispatcher.collect { source.LineRangeFetchTask(this, sceneId) }
             }
             Success(Empty)
         } catch (e: Exception) {

@@ -1,59 +1,57 @@
 package app.fetch
 
 import app.store.ComponentHolder
-import results.ResultUtils
-import db.query.TransactionBody
+import app.cash.sqldelight.SuspendingTransacter
 import kotlinx.coroutines.withContext
-import flow.ResultCollector
-import flow2.Collector
+import flow.FlowCollector
 import flow2.CollectorImpl
-import outcome.Failure
-import outcome.Outcome
-import errors.ThrowableWrapper
+import app.result.Failure
+import app.result.Outcome
+import app.error.ThrowableWrapper
 import kotlin.coroutines.coroutineContext
 import app.result.ExportResult
-import source.Source
+import app.cash.sqldelight.db.SqlDriver
 
-class ResultFetcher(
-    private val source: Source,
+open class ResultFetcher(
+    internal val source: SqlDriver,
     store: ComponentHolder,
-) : ResultCollector {
-    private val store: TransactionBody = store
-    private val gate: Collector = CollectorImpl()
+) : FlowCollector {
+    internal val store: SuspendingTransacter = store
+    internal val collector = CollectorImpl()
 
     suspend fun fetchResult(
         elem: ResultSinkElement,
         data: suspend ResultSink.() -> ExportResult,
-    ): Outcome =
+    ): ExportResult =
         try {
             val sink = elem.sink
             // A fresh element wrapping the same sink goes into the context for the block, not the
             // caller's element.
             val newElem = ResultSinkElement(sink)
-            withContext(sink.reorder + newElem) {
-                SavepointTransactionCoroutine(sink = sink, data = data, parent = this@withContext)
+            withContext(sink.upstream + newElem) {
+                SavepointTransaction(sink, data)()
             }
-        } catch (signal: ResultSignal) {
-            // A ResultSignal carries a result out of the block early, so its value is unwrapped
+        } catch (signal: FailureException) {
+            // A FailureException carries a result out of the block early, so its value is unwrapped
             // and returned rather than treated as a failure.
-            ResultUtils.unwrap(signal.value)
+            signal.failure
         } catch (t: Throwable) {
             // Any other throwable, cancellation included, comes back as a Failure instead of being
             // rethrown.
             Failure(ThrowableWrapper(t))
         }
 
-    suspend fun fetchAndStore(data: suspend ResultSink.() -> ExportResult): Any =
-        gate.sendLatest().let { reorder ->
+    suspend fun fetchAndStore(data: suspend ResultSink.() -> ExportResult): ExportResult =
+        collector.sendLatest().let { reorder ->
             withContext(reorder) {
-                TransactionResultCoroutine(source, data, this, reorder)
+                TransactionResultCoroutine(this@ResultFetcher, reorder, data)()
             }
         }
 
     // Uses the sink element from the current context if there is one; falls back to a fresh fetch
     // when there is none or it yields no result.
-    override suspend fun collect(data: suspend ResultSink.() -> ExportResult): Any? =
-        coroutineContext[ResultSinkElement.Key]
+    override suspend fun <T> collect(data: suspend ResultSink.() -> Outcome<T>): Outcome<T> =
+        (coroutineContext[ResultSinkElement.Key]
             ?.let { elem -> fetchResult(elem, data) }
-            ?: fetchAndStore(data)
+            ?: fetchAndStore(data)) as Outcome<T>
 }

@@ -1,7 +1,6 @@
 package app.fetch
 
 import app.result.ExportResult
-import com.google.android.gms.internal.measurement.h4_2
 import kotlinx.coroutines.withContext
 
 internal class SavepointTransaction(
@@ -14,7 +13,7 @@ internal class SavepointTransaction(
         val result = try {
             // The savepoint is opened before the body runs, so a rollback undoes only this body's
             // writes.
-            h4_2.C(savepoint.connection, "SAVEPOINT ${savepoint.label};").execute()
+            savepoint.connection.execute(null, "SAVEPOINT ${savepoint.label};", 0)
             withContext(context.upstream + ResultSinkElement(context)) {
                 TransactionRunner(context, body).run()
             }
@@ -22,7 +21,7 @@ internal class SavepointTransaction(
             try {
                 // On any throwable, the body's writes are rolled back, the savepoint is released
                 // and the original error is rethrown.
-                h4_2.C(savepoint.connection, ";ROLLBACK TO ${savepoint.label};").execute()
+                savepoint.connection.execute(null, ";ROLLBACK TO ${savepoint.label};", 0)
                 throw e
             } finally {
                 savepoint.release()

@@ -3,14 +3,14 @@ package app.fetch
 import app.result.ExportResult
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import db.query.k_2
+import app.cash.sqldelight.SuspendingTransactionWithReturn
 
 internal class TransactionFlowCoroutine(
     private val upstream: CoroutineDispatcher,
     private val repository: ResultFetcher,
     private val body: suspend ResultSink.() -> ExportResult,
 ) {
-    suspend operator fun invoke(transaction: k_2): ExportResult {
+    suspend operator fun invoke(transaction: SuspendingTransactionWithReturn<ExportResult>): ExportResult {
         // Each transaction gets a fresh sink, which stays in the coroutine context while the body
         // runs.
         val sink = ResultSink(

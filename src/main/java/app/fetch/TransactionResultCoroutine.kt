@@ -14,7 +14,7 @@ internal class TransactionResultCoroutine(
     suspend operator fun invoke(): ExportResult {
         try {
             val result = try {
-                repository.transactionBody.e(false) {
+                repository.store.transactionWithResult(false) {
                     TransactionFlowCoroutine(
                         upstream, repository, body
                     )(this)

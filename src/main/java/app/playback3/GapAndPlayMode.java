@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import util.Checks;
 
-import app.playback4.PlaybackStateCreator;
+import app.playback4.ModelStateCreator;
 
 /**
  * Stateless singleton: every instance equals every other, so the fixed hashCode stays consistent
@@ -13,7 +13,7 @@ import app.playback4.PlaybackStateCreator;
  */
 public final class GapAndPlayMode extends PlaybackMode {
     public static final GapAndPlayMode instance = new GapAndPlayMode();
-    public static final Parcelable.Creator<GapAndPlayMode> CREATOR = new PlaybackStateCreator(12);
+    public static final Parcelable.Creator<GapAndPlayMode> CREATOR = new ModelStateCreator(12);
 
     @Override
     public final String toString() {

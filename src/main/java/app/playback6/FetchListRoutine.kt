@@ -1,7 +1,7 @@
 package app.playback6
 
-import app.base.Failure
-import app.base.Success
+import app.result.Failure
+import app.result.Success
 import app.result.ValueOnlyResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update

@@ -2,8 +2,8 @@ package app.playback6
 
 import app.result.ValueOnlyResult
 import app.playback3.PlaybackConfiguration
-import app.base.Failure
-import app.base.Success
+import app.result.Failure
+import app.result.Success
 import kotlinx.coroutines.flow.update
 
 class FetchPlaybackRoutine(

@@ -1,7 +1,7 @@
 package app.playback6
 
-import app.base.Failure
-import app.base.Success
+import app.result.Failure
+import app.result.Success
 import app.result.ValueOnlyResult
 
 /** Resolves the script from the repository and stores the outcome in the saved script state. */

@@ -2,7 +2,7 @@ package app.prompts;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import app.errors.ErrorInfo;
+import app.error.ErrorInfo;
 
 import app.result.EmptyResult;
 

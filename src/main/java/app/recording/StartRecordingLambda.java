@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
-import errors.ThrowableWrapper;
+import app.error.ThrowableWrapper;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,8 +30,8 @@ import app.input.keys.LogMessageBuilder;
 import app.recording2.RecorderConfigurator;
 import app.recording2.RecorderSession;
 
-import results.Failure;
-import results.Success;
+import app.result.Failure;
+import app.result.Success;
 
 import settings.RecorderSettings;
 

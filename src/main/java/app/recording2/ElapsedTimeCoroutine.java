@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import result.Success;
+import app.result.Success;
 
 import kotlin.Unit;
 

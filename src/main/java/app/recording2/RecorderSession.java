@@ -4,7 +4,7 @@ import android.media.MediaRecorder;
 
 import file.Recorder;
 
-import coroutines.ErrorReporter;
+import app.diagnostics.ErrorReporter;
 
 import app.remoteconfig.ErrorLogger;
 

@@ -8,15 +8,15 @@ import util.Checks;
 
 import file.FileRequest;
 
-import result.Failure;
-import result.Success;
+import app.result.Failure;
+import app.result.Success;
 
-import errors.ThrowableWrapper;
+import app.error.ThrowableWrapper;
 
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.ErrorReporter;
+import app.diagnostics.ErrorReporter;
 
 import kotlin.coroutines.Continuation;
 

@@ -2,16 +2,16 @@ package app.recording2;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import result.EmptyResult;
-import result.Failure;
-import result.Success;
+import app.result.EmptyResult;
+import app.result.Failure;
+import app.result.Success;
 
-import errors.ThrowableWrapper;
+import app.error.ThrowableWrapper;
 
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.ErrorReporter;
+import app.diagnostics.ErrorReporter;
 
 import kotlin.coroutines.Continuation;
 

@@ -11,11 +11,11 @@ import com.google.android.gms.internal.measurement.z5_2;
 
 import app.common.Checks;
 
-import app.outcome.Failure;
-import app.outcome.Outcome;
-import app.outcome.Success;
+import app.result.Failure;
+import app.result.Outcome;
+import app.result.Success;
 
-import app.failures.ThrowableWrapper;
+import app.error.ThrowableWrapper;
 
 import app.coroutines.AppLog;
 import kotlinx.coroutines.CoroutineScope;

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import checks.Checks;
 
-import errors.ErrorInfo;
+import app.error.ErrorInfo;
 
 import kotlin.jvm.functions.Function1;
 

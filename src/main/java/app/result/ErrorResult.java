@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import checks.Checks;
 
-import errors.ErrorInfo;
+import app.error.ErrorInfo;
 
 import creators.ResultCreator;
 
@@ -20,8 +20,8 @@ public final class ErrorResult extends BaseResult {
     public final Object value;
 
     public ErrorResult(Object obj, ErrorInfo error) {
-        Checks.checkNotNull("error", error);
         super(obj, 2);
+        Checks.checkNotNull("error", error);
         this.value = obj;
         this.error = error;
     }

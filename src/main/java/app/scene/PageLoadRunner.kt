@@ -1,9 +1,9 @@
 package app.scene
 
-import h8.Outcome
+import app.result.Outcome
 import il.h0_2
 import kotlinx.coroutines.withContext
-import ld.Scene
+import scenes.Scene
 
 /**
  * Builds a new PageLoader for each call, inside withContext.

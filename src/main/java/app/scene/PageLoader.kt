@@ -1,12 +1,12 @@
 package app.scene
 
-import ej.m
-import h8.Failure
-import h8.Outcome
-import h8.Success
-import i8.ErrorInfo
-import il.z_2
-import ld.Scene
+import app.cash.sqldelight.async.coroutines.awaitAsList as m
+import app.result.Failure
+import app.result.Outcome
+import app.result.Success
+import app.error.ErrorInfo
+import app.diagnostics.ErrorReporter
+import scenes.Scene
 import java.util.UUID
 
 internal class PageLoader(
@@ -33,7 +33,7 @@ internal class PageLoader(
                 }
             Success(spikes)
         } catch (exc: Exception) {
-            z_2.S { "Loading scenes of script $scriptId failed: $exc" }
+            ErrorReporter.log { "Loading scenes of script $scriptId failed: $exc" }
             Failure(ErrorInfo(exc))
         }
 }

@@ -1,10 +1,10 @@
 package app.scene
 
-import h8.EmptyResult
-import h8.Outcome
+import app.result.EmptyResult
+import app.result.Outcome
 import il.h0_2
 import kotlinx.coroutines.withContext
-import ld.Scene
+import scenes.Scene
 
 /**
  * The collect block's receiver goes to perform, which casts it to ResultSink when it fails.

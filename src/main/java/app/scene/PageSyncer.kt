@@ -1,16 +1,16 @@
 package app.scene
 
-import flow.ResultScope
+import flow.ScopeReceiver as ResultScope
 import app.fetch.ResultSink
-import ej.o
-import app.log.warn.NotFoundError
-import h8.EmptyResult
-import h8.Failure
-import h8.Outcome
-import h8.Success
-import i8.ErrorInfo
-import il.z_2
-import ld.Scene
+import app.cash.sqldelight.async.coroutines.awaitAsOneOrNull as o
+import app.failure.NotFound as NotFoundError
+import app.result.EmptyResult
+import app.result.Failure
+import app.result.Outcome
+import app.result.Success
+import app.error.ErrorInfo
+import app.diagnostics.ErrorReporter
+import scenes.Scene
 import java.util.UUID
 
 internal class PageSyncer(
@@ -23,7 +23,7 @@ internal class PageSyncer(
             // A missing row returns NotFoundError directly; only caught exceptions are passed to
             // the sink's raise.
             val spike = container.sceneDao.fetchScene(sceneId)
-                .o() ?: return Failure(NotFoundError())
+                .o() ?: return Failure(NotFoundError(1))
             // Only the result's title, description, position and id are written, so a changed uuid
             // or scriptId is not stored.
             val updSpike = this.refresher(
@@ -37,18 +37,19 @@ internal class PageSyncer(
                 )
             )
             // A changed position shifts the other scenes of the script by one at the new and at the old place.
+            val down = if (updSpike.position > spike.position) 1L else 0L
             if (spike.position != updSpike.position) {
                 // Both shifts use the stored scriptId. The +1 shift runs before the patch and the
                 // -1 shift runs after it.
-                container.sceneDao.shiftPositions(1L, spike.scriptId, updSpike.position)
+                container.sceneDao.shiftScenePositions(1L, spike.scriptId, updSpike.position + down)
             }
-            container.sceneDao.applyPatch(updSpike.title, updSpike.description, updSpike.position, updSpike.id)
+            container.sceneDao.updateScene(updSpike.title, updSpike.description, updSpike.position + down, updSpike.id)
             if (spike.position != updSpike.position) {
-                container.sceneDao.shiftPositions(-1L, spike.scriptId, spike.position)
+                container.sceneDao.shiftScenePositions(-1L, spike.scriptId, spike.position + 1 - down)
             }
             Success(EmptyResult)
         } catch (exc: Exception) {
-            z_2.S { "Updating scene $sceneId failed: $exc" }
+            ErrorReporter.log { "Updating scene $sceneId failed: $exc" }
             val failure = Failure(ErrorInfo(exc))
             (resultScope as ResultSink).raise(failure)
         }

@@ -1,7 +1,7 @@
 package app.scene
 
 import kotlinx.coroutines.CoroutineScope
-import app.model.SceneEntry
+import scenes.Scene as SceneEntry
 
 class SceneLoadStarter(private val repository: AppContainer, private val scene: SceneEntry) {
   /**

@@ -1,10 +1,11 @@
 package app.scene
 
-import app.core.Logger
+import app.diagnostics.ErrorReporter as Logger
 import app.data.SceneFactory
 import app.data.SceneQuery
 import app.data.SceneRowMapper
-import app.diagnostic.ErrorMessage
+import app.audio.AudioErrorLog as ErrorMessage
+import app.data.SceneRow
 import app.error.ErrorInfo
 import app.log.warn.WarnLevelLogger
 import app.result.EmptyResult
@@ -14,10 +15,10 @@ import app.shared.SharedUtils
 import flow.ScopeReceiver
 
 class SceneUpdateCoroutine(private val repository: AppContainer, private val sceneId: Long) {
-  suspend operator fun invoke(scope: ScopeReceiver<Failure>): Any {
+  suspend operator fun invoke(scope: ScopeReceiver): Any {
     try {
       repository.sceneDao.also { sq ->
-        val scene = SharedUtils.queryProviderOrNull(
+        val scene = SharedUtils.queryProviderOrNull<SceneRow>(
           SceneQuery(
             sq,
             sceneId,
@@ -37,8 +38,8 @@ class SceneUpdateCoroutine(private val repository: AppContainer, private val sce
       return Success(EmptyResult)
     } catch (e: Exception) {
       // Errors are logged with the scene id, then passed to the scope.
-      Logger.log(ErrorMessage(e, sceneId, 15))
-      scope.pages(Failure(ErrorInfo(e)))
+      Logger.report(ErrorMessage(e, sceneId, 15))
+      scope.raise(Failure(ErrorInfo(e)))
     }
   }
 }

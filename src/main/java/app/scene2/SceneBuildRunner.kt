@@ -1,8 +1,8 @@
 package app.scene2
 
-import h8.Outcome
+import app.result.Outcome
 import il.h0_2
-import kc.CharacterRecord
+import characters.CharacterRecord
 import kotlinx.coroutines.withContext
 import app.scripts.Script
 

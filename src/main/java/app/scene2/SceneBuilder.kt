@@ -1,14 +1,15 @@
 package app.scene2
 
 import app.fenvovio.R
-import flow.ResultScope
+import flow.ScopeReceiver as ResultScope
 import app.fetch.ResultSink
-import h8.Outcome
-import h8.Success
-import kc.CharacterRecord
-import ld.Scene
+import app.result.Outcome
+import app.result.Success
+import characters.CharacterRecord
+import scenes.Scene
 import app.scripts.Script
-import io.filetree.y1
+import app.characters.save
+import app.script2.createScript
 
 internal class SceneBuilder(
     private val scope: SceneScope,
@@ -21,7 +22,7 @@ internal class SceneBuilder(
      */
     suspend fun perform(resultScope: ResultScope): Outcome<SceneResult> {
         val newPage = (resultScope as ResultSink)
-            .y1(scope.modelHolder.model.createScript(seedPage))
+            .bind(scope.modelHolder.model.createScript(seedPage))
         // The first scene's title is scene_n formatted with 1.
         val firstScene = Scene(
             scriptId = newPage.id,
@@ -29,12 +30,12 @@ internal class SceneBuilder(
             description = seedPage.description,
         )
         val createdScene = (resultScope as ResultSink)
-            .y1(scope.sceneHolder.container.createScene(firstScene))
+            .bind(scope.sceneHolder.delegate.createScene(firstScene))
 
         // With empty inputs, the result holds an empty record list.
         val armatures = inputs.map { armature ->
             (resultScope as ResultSink)
-                .y1(scope.sceneRepository.addRecord(newPage.id, armature))
+                .bind(scope.sceneRepository.save(armature, newPage.id))
         }
 
         return Success(SceneResult(newPage, createdScene, armatures))

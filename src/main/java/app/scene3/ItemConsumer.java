@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import records.CharacterRecord;
+import characters.CharacterRecord;
 
 import runtime.Checks;
 

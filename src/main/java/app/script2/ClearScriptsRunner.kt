@@ -1,15 +1,17 @@
 package app.script2
 
+import app.fetch.ResultSink as FailureSession
+
 internal class ClearScriptsRunner(
     private val repository: ScriptDependencies,
 ) {
 
     /**
-     * Runs ScriptCountContinuation inside scriptQueries.execute and returns its result unchanged.
+     * Runs ScriptCountContinuation inside database.collect and returns its result unchanged.
      */
     suspend operator fun invoke(): ScriptClearResult {
-        return repository.scriptQueries.execute(
-            ScriptCountContinuation(repository),
+        return repository.database.collect(
+            ScriptCountContinuation(repository, null) as suspend (FailureSession) -> ScriptClearResult,
         )
     }
 }

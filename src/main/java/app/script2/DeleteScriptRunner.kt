@@ -6,10 +6,10 @@ internal class DeleteScriptRunner(
 ) {
 
     /**
-     * Runs DeleteScriptById for scriptId inside scriptQueries.execute and returns its result.
+     * Runs DeleteScriptById for scriptId inside database.collect and returns its result.
      */
     suspend operator fun invoke(): ScriptDeleteResult {
-        return repository.scriptQueries.execute(
+        return repository.database.collect(
             DeleteScriptById(
                 repository = repository,
                 scriptId = scriptId,

@@ -1,6 +1,11 @@
 package app.script2
 
 import app.cash.sqldelight.async.coroutines.awaitAsList
+import app.diagnostics.ErrorReporter.log as logError
+import app.error.ErrorInfo
+import app.fetch.ResultSink as FailureSession
+import app.result.Failure
+import app.result.Success
 import app.scripts.Script
 import java.util.UUID
 
@@ -12,12 +17,12 @@ internal class GetAllScripts(
         return try {
             // An empty table gives Success with an empty list; one unparsable uuid fails the whole
             // load.
-            val all = repository.database.getAll().awaitAsList().map {
+            val all = repository.scriptQueries.getAll().awaitAsList().map {
                 Script(
-                    id = it.rowId,
-                    uuid = UUID.fromString(it.uuid),
-                    title = it.title,
-                    description = it.description,
+                    it.id,
+                    UUID.fromString(it.uuid),
+                    it.title,
+                    it.description,
                 )
             }
             Success(all)

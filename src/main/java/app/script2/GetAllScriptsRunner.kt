@@ -5,10 +5,10 @@ class GetAllScriptsRunner(
 ) {
 
     /**
-     * Runs GetAllScripts inside scriptQueries.execute and returns its result.
+     * Runs GetAllScripts inside database.collect and returns its result.
      */
     suspend operator fun invoke(): GetAllScriptsResult {
-        return repository.scriptQueries.execute(
+        return repository.database.collect(
             GetAllScripts(
                 repository = repository,
             ),

@@ -1,6 +1,12 @@
 package app.script2
 
 import app.cash.sqldelight.async.coroutines.awaitAsOneOrNull
+import app.diagnostics.ErrorReporter.log as logError
+import app.error.ErrorInfo
+import app.failure.NotFound as NotFoundError
+import app.fetch.ResultSink as FailureSession
+import app.result.Failure
+import app.result.Success
 import app.scripts.Script
 import java.util.UUID
 
@@ -12,18 +18,18 @@ internal class GetScriptById(
     override suspend fun invoke(session: FailureSession): GetScriptResult {
         return try {
             // A missing row gives null rather than an exception, and becomes NotFoundError below.
-            val local = repository.database.getById(scriptId).awaitAsOneOrNull()
+            val local = repository.scriptQueries.getById(scriptId).awaitAsOneOrNull()
             val script = local?.let {
                 Script(
-                    id = it.rowId,
-                    uuid = UUID.fromString(it.uuid),
-                    title = it.title,
-                    description = it.description,
+                    it.id,
+                    UUID.fromString(it.uuid),
+                    it.title,
+                    it.description,
                 )
             }
             // Last access is recorded only when the script was found.
             script?.also {
-                repository.database.updateScriptLastAccess(scriptId)
+                repository.scriptQueries.updateScriptLastAccess(scriptId)
             }?.let(::Success)
                 ?: run {
                     Failure(NotFoundError(1))

@@ -6,10 +6,10 @@ internal class GetScriptRunner(
 ) {
 
     /**
-     * Runs GetScriptById for scriptId inside scriptQueries.execute and returns its result.
+     * Runs GetScriptById for scriptId inside database.collect and returns its result.
      */
     suspend operator fun invoke(): GetScriptResult {
-        return repository.scriptQueries.execute(
+        return repository.database.collect(
             GetScriptById(
                 repository = repository,
                 scriptId = scriptId,

@@ -7,7 +7,7 @@ import app.remoteconfig.ErrorLogger;
 import com.google.android.gms.internal.measurement.h4_2;
 import com.google.android.gms.internal.measurement.z5_2;
 
-import errors.ErrorInfo;
+import app.error.ErrorInfo;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,10 +15,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import reporting.ErrorReporter;
+import app.diagnostics.ErrorReporter;
 
-import result.Failure;
-import result.Success;
+import app.result.Failure;
+import app.result.Success;
 
 /**
  * Coroutine body that counts rows in ScriptDb. It returns Success with the count as a Long, or
@@ -41,7 +41,7 @@ public final class ScriptCountContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScriptCountContinuation) create((b9.b_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScriptCountContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,10 +50,10 @@ public final class ScriptCountContinuation extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         z5_2.F(obj);
         try {
-            v7.j_2 transacter = deps.scriptQueries;
-            v7.g_2 scriptQuery = h4_2.h(1084191210, new String[]{"ScriptDb"}, transacter.a, "count",
+            app.data.ScriptDao transacter = deps.scriptQueries;
+            db.query.ScriptQuery scriptQuery = new db.query.ScriptQuery(1084191210, new String[]{"ScriptDb"}, transacter.sqlDriver, "count",
                     "SELECT COUNT(*) FROM ScriptDb", CountMapper.INSTANCE);
-            Object value = scriptQuery.a(new v7.b_2(scriptQuery, 0)).getValue();
+            Object value = scriptQuery.executeAsOneOrNull();
             // COUNT(*) should yield one row. A null is thrown here and ends up as a Failure, like
             // any other exception in the block.
             if (value == null) throw new NullPointerException("ResultSet returned null for " + scriptQuery);

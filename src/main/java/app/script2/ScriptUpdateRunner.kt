@@ -8,10 +8,10 @@ internal class ScriptUpdateRunner(
 ) {
 
     /**
-     * Runs one ScriptUpdater for this script through scriptQueries.execute and returns its result.
+     * Runs one ScriptUpdater for this script through database.collect and returns its result.
      */
     suspend operator fun invoke(): ScriptUpdateResult {
-        return repository.scriptQueries.execute(
+        return repository.database.collect(
             ScriptUpdater(
                 dependencies = repository,
                 script = script,

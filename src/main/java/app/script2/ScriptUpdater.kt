@@ -1,10 +1,15 @@
 package app.script2
 
 import app.cash.sqldelight.async.coroutines.awaitAsOne
+import app.diagnostics.ErrorReporter.log as logError
+import app.error.ErrorInfo
+import app.fetch.ResultSink as FailureSession
+import app.result.Failure
+import app.result.Success
 import app.scripts.Script
 
 /**
- * Runs inside scriptQueries.execute, so any database exception becomes a logged Failure emitted
+ * Runs inside database.collect, so any database exception becomes a logged Failure emitted
  * through the session.
  */
 internal class ScriptUpdater(
@@ -15,16 +20,16 @@ internal class ScriptUpdater(
     override suspend fun invoke(
         session: FailureSession,
     ): ScriptUpdateResult {
-        val dao = dependencies.database
+        val dao = dependencies.scriptQueries
         return try {
-            dao.updateScript(
+            dao.insertScript(
                 script.uuid.toString(),
                 script.title,
                 script.description,
             )
-            val rowId = dependencies.database.lastInsertRowId().awaitAsOne()
+            val rowId = dependencies.scriptQueries.lastInsertRowId().awaitAsOne()
             // Return the script with the id the database assigned to it.
-            val newScript = script.copy(id = rowId)
+            val newScript = Script.copy(script, rowId, script.title, 4)
             Success(newScript)
         } catch (err: Exception) {
             // Logged before emitting, since emit ends execution and nothing after it runs.

@@ -1,8 +1,8 @@
 package app.script3;
 
-import app.outcome.Failure;
-import app.outcome.Outcome;
-import app.outcome.Success;
+import app.result.Failure;
+import app.result.Outcome;
+import app.result.Success;
 import app.result.BaseResult;
 import app.result.ErrorResult;
 import app.result.ValueOnlyResult;

@@ -3,14 +3,14 @@ package app.scripts;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.playback4.PlaybackStateCreator;
+import app.playback4.ModelStateCreator;
 
 import java.util.Objects;
 import java.util.UUID;
 
 public final class Script implements Parcelable {
 
-    public static final Creator<Script> CREATOR = new PlaybackStateCreator(22);
+    public static final Creator<Script> CREATOR = new ModelStateCreator(22);
 
     public final long id;
 
@@ -29,20 +29,18 @@ public final class Script implements Parcelable {
     }
 
     /**
-     * Each set bit of i keeps that field from script: 1 keeps id, 2 keeps uuid, 4 keeps title and
-     * 8 keeps description. For a cleared bit, id and title come from the arguments, but uuid and
-     * description become null. For example, i = 5 keeps the old id and title and leaves uuid and
-     * description null.
+     * Each set bit of i keeps that field from script: 1 keeps id and 4 keeps title. For a cleared
+     * bit, id and title come from the arguments; uuid and description always come from script.
      */
     public static Script copy(Script script, long id, String title, int i) {
         if ((i & 1) != 0) {
             id = script.id;
         }
-        UUID uuid = (i & 2) != 0 ? script.uuid : null;
+        UUID uuid = script.uuid;
         if ((i & 4) != 0) {
             title = script.title;
         }
-        String description = (i & 8) != 0 ? script.description : null;
+        String description = script.description;
         return new Script(id, uuid, title, description);
     }
 
@@ -76,7 +74,7 @@ public final class Script implements Parcelable {
     @Override
     public final int hashCode() {
         int h =
-                e0.i_2.d(
+                text.StringHashing.combine(
                         this.title,
                         (this.uuid.hashCode() + Long.hashCode(this.id) * 31) * 31,
                         31

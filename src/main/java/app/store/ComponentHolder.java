@@ -6,15 +6,22 @@ import app.data.SceneLineDao;
 import app.data.ScriptDao;
 import app.data.ScriptDatabaseQueries;
 
-import db.query.j_2;
-
-import x7.e_2;
+import app.cash.sqldelight.SuspendingTransacterImpl;
+import app.cash.sqldelight.SuspendingTransactionWithReturn;
+import app.cash.sqldelight.db.SqlDriver;
+import app.fetch.TransactionFlowCoroutine;
+import database.CollectionQueries;
+import database.LinkQueries;
+import database.ScriptQueries;
+import database.TableQueries;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one query object per getter. Each getter returns the same instance on every call, so all
  * callers share it.
  */
-public final class ComponentHolder extends j_2 implements ScriptDatabaseQueries {
+public class ComponentHolder extends SuspendingTransacterImpl implements ScriptDatabaseQueries {
 
         public final CharacterDao sessionCache;
 
@@ -37,55 +44,61 @@ public final class ComponentHolder extends j_2 implements ScriptDatabaseQueries 
          * fields and the two SceneLineDao fields are separate objects of one type, so changing
          * which field a getter returns changes which instance its callers share.
          */
-        public ComponentHolder(e_2 driver) {
+        public ComponentHolder(SqlDriver driver) {
             super(driver);
-            this.sessionCache = new CharacterDao(driver);
-            this.scriptCache = new CharacterDao(driver);
-            this.voiceCache = new CharacterDao(driver);
-            this.lineQueue = new SceneLineDao(driver);
-            this.lineIndex = new SceneLineDao(driver);
-            this.playbackQueue = new SceneDao(driver);
-            this.settingsStore = new ScriptDao(driver);
-            this.analyticsCache = new CharacterDao(driver);
+            this.sessionCache = new TableQueries(driver);
+            this.scriptCache = new TableQueries(driver);
+            this.voiceCache = new TableQueries(driver);
+            this.lineQueue = new CollectionQueries(driver);
+            this.lineIndex = new CollectionQueries(driver);
+            this.playbackQueue = new LinkQueries(driver);
+            this.settingsStore = new ScriptQueries(driver);
+            this.analyticsCache = new TableQueries(driver);
         }
 
         @Override
-        public final CharacterDao getSessionCache() {
+        public final CharacterDao characterQueries() {
             return this.sessionCache;
         }
 
         @Override
-        public final SceneDao getPlaybackQueue() {
+        public final SceneDao lineQueries() {
             return this.playbackQueue;
         }
 
         @Override
-        public final SceneLineDao getLineQueue() {
+        public final SceneLineDao playbackQueries() {
             return this.lineQueue;
         }
 
         @Override
-        public final SceneLineDao getLineIndex() {
+        public final SceneLineDao playbackQueriesByScene() {
             return this.lineIndex;
         }
 
         @Override
-        public final CharacterDao getScriptCache() {
+        public final CharacterDao sceneQueries() {
             return this.scriptCache;
         }
 
         @Override
-        public final CharacterDao getAnalyticsCache() {
+        public final CharacterDao sceneInsertQueries() {
             return this.analyticsCache;
         }
 
         @Override
-        public final ScriptDao getSettingsStore() {
+        public final ScriptDao scriptQueries() {
             return this.settingsStore;
         }
 
         @Override
-        public final CharacterDao getVoiceCache() {
+        public final CharacterDao sceneNextPositionQueries() {
             return this.voiceCache;
+        }
+
+        @Override
+        public final Object runTransaction(boolean noEnclosing, TransactionFlowCoroutine body, Continuation continuation) {
+            Function2 block = (transaction, completion) -> body.invoke((SuspendingTransactionWithReturn) transaction, (Continuation) completion);
+            return transactionWithResult(noEnclosing, block, continuation);
         }
 }

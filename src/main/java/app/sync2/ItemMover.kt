@@ -1,8 +1,8 @@
 package app.sync2
 
 import app.character.ConstraintStep
-import app.outcome.Failure
-import app.outcome.Success
+import app.result.Failure
+import app.result.Success
 import kotlinx.coroutines.flow.update
 
 internal suspend fun SceneViewModel.itemMover(

@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.outcome.Success
+import app.result.Success
 import app.paint.PaintTool
 import app.result.ValueOnlyResult
 import kotlinx.coroutines.flow.update

@@ -2,7 +2,7 @@ package app.sync2
 
 import app.event.Event
 import app.model.CharacterRecord
-import app.outcome.Success
+import app.result.Success
 import file.FileRequest
 import kotlinx.coroutines.flow.update
 

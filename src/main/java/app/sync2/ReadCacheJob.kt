@@ -1,7 +1,7 @@
 package app.sync2
 
-import h8.Failure
-import h8.Success
+import app.result.Failure
+import app.result.Success
 import kotlinx.coroutines.flow.update
 import app.result.ValueOnlyResult
 

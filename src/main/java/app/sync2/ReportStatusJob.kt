@@ -1,7 +1,7 @@
 package app.sync2
 
-import h8.Failure
-import h8.Success
+import app.result.Failure
+import app.result.Success
 
 internal suspend fun SceneViewModel.reportStatus() {
     // Marked processing before the suspending fetch, so collectors see it until a result arrives.

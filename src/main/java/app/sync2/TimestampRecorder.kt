@@ -1,7 +1,7 @@
 package app.sync2
 
-import app.outcome.Failure
-import app.outcome.Success
+import app.result.Failure
+import app.result.Success
 
 internal suspend fun SceneViewModel.timestampRecorder() {
     System.currentTimeMillis().run {

@@ -3,11 +3,11 @@ package app.voices;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.playback4.PlaybackStateCreator;
+import app.playback4.ModelStateCreator;
 
 public final class Voice implements Parcelable {
 
-    public static final Creator<Voice> CREATOR = new PlaybackStateCreator(
+    public static final Creator<Voice> CREATOR = new ModelStateCreator(
             24
     );
 

@@ -1,6 +1,6 @@
 package db.query;
 
-import h8.Failure;
+import app.result.Failure;
 
 /**
  * Keeps the Failure in its own field. getCause() does not return it.

@@ -8,12 +8,12 @@ import ej.q0_2;
 public final class LastInsertIdQuery extends BaseQuery {
 
     public final String columnName;
-    public final x7.e_2 driver;
+    public final app.cash.sqldelight.db.SqlDriver driver;
     public final String name;
     public final int queryId;
     public final String sql;
 
-    public LastInsertIdQuery(int queryId, x7.e_2 driver, String name, kotlin.jvm.functions.Function1 mapper) {
+    public LastInsertIdQuery(int queryId, app.cash.sqldelight.db.SqlDriver driver, String name, kotlin.jvm.functions.Function1 mapper) {
         super(mapper);
         q0_2.q("driver", driver);
         this.queryId = queryId;
@@ -29,7 +29,7 @@ public final class LastInsertIdQuery extends BaseQuery {
     }
 
     @Override
-    public final x7.d_2 execute(CursorMapper cursorMapper) {
-        return this.driver.l(this.queryId, this.sql, cursorMapper, 0, null);
+    public final app.cash.sqldelight.db.QueryResult execute(kotlin.jvm.functions.Function1 cursorMapper) {
+        return this.driver.executeQuery(this.queryId, this.sql, cursorMapper, 0, null);
     }
 }

@@ -7,13 +7,13 @@ import ej.q0_2;
  */
 public final class ScriptQuery extends MappedQuery {
 
-    public final x7.e_2 driver;
+    public final app.cash.sqldelight.db.SqlDriver driver;
     public final String fileName;
     public final String label;
     public final int queryId;
     public final String sql;
 
-    public ScriptQuery(int queryId, String[] keys, x7.e_2 driver, String label, String sql, kotlin.jvm.functions.Function1 mapper) {
+    public ScriptQuery(int queryId, String[] keys, app.cash.sqldelight.db.SqlDriver driver, String label, String sql, kotlin.jvm.functions.Function1 mapper) {
         super(mapper);
         q0_2.q("driver", driver);
         this.queryId = queryId;
@@ -24,8 +24,8 @@ public final class ScriptQuery extends MappedQuery {
     }
 
     @Override
-    public final x7.d_2 execute(CursorMapper cursorMapper) {
-        return this.driver.l(this.queryId, this.sql, cursorMapper, 0, null);
+    public final app.cash.sqldelight.db.QueryResult execute(kotlin.jvm.functions.Function1 cursorMapper) {
+        return this.driver.executeQuery(this.queryId, this.sql, cursorMapper, 0, null);
     }
 
     @Override

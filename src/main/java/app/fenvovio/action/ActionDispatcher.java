@@ -141,11 +141,11 @@ import remote.ConfigUpdateEvent;
 import state.MutableValue;
 import state.ValueHolder;
 
-import outcome.Failure;
+import app.result.Failure;
 import outcome.Result;
-import outcome.Success;
+import app.result.Success;
 
-import errors.ThrowableWrapper;
+import app.error.ThrowableWrapper;
 
 import util.StateUtils;
 

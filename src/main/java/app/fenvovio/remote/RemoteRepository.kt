@@ -3,9 +3,9 @@ package app.fenvovio.remote
 import app.log.warn.WarnException
 import app.playback2.PlaybackRepository
 import app.playback3.PlaybackConfiguration
-import result.Failure
-import result.Outcome
-import result.Success
+import app.result.Failure
+import app.result.Outcome
+import app.result.Success
 
 class RemoteRepository(val service: PlaybackRepository) {
     suspend fun fetchResult(time: Long): Outcome {

@@ -48,7 +48,7 @@ import constraints.VerticalLine;
 
 import core.SingletonComponent;
 
-import defaults.EmptyResult;
+import app.result.EmptyResult;
 
 import definitions.ComponentDefinition;
 import definitions.ComponentKind;

@@ -24,7 +24,7 @@ import kotlin.collections.AbstractMap;
 import collections.IterableOps;
 import collections.MapBuilders;
 
-import cursors.SqlCursor;
+import app.cash.sqldelight.db.SqlCursor;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function4;
 
-import futures.PendingFuture;
+import java.util.concurrent.Future;
 
 import java.util.List;
 import java.util.Map;
@@ -46,14 +46,14 @@ import media.MediaDetails;
 import media.MediaEntry;
 import media.Request;
 
-import permits.PermitGate;
+import kotlinx.coroutines.sync.Semaphore;
 
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgression;
 
 import scenes.Scene;
 
-import statements.SqlStatement;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 import swipe.RevealStateHolder;
 
@@ -95,8 +95,8 @@ public final class ActionHandler extends Lambda implements Function1 {
                     String column5 = cursor.getString(5);
                     String column6 = cursor.getString(6);
                     Checks.checkNotNull(column6);
-                    // Columns 7 and 8 go to the mapper unchecked. Column 9 is read as a boolean.
-                    return function.invoke(column0, column1, column2, column3, column4, column5, column6, cursor.getString(7), cursor.getString(8), cursor.getBoolean(9));
+                    // Columns 7 and 8 go to the mapper unchecked. Column 9, the voice pitch, is read as a double.
+                    return function.invoke(column0, column1, column2, column3, column4, column5, column6, cursor.getString(7), cursor.getString(8), cursor.getDouble(9));
                 }
             default:
                 {
@@ -230,44 +230,44 @@ public final class ActionHandler extends Lambda implements Function1 {
                     return unit;
                 }
             case 8:
-                bindArguments((SqlStatement) argument);
+                bindArguments((SqlPreparedStatement) argument);
                 return unit;
             case 9:
                 return readRow((SqlCursor) argument);
             case 10:
-                bindArguments((SqlStatement) argument);
+                bindArguments((SqlPreparedStatement) argument);
                 return unit;
             case 11:
-                bindArguments((SqlStatement) argument);
+                bindArguments((SqlPreparedStatement) argument);
                 return unit;
             case 12:
-                bindArguments((SqlStatement) argument);
+                bindArguments((SqlPreparedStatement) argument);
                 return unit;
             case 13:
-                bindArguments((SqlStatement) argument);
+                bindArguments((SqlPreparedStatement) argument);
                 return unit;
             case 14:
-                bindArguments((SqlStatement) argument);
+                bindArguments((SqlPreparedStatement) argument);
                 return unit;
             case 15:
-                bindArguments((SqlStatement) argument);
+                bindArguments((SqlPreparedStatement) argument);
                 return unit;
             case 16:
-                bindArguments((SqlStatement) argument);
+                bindArguments((SqlPreparedStatement) argument);
                 return unit;
             case 17:
                 return readRow((SqlCursor) argument);
             case 18:
-                bindArguments((SqlStatement) argument);
+                bindArguments((SqlPreparedStatement) argument);
                 return unit;
             case 19:
-                bindArguments((SqlStatement) argument);
+                bindArguments((SqlPreparedStatement) argument);
                 return unit;
             case 20:
-                bindArguments((SqlStatement) argument);
+                bindArguments((SqlPreparedStatement) argument);
                 return unit;
             case 21:
-                bindArguments((SqlStatement) argument);
+                bindArguments((SqlPreparedStatement) argument);
                 return unit;
             case 22:
                 {
@@ -355,10 +355,10 @@ public final class ActionHandler extends Lambda implements Function1 {
                     Throwable error = (Throwable) argument;
                     switch (i) {
                         case 28:
-                            ((PendingFuture) obj).cancel(false);
+                            ((Future) obj).cancel(false);
                             break;
                         default:
-                            ((PermitGate) obj).release();
+                            ((Semaphore) obj).release();
                             break;
                     }
                     return unit;
@@ -367,7 +367,7 @@ public final class ActionHandler extends Lambda implements Function1 {
     }
 
     // Binds the query's key as the first statement argument
-    public final void bindArguments(SqlStatement statement) {
+    public final void bindArguments(SqlPreparedStatement statement) {
         int kind = this.kind;
         Object payload = this.payload;
         // Only argument 0 is ever bound. Kinds 8, 16 and the default (21) read a SelectQuery,
@@ -375,51 +375,51 @@ public final class ActionHandler extends Lambda implements Function1 {
         switch (kind) {
             case 8:
                 Checks.checkParameter("$this$executeQuery", statement);
-                statement.bind(0, ((SelectQuery) payload).id);
+                statement.bindLong(0, ((SelectQuery) payload).id);
                 return;
             case 10:
                 Checks.checkParameter("$this$executeQuery", statement);
-                statement.bind(0, ((LineQueries) payload).id);
+                statement.bindLong(0, ((LineQueries) payload).id);
                 return;
             case 11:
                 Checks.checkParameter("$this$executeQuery", statement);
-                statement.bind(0, ((LineQueries) payload).id);
+                statement.bindLong(0, ((LineQueries) payload).id);
                 return;
             case 12:
                 Checks.checkParameter("$this$executeQuery", statement);
-                statement.bind(0, ((LineQueries) payload).id);
+                statement.bindLong(0, ((LineQueries) payload).id);
                 return;
             case 13:
                 Checks.checkParameter("$this$executeQuery", statement);
-                statement.bind(0, ((LineQueries) payload).id);
+                statement.bindLong(0, ((LineQueries) payload).id);
                 return;
             case 14:
                 Checks.checkParameter("$this$executeQuery", statement);
-                statement.bind(0, ((LineQueries) payload).id);
+                statement.bindLong(0, ((LineQueries) payload).id);
                 return;
             case 15:
                 Checks.checkParameter("$this$executeQuery", statement);
-                statement.bind(0, ((LineQueries) payload).id);
+                statement.bindLong(0, ((LineQueries) payload).id);
                 return;
             case 16:
                 Checks.checkParameter("$this$executeQuery", statement);
-                statement.bind(0, ((SelectQuery) payload).id);
+                statement.bindLong(0, ((SelectQuery) payload).id);
                 return;
             case 18:
                 Checks.checkParameter("$this$executeQuery", statement);
-                statement.bind(0, ((SceneQuery) payload).id);
+                statement.bindLong(0, ((SceneQuery) payload).id);
                 return;
             case 19:
                 Checks.checkParameter("$this$executeQuery", statement);
-                statement.bind(0, ((SceneQuery) payload).id);
+                statement.bindLong(0, ((SceneQuery) payload).id);
                 return;
             case 20:
                 Checks.checkParameter("$this$executeQuery", statement);
-                statement.bind(0, ((SceneQuery) payload).id);
+                statement.bindLong(0, ((SceneQuery) payload).id);
                 return;
             default:
                 Checks.checkParameter("$this$executeQuery", statement);
-                statement.bind(0, ((SelectQuery) payload).id);
+                statement.bindLong(0, ((SelectQuery) payload).id);
                 return;
         }
     }

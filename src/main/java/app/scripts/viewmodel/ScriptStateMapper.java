@@ -5,9 +5,9 @@ import common.Checks;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import outcome.Failure;
-import outcome.Outcome;
-import outcome.Success;
+import app.result.Failure;
+import app.result.Outcome;
+import app.result.Success;
 
 import app.result.BaseResult;
 import app.result.ValueOnlyResult;

@@ -1,6 +1,6 @@
 package app.spikes.sync
 
-import app.characters.CharacterRecord
+import characters.CharacterRecord
 
 class ObserveSpikesLambda(
   private val repository: SpikeRepository,
@@ -11,5 +11,5 @@ class ObserveSpikesLambda(
    * Each sink gets a fresh fetch with the same request and window.
    */
   suspend operator fun invoke() =
-    repository.collector.collect { sink -> SpikeFetchLambda(repository, windowStart, request)(sink) }
+    repository.collector.collect { SpikeFetchLambda(repository, windowStart, request)(this) }
 }

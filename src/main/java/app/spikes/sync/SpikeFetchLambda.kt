@@ -1,6 +1,9 @@
 package app.spikes.sync
 
-import app.characters.CharacterRecord
+import characters.CharacterRecord
+import app.characters.save
+import app.sync.syncItem
+import app.voice.saveVoice
 import app.fetch.ResultSink
 import app.result.Success
 import il.h0_2
@@ -11,7 +14,7 @@ class SpikeFetchLambda(
   private val windowStart: Long,
   private val request: CharacterRecord,
 ) {
-  suspend operator fun invoke(sink: ResultSink): Success {
+  suspend operator fun invoke(sink: ResultSink): Success<CharacterRecord> {
     val store = repository.holder.store
     // Saved first because the card sync and voice save use the stored record's id.
     val record: CharacterRecord =

@@ -1,0 +1,7 @@
+package app.error;
+
+public final class ThrowableWrapper extends ErrorInfo {
+    public ThrowableWrapper(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,5 @@
+package app.fetch
+
+import app.result.Failure
+
+class FailureException(val failure: Failure) : Exception()

@@ -1,0 +1,3 @@
+package app.result
+
+sealed interface Outcome<out T> : ExportResult

@@ -1,0 +1,5 @@
+package app.text.highlight;
+
+public enum HighlightColor {
+    Yellow
+}

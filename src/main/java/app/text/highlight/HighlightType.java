@@ -1,0 +1,6 @@
+package app.text.highlight;
+
+public enum HighlightType {
+    None,
+    BrushPen
+}

@@ -1,0 +1,7 @@
+package flow
+
+import app.result.Failure
+
+interface ScopeReceiver {
+    fun raise(failure: Failure): Nothing
+}

@@ -1,0 +1,6 @@
+package items
+
+enum class LazyItemKind {
+    Audio,
+    Text,
+}

@@ -1,0 +1,6 @@
+package logentries;
+
+public enum LogLevel {
+    INFO,
+    WARN
+}

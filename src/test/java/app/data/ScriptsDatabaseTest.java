@@ -1,0 +1,147 @@
+package app.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androiddriver.AndroidQueryDriver;
+import app.cash.sqldelight.async.coroutines.QueryExtensionsKt;
+import app.cash.sqldelight.db.SqlCursor;
+import app.error.ErrorInfo;
+import app.fetch.ResultSink;
+import app.result.EmptyResult;
+import app.result.Failure;
+import app.result.Success;
+import database.DatabaseCallback;
+import database.ScriptsDatabaseImpl;
+import db.query.ScriptQuery;
+import driver.MigrationCallback;
+import driver.QueryDriver;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import logging.LoggingQueryDriver;
+import openhelper.OpenHelperConfig;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import schema.SchemaDefinition;
+import scriptsdb.ScriptsStatements;
+import transactions.TransactionSupport;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ScriptsDatabaseTest {
+    private QueryDriver driver;
+    private ScriptsDatabaseImpl database;
+
+    @Before
+    public void open() {
+        // The same construction as ServiceDefinitions case 16.
+        Context context = RuntimeEnvironment.getApplication();
+        DatabaseCallback callback = new DatabaseCallback(new SchemaDefinition(), new MigrationCallback[0]);
+        AndroidQueryDriver androidDriver = new AndroidQueryDriver(new OpenHelperConfig(context, "fenvovio-scripts.db", callback, false, false), null, 20, null);
+        driver = (context.getApplicationInfo().flags & 2) != 0 ? new LoggingQueryDriver(androidDriver) : androidDriver;
+        ScriptsStatements statements = new ScriptsStatements(driver);
+        database = new ScriptsDatabaseImpl(new TransactionSupport(driver, statements), statements);
+    }
+
+    private static Object run(Function2<Object, Continuation<Object>, Object> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private long count(String table) {
+        ScriptQuery query = new ScriptQuery(0, new String[0], driver, "count", "SELECT COUNT(*) FROM " + table, c -> ((SqlCursor) c).getLong(0));
+        return (Long) run((s, c) -> QueryExtensionsKt.awaitAsOne(query, c));
+    }
+
+    private long lastId() {
+        return (Long) run((s, c) -> QueryExtensionsKt.awaitAsOne(database.scriptQueries().lastInsertRowId(), c));
+    }
+
+    private long insertScriptWithLine() {
+        run((s, c) -> database.scriptQueries().insertScript("s-uuid", "Hamlet", "play", c));
+        long script = lastId();
+        run((s, c) -> database.linkQueries().insertScene(script, 1, "sc-uuid", "Scene 1", "", c));
+        long scene = lastId();
+        run((s, c) -> database.entryQueries().insertCharacter("c-uuid", script, 1, "Hamlet", "", "male", c));
+        long character = lastId();
+        run((s, c) -> database.entryQueries().upsertHighlight(character, "red", "marker", c));
+        run((s, c) -> database.recordQueries().upsertVoicePitch(character, 1.5, c));
+        run((s, c) -> database.itemQueries().insertLine("l-uuid", scene, 1, "line", "To be", character, c));
+        long line = lastId();
+        run((s, c) -> database.audioQueries().insertAudio(1200, line, "a-uuid", "file:///a.m4a", "m4a", c));
+        run((s, c) -> database.listQueries().insertPlaybackConfiguration(scene, "PlayOnce", "PlayAndGap", c));
+        return script;
+    }
+
+    @Test
+    public void deleteOfScriptCascadesToItsRows() {
+        long script = insertScriptWithLine();
+        long scene = ((List<SceneRow>) run((s, c) -> QueryExtensionsKt.awaitAsList(database.linkQueries().fetchScenes(script), c))).get(0).id;
+        LineViewRow line = ((List<LineViewRow>) run((s, c) -> QueryExtensionsKt.awaitAsList(database.itemQueries().observeLines(scene), c))).get(0);
+        assertEquals("To be", line.lineText);
+        assertEquals("Hamlet", line.characterName);
+        assertEquals("red", line.characterHighlightColor);
+        assertEquals(Double.valueOf(1.5), line.characterVoicePitch);
+        assertEquals("a-uuid", line.audioUuid);
+        assertEquals(script, line.scriptId);
+
+        run((s, c) -> database.scriptQueries().deleteScript(script, c));
+
+        for (String table : new String[] {"ScriptDb", "SceneDb", "CharacterDb", "CharacterHighlightDb", "CharacterVoiceDb", "LineDb", "AudioDb", "PlaybackConfigurationDb"}) {
+            assertEquals(table, 0L, count(table));
+        }
+    }
+
+    @Test
+    public void scriptAndSceneQueriesReadBackTheirWrites() {
+        long script = insertScriptWithLine();
+        run((s, c) -> database.scriptQueries().updateScript(script, "Macbeth", "tragedy", c));
+        ScriptRecord record = (ScriptRecord) run((s, c) -> QueryExtensionsKt.awaitAsOne(database.scriptQueries().getById(script), c));
+        assertEquals("Macbeth", record.title);
+        assertEquals("tragedy", record.description);
+
+        run((s, c) -> database.linkQueries().insertScene(script, 2, "sc2", "Scene 2", "", c));
+        run((s, c) -> database.linkQueries().shiftScenePositions(1, script, 1, c));
+        run((s, c) -> database.linkQueries().insertScene(script, 1, "sc0", "Prologue", "", c));
+        List<SceneRow> scenes = (List<SceneRow>) run((s, c) -> QueryExtensionsKt.awaitAsList(database.linkQueries().fetchScenes(script), c));
+        assertEquals("Prologue", scenes.get(0).title);
+        assertEquals("Scene 1", scenes.get(1).title);
+        assertEquals(3L, scenes.get(2).position);
+    }
+
+    @Test
+    public void failureRollsBackTheTransactionAndANestedOneOnlyItsSavepoint() {
+        Object failed = run((s, c) -> database.collect((sink, c2) -> {
+            database.scriptQueries().insertScript("u1", "One", "", (Continuation) c2);
+            return ((ResultSink) sink).raise(new Failure(new ErrorInfo(null)));
+        }, c));
+        assertTrue(failed instanceof Failure);
+        assertEquals(0L, count("ScriptDb"));
+
+        Object done = run((s, c) -> database.collect((sink, c2) -> {
+            database.scriptQueries().insertScript("u2", "Two", "", (Continuation) c2);
+            Object inner = database.collect((innerSink, c3) -> {
+                database.scriptQueries().insertScript("u3", "Three", "", (Continuation) c3);
+                return ((ResultSink) innerSink).raise(new Failure(new ErrorInfo(null)));
+            }, (Continuation) c2);
+            assertTrue(inner instanceof Failure);
+            return new Success(EmptyResult.INSTANCE);
+        }, c));
+        assertTrue(done instanceof Success);
+        List<ScriptRecord> scripts = (List<ScriptRecord>) run((s, c) -> QueryExtensionsKt.awaitAsList(database.scriptQueries().getAll(), c));
+        assertEquals(1, scripts.size());
+        assertEquals("Two", scripts.get(0).title);
+    }
+}

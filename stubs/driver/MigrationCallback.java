@@ -1,0 +1,5 @@
+// Stand-in for SQLDelight's migration callback (AfterVersion) under the name driver.MigrationCallback.
+package driver;
+
+public final class MigrationCallback {
+}
