@@ -36,4 +36,9 @@ public final class Checks {
     public static Job launchIn(Object flow, Object scope) {
         return FlowKt.launchIn((Flow) flow, (CoroutineScope) scope);
     }
+
+    /** koin-android's androidContext(): the Context declared at start. */
+    public static android.content.Context androidContext(injection.AppContainerDescription scope) {
+        return (android.content.Context) scope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.content.Context.class), null);
+    }
 }

@@ -48,4 +48,9 @@ public final class q0_2 {
     public static Job O(Object flow, Object scope) {
         return FlowKt.launchIn((Flow) flow, (CoroutineScope) scope);
     }
+
+    /** FlowKt.combine(flow1..flow4, transform): the transform takes the four values and a continuation. */
+    public static Flow u(Flow first, Flow second, Flow third, Flow fourth, Object transform) {
+        return FlowKt.combine(first, second, third, fourth, (kotlin.jvm.functions.Function5) transform);
+    }
 }

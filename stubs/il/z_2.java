@@ -9,4 +9,20 @@ public final class z_2 {
     public static void S(Function1 block) {
         ErrorReporter.report(block);
     }
+
+    public static long q(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static void P() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static app.flow2.SavedStateFlow b0(androidx.lifecycle.SavedStateHandle handle, String key, Object initialValue) {
+        return app.stateflow.SavedStateFlows.savedStateFlow(handle, key, initialValue);
+    }
+
+    public static void N(app.tracking.Tracker tracker, String action) {
+        tracker.trackAction(action, kotlin.collections.MapsKt.emptyMap());
+    }
 }

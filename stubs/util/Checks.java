@@ -46,4 +46,9 @@ public final class Checks {
     public static ContextScope scopeOf(CoroutineContext context) {
         return (ContextScope) CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** koin-android's androidContext(): the Context declared at start. */
+    public static android.content.Context getContext(injection.InjectionScope scope) {
+        return (android.content.Context) scope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.content.Context.class), null);
+    }
 }

@@ -10,4 +10,10 @@ public final class SharedUtils {
     public static Object withContextBlock(Continuation continuation, CoroutineContext context, Function2 block) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    public static androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : new androidx.lifecycle.viewmodel.MutableCreationExtras();
+    }
 }

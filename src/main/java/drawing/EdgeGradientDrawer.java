@@ -2,7 +2,7 @@ package drawing;
 
 import app.compat.AppUtils;
 import com.google.android.gms.internal.measurement.z5_2;
-import i1.v_2;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import k1.f_2;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ public final class EdgeGradientDrawer extends Lambda implements Function1 {
 
             topLeft = dh.a_2.w(0.0F, startY);
             canvasSize = h1.f_2.a(canvas.f(), shaderLength);
-            f_2.G(canvas, AppUtils.createSlideAnimation(z5_2.w(new v_2[]{new v_2(this.startColor), new v_2(this.endColor)}), startY, endY), topLeft, canvasSize, 0.0F, null, 0, 120);
+            f_2.G(canvas, AppUtils.createSlideAnimation(z5_2.w(new Color[]{new Color(this.startColor), new Color(this.endColor)}), startY, endY), topLeft, canvasSize, 0.0F, null, 0, 120);
             break;
          }
          case 1: {
@@ -60,7 +60,7 @@ public final class EdgeGradientDrawer extends Lambda implements Function1 {
             endY = this.reverse ? 0.0F : shaderLength;
             topLeft = dh.a_2.w(0.0F, startY);
             canvasSize = h1.f_2.a(canvas.f(), shaderLength);
-            f_2.G(canvas, AppUtils.createSlideAnimation(z5_2.w(new v_2[]{new v_2(this.startColor), new v_2(this.endColor)}), startY, endY), topLeft, canvasSize, 0.0F, null, 0, 120);
+            f_2.G(canvas, AppUtils.createSlideAnimation(z5_2.w(new Color[]{new Color(this.startColor), new Color(this.endColor)}), startY, endY), topLeft, canvasSize, 0.0F, null, 0, 120);
             break;
          }
          default: {
@@ -70,7 +70,7 @@ public final class EdgeGradientDrawer extends Lambda implements Function1 {
             topLeft = dh.a_2.w(0.0F, startY);
             canvasSize = h1.f_2.a(canvas.f(), shaderLength);
             // Draws the case 1 band first.
-            f_2.G(canvas, AppUtils.createSlideAnimation(z5_2.w(new v_2[]{new v_2(this.startColor), new v_2(this.endColor)}), startY, endY), topLeft, canvasSize, 0.0F, null, 0, 120);
+            f_2.G(canvas, AppUtils.createSlideAnimation(z5_2.w(new Color[]{new Color(this.startColor), new Color(this.endColor)}), startY, endY), topLeft, canvasSize, 0.0F, null, 0, 120);
 
             float startY2 = h1.f_2.c(canvas.f());
             if (!this.reverse) {
@@ -86,7 +86,7 @@ public final class EdgeGradientDrawer extends Lambda implements Function1 {
             long canvasSize2 = h1.f_2.a(canvas.f(), shaderLength);
             // Then draws the case 0 band with its colors swapped, so the same color sits on both
             // edge lines whatever reverse is.
-            f_2.G(canvas, AppUtils.createSlideAnimation(z5_2.w(new v_2[]{new v_2(this.endColor), new v_2(this.startColor)}), startY2, endY2), topLeft2, canvasSize2, 0.0F, null, 0, 120);
+            f_2.G(canvas, AppUtils.createSlideAnimation(z5_2.w(new Color[]{new Color(this.endColor), new Color(this.startColor)}), startY2, endY2), topLeft2, canvasSize2, 0.0F, null, 0, 120);
          }
       }
    }

@@ -6,34 +6,34 @@ import app.navigation2.ServiceDefinitions;
 
 import java.util.List;
 
-import k9.FeatureFlowSpec;
-import k9.FeatureSpec;
+import app.navgraph.NavGraphDefinition;
+import app.navgraph.NavRoute;
 
-public final class LauncherFlowSpec implements FeatureFlowSpec {
+public final class LauncherFlowSpec implements NavGraphDefinition {
     public static final LauncherFlowSpec INSTANCE = new LauncherFlowSpec();
     /**
      * The list is built from one FeatureSpec. primaryKey relies on element 0.
      */
-    public static final List features = z5_2.v(new FeatureSpec("launcher", "launcher", null, ServiceDefinitions.SettingsViewModelProvider, LauncherLocals.LocalTheme, null, 76));
+    public static final List features = z5_2.v(new NavRoute("launcher", "launcher", null, ServiceDefinitions.SettingsViewModelProvider, LauncherLocals.LocalTheme, null, 76));
 
     @Override
-    public final String name() {
+    public final String getRouteName() {
         return "launcher";
     }
 
     @Override
-    public final List features() {
+    public final List getDestinations() {
         return features;
     }
 
     @Override
-    public final String primaryKey() {
+    public final String getStartDestination() {
         // Key of the first feature. An empty list would throw here.
-        return ((FeatureSpec) features().get(0)).key;
+        return ((NavRoute) getDestinations().get(0)).route;
     }
 
     @Override
-    public final String flowKey() {
+    public final String getGraphRoute() {
         return "launcher_flow";
     }
 }

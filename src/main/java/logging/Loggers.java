@@ -1,6 +1,6 @@
 package logging;
 
-import app.navigation.o_2;
+import app.navigation.NavTransitionLambda;
 
 import jm.a_2;
 
@@ -10,5 +10,5 @@ public abstract class Loggers {
     /**
      * A single logger shared by all callers, created once when the class loads.
      */
-    public static final a_2 logger = d0_2.n(o_2.K);
+    public static final a_2 logger = d0_2.n(NavTransitionLambda.SlideUpIn);
 }

@@ -9,7 +9,7 @@ import cj.g_2;
 
 import ej.q0_2;
 
-import observable.ObservableValue;
+import androidx.compose.runtime.MutableState;
 
 import parcel.IndexedCreator;
 
@@ -29,11 +29,11 @@ public final class HighlightSettings implements Parcelable {
     public boolean highlightMeAllowed;
     public boolean highlightThemAllowed;
 
-    public final ObservableValue menuExpandedState;
-    public final ObservableValue highlightMeState;
-    public final ObservableValue highlightThemState;
-    public final ObservableValue highlightMeAllowedState;
-    public final ObservableValue highlightThemAllowedState;
+    public final MutableState menuExpandedState;
+    public final MutableState highlightMeState;
+    public final MutableState highlightThemState;
+    public final MutableState highlightMeAllowedState;
+    public final MutableState highlightThemAllowedState;
 
     /**
      * Creates the menu state from its initial flags.

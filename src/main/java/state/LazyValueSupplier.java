@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import app.result.e_2;
+import app.result.BaseResult;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -37,25 +37,25 @@ public final class LazyValueSupplier extends Lambda implements Function0 {
             case 1 -> {
                 // Indices 1 through 6 and the default run the same conversion, so for any index
                 // but 0 lazy must hold an e_2.
-                return sk.a_2.L1((e_2) lazy.getValue());
+                return sk.a_2.L1((BaseResult) lazy.getValue());
             }
             case 2 -> {
-                return sk.a_2.L1((e_2) lazy.getValue());
+                return sk.a_2.L1((BaseResult) lazy.getValue());
             }
             case 3 -> {
-                return sk.a_2.L1((e_2) lazy.getValue());
+                return sk.a_2.L1((BaseResult) lazy.getValue());
             }
             case 4 -> {
-                return sk.a_2.L1((e_2) lazy.getValue());
+                return sk.a_2.L1((BaseResult) lazy.getValue());
             }
             case 5 -> {
-                return sk.a_2.L1((e_2) lazy.getValue());
+                return sk.a_2.L1((BaseResult) lazy.getValue());
             }
             case 6 -> {
-                return sk.a_2.L1((e_2) lazy.getValue());
+                return sk.a_2.L1((BaseResult) lazy.getValue());
             }
             default -> {
-                return sk.a_2.L1((e_2) lazy.getValue());
+                return sk.a_2.L1((BaseResult) lazy.getValue());
             }
         }
     }

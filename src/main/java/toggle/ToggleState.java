@@ -13,7 +13,8 @@ import k6.f_2;
 
 import n0.k0;
 
-import p0.l0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /** State holder class for the toggle widget. */
 public final class ToggleState implements Parcelable {
@@ -22,12 +23,12 @@ public final class ToggleState implements Parcelable {
     public String title;
     public boolean pinned;
     public boolean enabled;
-    public final sf.a_2 highlightedState;
-    public final sf.a_2 titleState;
-    public final sf.a_2 pinnedState;
-    public final sf.a_2 enabledState;
-    public final l0_2 enabledDisplay;
-    public final l0_2 statusText;
+    public final MutableState highlightedState;
+    public final MutableState titleState;
+    public final MutableState pinnedState;
+    public final MutableState enabledState;
+    public final State enabledDisplay;
+    public final State statusText;
 
     public ToggleState() {
         // Default state: empty title and all flags false.

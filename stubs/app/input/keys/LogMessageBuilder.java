@@ -12,4 +12,28 @@ public final class LogMessageBuilder {
     public static int appendHash(Object value, int result, int multiplier) {
         return (result + value.hashCode()) * multiplier;
     }
+
+    public static int hashField(Object value, int result, int multiplier) {
+        return (result + value.hashCode()) * multiplier;
+    }
+
+    public static hm.c_2 registerSingleton(fm.a_2 definition, jm.a_2 module) {
+        return module.single(definition);
+    }
+
+    public static void registerFactory(fm.a_2 definition, jm.a_2 module) {
+        module.factory(definition);
+    }
+
+    public static instances.InstanceProvider declareSingle(fm.a_2 definition, jm.a_2 module) {
+        return module.single(definition);
+    }
+
+    public static void declareFactory(fm.a_2 definition, jm.a_2 module) {
+        module.factory(definition);
+    }
+
+    public static org.koin.core.instance.SingleInstanceFactory<?> createSingleFactory(fm.a_2 definition, app.di.module.ModuleBuilder module) {
+        return ((jm.a_2) module).single(definition).factory;
+    }
 }

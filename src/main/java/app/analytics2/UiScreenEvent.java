@@ -14,7 +14,7 @@ public final class UiScreenEvent implements TrackInfo {
     public final String name;
     public final MapBuilder parameters;
 
-    public UiScreenEvent(String flow, String screen, UiAction action) {
+    public UiScreenEvent(String flow, String screen, ScreenTransition action) {
         q0_2.q("flow", flow);
         q0_2.q("screen", screen);
 

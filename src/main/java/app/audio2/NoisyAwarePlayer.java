@@ -11,29 +11,29 @@ import app.logging.Logs;
 
 import app.playback.PlayerStateListener;
 
-import e5.b1_2;
+import androidx.media3.common.Player;
 import e5.f_2;
 import e5.k1_2;
-import e5.l0_2;
-import e5.o0_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 import e5.o_2;
 import e5.q1_2;
 import e5.s1_2;
-import e5.u0_2;
-import e5.v0_2;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
 import e5.v1_2;
 import e5.x0_2;
-import e5.z0_2;
+import androidx.media3.common.Player.Listener;
 
 import ej.q0_2;
 
-import app.subtitle2.c_2;
+import androidx.media3.common.text.CueGroup;
 
 import java.util.List;
 
 import ji.p0_2;
 
-import l5.k0;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import app.remoteconfig.ErrorLogger;
 
@@ -41,7 +41,7 @@ import app.remoteconfig.ErrorLogger;
  * Passes every player call straight through to the wrapped player and adds handling of the
  * becoming-noisy broadcast on top.
  */
-public final class NoisyAwarePlayer implements b1_2
+public final class NoisyAwarePlayer implements Player
 {
     /**
      * Shared by all instances and built once in the static initializer below.
@@ -51,7 +51,7 @@ public final class NoisyAwarePlayer implements b1_2
     /**
      * All interface calls go here; this wrapper keeps no playback state of its own.
      */
-    public final b1_2 player;
+    public final Player player;
     /**
      * Guards release so unregistering happens at most once, since Android throws when
      * unregistering a receiver that is not registered.
@@ -63,7 +63,7 @@ public final class NoisyAwarePlayer implements b1_2
      */
     public final NoisyReceiver noisyReceiver;
 
-    public NoisyAwarePlayer(final Context context, final k0 player) {
+    public NoisyAwarePlayer(final Context context, final ExoPlayerImpl player) {
         this.context = context;
         this.player = player;
         // The receiver's callback is bound to this wrapper, so a noisy broadcast reaches this
@@ -109,13 +109,13 @@ public final class NoisyAwarePlayer implements b1_2
     }
 
     @Override
-    public void D(final long longValue, final l0_2 item) {
+    public void D(final long longValue, final MediaItem item) {
         q0_2.q("p0", item);
         this.player.D(longValue, item);
     }
 
     @Override
-    public o0_2 D0() {
+    public MediaMetadata D0() {
         return this.player.D0();
     }
 
@@ -131,7 +131,7 @@ public final class NoisyAwarePlayer implements b1_2
     }
 
     @Override
-    public o0_2 F() {
+    public MediaMetadata F() {
         return this.player.F();
     }
 
@@ -171,18 +171,18 @@ public final class NoisyAwarePlayer implements b1_2
     }
 
     @Override
-    public c_2 J() {
+    public CueGroup J() {
         return this.player.J();
     }
 
     @Override
-    public void J0(final z0_2 listener) {
+    public void J0(final Listener listener) {
         q0_2.q("p0", listener);
         this.player.J0(listener);
     }
 
     @Override
-    public void K(final o0_2 value) {
+    public void K(final MediaMetadata value) {
         q0_2.q("p0", value);
         this.player.K(value);
     }
@@ -198,7 +198,7 @@ public final class NoisyAwarePlayer implements b1_2
     }
 
     @Override
-    public l0_2 L0() {
+    public MediaItem L0() {
         return this.player.L0();
     }
 
@@ -219,7 +219,7 @@ public final class NoisyAwarePlayer implements b1_2
     }
 
     @Override
-    public l0_2 N0(final int index) {
+    public MediaItem N0(final int index) {
         return this.player.N0(index);
     }
 
@@ -254,7 +254,7 @@ public final class NoisyAwarePlayer implements b1_2
     }
 
     @Override
-    public void R(final l0_2 item) {
+    public void R(final MediaItem item) {
         q0_2.q("p0", item);
         this.player.R(item);
     }
@@ -300,7 +300,7 @@ public final class NoisyAwarePlayer implements b1_2
     }
 
     @Override
-    public void X(final l0_2 item) {
+    public void X(final MediaItem item) {
         this.player.X(item);
     }
 
@@ -310,7 +310,7 @@ public final class NoisyAwarePlayer implements b1_2
     }
 
     @Override
-    public void Z(final int index, final l0_2 item) {
+    public void Z(final int index, final MediaItem item) {
         // The check is labelled p1 because the item is the second parameter, not the first.
         q0_2.q("p1", item);
         this.player.Z(index, item);
@@ -362,7 +362,7 @@ public final class NoisyAwarePlayer implements b1_2
     }
 
     @Override
-    public void d(final v0_2 value) {
+    public void d(final PlaybackParameters value) {
         q0_2.q("p0", value);
         this.player.d(value);
     }
@@ -393,7 +393,7 @@ public final class NoisyAwarePlayer implements b1_2
     }
 
     @Override
-    public v0_2 g() {
+    public PlaybackParameters g() {
         return this.player.g();
     }
 
@@ -403,7 +403,7 @@ public final class NoisyAwarePlayer implements b1_2
     }
 
     @Override
-    public u0_2 h() {
+    public PlaybackException h() {
         return this.player.h();
     }
 
@@ -590,7 +590,7 @@ public final class NoisyAwarePlayer implements b1_2
     }
 
     @Override
-    public void y0(final z0_2 listener) {
+    public void y0(final Listener listener) {
         q0_2.q("p0", listener);
         this.player.y0(listener);
     }

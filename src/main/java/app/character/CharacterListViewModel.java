@@ -10,8 +10,8 @@ import app.result.BaseResult;
 import app.result.OptionalResult;
 import app.result.PlainResult;
 import app.spikes.sync.SpikeRepository;
-import app.state.SavedStateFlows;
-import app.viewmodel.BaseViewModel;
+import app.stateflow.SavedStateFlows;
+import app.base.BaseViewModel;
 import ej.q0_2;
 import ej.y0_2;
 import java.util.List;
@@ -42,8 +42,8 @@ public final class CharacterListViewModel extends BaseViewModel {
         this.stateHandleId = new StateHandleId(savedStateHandle);
         // The keys "CHARACTER" and "CHARACTERS" must stay stable, or values saved under the old
         // keys are not restored.
-        this.characterFlow = SavedStateFlows.create(savedStateHandle, "CHARACTER", new OptionalResult(null));
-        this.charactersFlow = SavedStateFlows.create(savedStateHandle, "CHARACTERS", new PlainResult(null));
+        this.characterFlow = SavedStateFlows.savedStateFlow(savedStateHandle, "CHARACTER", new OptionalResult(null));
+        this.charactersFlow = SavedStateFlows.savedStateFlow(savedStateHandle, "CHARACTERS", new PlainResult(null));
         CharacterStateCombiner combiner = new CharacterStateCombiner(this);
         // The initial state is built from the current saved values, so the flow has a value before
         // the combiner first runs.
@@ -71,7 +71,7 @@ public final class CharacterListViewModel extends BaseViewModel {
      * silently.
      */
     @Override
-    public final void handleIntent(Object obj) {
+    public final void handle(Object obj) {
         CharacterListIntent intent = (CharacterListIntent) obj;
         q0_2.q("intent", intent);
         boolean isReload = intent instanceof ReloadRequest;

@@ -63,7 +63,7 @@ public final class CharacterSelector extends Lambda implements Function1 {
                 // list.
                 characterUiState.characters = list;
                 Iterable iterable = (Iterable) list;
-                sf.a_2 selectedState = characterUiState.selectedState;
+                androidx.compose.runtime.MutableState selectedState = characterUiState.selectedState;
                 // If r_2.S reports false for the new list and current selection, the selection
                 // falls back to the first record with z set. When no record has z set, the
                 // selection becomes null.
@@ -83,7 +83,7 @@ public final class CharacterSelector extends Lambda implements Function1 {
                     }
                     selectedState.setValue((CharacterRecord) first);
                 }
-                sf.a_2 highlightedState = characterUiState.highlightedState;
+                androidx.compose.runtime.MutableState highlightedState = characterUiState.highlightedState;
                 // The highlight falls back the opposite way: to the first record with z clear, or
                 // to null when every record has z set.
                 if (!r_2.S(iterable, (CharacterRecord) highlightedState.getValue())) {

@@ -12,7 +12,8 @@ import java.util.List;
 
 import kc.CharacterRecord;
 
-import p0.l0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import scene.ui.SceneStateProperty;
 
@@ -29,17 +30,17 @@ public final class CharacterUiState implements Parcelable {
     public List characters;
     public CharacterRecord selected;
     public CharacterRecord highlighted;
-    public final sf.a_2 recordingState;
-    public final l0_2 isMe;
-    public final l0_2 isOther;
-    public final l0_2 canRecordState;
-    public final sf.a_2 charactersState;
-    public final l0_2 selectedCharacters;
-    public final l0_2 unselectedCharacters;
-    public final sf.a_2 characterState;
-    public final sf.a_2 selectedState;
-    public final sf.a_2 highlightedState;
-    public final sf.a_2 durationState;
+    public final MutableState recordingState;
+    public final State isMe;
+    public final State isOther;
+    public final State canRecordState;
+    public final MutableState charactersState;
+    public final State selectedCharacters;
+    public final State unselectedCharacters;
+    public final MutableState characterState;
+    public final MutableState selectedState;
+    public final MutableState highlightedState;
+    public final MutableState durationState;
 
     public CharacterUiState(SpikeTrace waveUiState, String str, long j, Speaker speaker, List list, CharacterRecord characterRecord, CharacterRecord characterRecord2) {
         q0_2.q("waveUiState", waveUiState);

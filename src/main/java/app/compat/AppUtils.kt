@@ -48,7 +48,7 @@ import kotlinx.coroutines.DisposableHandle
 import app.json.JsonReader
 import app.logs.LogSink
 import app.markers.EndOfChain
-import app.media.Format
+import androidx.media3.common.Format
 import app.metadata.MetadataDecoder
 import app.options.Options
 import app.ordered.Links
@@ -70,11 +70,11 @@ import app.scheduling.Scheduler
 import app.schema.CreateTables
 import app.schema.MigrateTables
 import app.scte35.SpliceInfoDecoder
-import app.snapshots.MutableSnapshot
-import app.snapshots.Snapshot
-import app.snapshots.Snapshots
-import app.snapshots.TransparentMutableSnapshot
-import app.snapshots.TransparentReadonlySnapshot
+import androidx.compose.runtime.snapshots.MutableSnapshot
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.SnapshotKt as Snapshots
+import androidx.compose.runtime.snapshots.TransparentObserverMutableSnapshot as TransparentMutableSnapshot
+import androidx.compose.runtime.snapshots.TransparentObserverSnapshot as TransparentReadonlySnapshot
 import app.source.SampleStream
 import app.sql.AsyncResult
 import app.sql.Driver

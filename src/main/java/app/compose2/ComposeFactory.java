@@ -2,22 +2,21 @@ package app.compose2;
 
 import animation.ErrorHandler;
 import animation.Easings;
-import animation.FiniteAnimationSpec;
-import animation.SnapSpec;
-import animation.TweenSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 import app.controller.Controller;
 import app.input.keys.KeyInputFunction;
 import app.input.keys.LongArgFunction;
-import app.navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.screens.ScreenStateFactories;
 import app.screens.host.ScreenHost;
 import app.screens.primary.PrimaryScreenState;
 import app.screens.secondary.SecondaryScreenState;
 import app.screens.shared.SharedScreens;
 import app.screens.tertiary.TertiaryScreenState;
-import app.swap.Modifier;
-import app.swap.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.ThemeColors;
 import app.ui.ThemeLocals;
 import app.ui.content.ContentLambda;
@@ -38,7 +37,7 @@ import constraintsupport.AnchorClearing;
 
 import kotlin.Unit;
 
-import easing.Easing;
+import androidx.compose.animation.core.Easing;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -48,19 +47,18 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Measurable;
-import layout.MeasureScope;
-import layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import material.MaterialSpacing;
 import material.OffsetPlacement;
 
-import metrics.Constraints;
-import metrics.LayoutDirection;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import saving.SavedStates;
 
-import slots.SlotMarker;
 
 import specs.ComposeHelpers;
 
@@ -68,8 +66,8 @@ import textfield.FieldPhase;
 
 import toggle.ToggleState;
 
-import ui.runtime.Composer;
-import ui.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 // Several composable lambdas sharing one class; the variant selects which body runs.
 public final class ComposeFactory extends Lambda implements Function3 {
@@ -113,7 +111,7 @@ public final class ComposeFactory extends Lambda implements Function3 {
      * returning, or the composer's group nesting is left unbalanced.
      */
     public final Modifier createModifier(Modifier modifier, Composer composer) {
-        SlotMarker emptySlot = CompositionKeys.emptySlot;
+        Object emptySlot = CompositionKeys.emptySlot;
         switch (this.variant) {
             case 0:
                 {
@@ -177,7 +175,7 @@ public final class ComposeFactory extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-2126899193);
                     long color = ((ThemeColors) composerImpl.consume(ThemeLocals.localThemeColors)).color;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     // Keyed on the color value, so the remembered draw function is recreated only
                     // when the theme color changes.
                     boolean changed = composerImpl.changed(color);
@@ -528,7 +526,7 @@ public final class ComposeFactory extends Lambda implements Function3 {
             // Variant 23 takes a back stack entry and emits nothing.
             case 23:
                 {
-                    BackStackEntry entry = (BackStackEntry) first;
+                    NavBackStackEntry entry = (NavBackStackEntry) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return unit;

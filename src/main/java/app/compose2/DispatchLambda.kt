@@ -10,7 +10,7 @@ import kotlin.math.max
 import kotlinx.coroutines.CoroutineScope
 import m0.i3_2
 import m0.j3_2
-import p0.r3_2
+import androidx.compose.runtime.State as r3_2
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -32,17 +32,17 @@ class DispatchLambda(val captured0: Any?, val captured1: Any?, val captured2: An
         when (caseIdx) {
             0 -> {
                 var index = 0
-                val scope = param as x1.w0_2
-                val placeables = c0 as Array<x1.x0_2?>
+                val scope = param as androidx.compose.ui.layout.Placeable.PlacementScope
+                val placeables = c0 as Array<androidx.compose.ui.layout.Placeable?>
                 val positions = c1 as List<*>
-                val measureScope = c2 as x1.m0_2
+                val measureScope = c2 as androidx.compose.ui.layout.MeasureScope
                 val startPadding = c3 as Ref.IntRef
                 val endPadding = c4 as Ref.IntRef
                 val arrangement = c5 as x.n_2
                 // placeables and positions are walked in step by index, so positions needs at
                 // least as many entries as placeables. A null placeable fails the cast below.
                 for (placeable in placeables) {
-                    x.k_2.b(scope, placeable as x1.x0_2, positions[index] as x1.j0_2, measureScope.layoutDirection, startPadding.element, endPadding.element, arrangement.a)
+                    x.k_2.b(scope, placeable as androidx.compose.ui.layout.Placeable, positions[index] as androidx.compose.ui.layout.Measurable, measureScope.layoutDirection, startPadding.element, endPadding.element, arrangement.a)
                     index++
                 }
                 return unit
@@ -76,13 +76,13 @@ class DispatchLambda(val captured0: Any?, val captured1: Any?, val captured2: An
                 // density is floored to whole pixels so the insets below are whole too, e.g. 2.75
                 // becomes 2.0 and half becomes 1.0.
                 val density = floor(drawScope.A(m0.s_2.c).toDouble()).toFloat()
-                val startColor = ((c0 as r3_2<*>).value as i1.v_2).a
-                val endColor = ((c1 as r3_2<*>).value as i1.v_2).a
+                val startColor = ((c0 as r3_2<*>).value as androidx.compose.ui.graphics.Color).a
+                val endColor = ((c1 as r3_2<*>).value as androidx.compose.ui.graphics.Color).a
                 val strokeWidth = drawScope.A(m0.s_2.d)
                 val half = density / 2f
                 val stroke = k1.j_2(density, 0.0f, 0, 0, 30)
                 val size = h1.f_2.e(drawScope.f())
-                val sameColor = i1.v_2.c(startColor, endColor)
+                val sameColor = androidx.compose.ui.graphics.Color.c(startColor, endColor)
                 var style: k1.g_2 = k1.i_2.a
                 var brushColor = startColor
                 val q: Long
@@ -114,7 +114,7 @@ class DispatchLambda(val captured0: Any?, val captured1: Any?, val captured2: An
                     i3 = 224
                 }
                 k1.f_2.w0(drawScope, brushColor, l1, q, j, style, i3)
-                val a5 = ((c2 as r3_2<*>).value as i1.v_2).a
+                val a5 = ((c2 as r3_2<*>).value as androidx.compose.ui.graphics.Color).a
                 val alpha = ((c3 as r3_2<*>).value as Number).toFloat()
                 val progress = ((c4 as r3_2<*>).value as Number).toFloat()
                 val path = c5 as m0.o_2
@@ -152,7 +152,7 @@ class DispatchLambda(val captured0: Any?, val captured1: Any?, val captured2: An
                 return unit
             }
             3 -> {
-                val state = param as g2.t_2
+                val state = param as androidx.compose.ui.semantics.SemanticsPropertyReceiver
                 val sheet = c0 as i3_2
                 val key1 = c1 as String
                 val key2 = c2 as String
@@ -163,7 +163,7 @@ class DispatchLambda(val captured0: Any?, val captured1: Any?, val captured2: An
                 val a1 = g2.r_2.a
                 val t1 = g2.i_2.t
                 val a = g2.a_2(key1, d1)
-                val j = state as g2.j_2
+                val j = state as androidx.compose.ui.semantics.SemanticsConfiguration
                 j.f(t1, a)
                 val current = sheet.c.e() as j3_2
                 val partially = j3_2.PartiallyExpanded

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import app.fenvovio.R;
 
-import app.swap.l_2;
+import androidx.compose.ui.Modifier;
 
 import cj.g_2;
 
@@ -27,9 +27,9 @@ import kc.CharacterItem;
 
 import m0.f0_2;
 
-import p0.k1_2;
-import p0.m_2;
-import p0.r_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.content.k0;
 
@@ -69,7 +69,7 @@ public final class ConfigMenu extends Lambda implements Function3 {
      * Parameters are not stored in order. The list goes to fourth, the selected item to second and
      * the expanded state to third, matching what case 2 reads.
      */
-    public ConfigMenu(String str, List characterItems, CharacterItem characterItem, Function1 onCharacterSelected, k1_2 expanded) {
+    public ConfigMenu(String str, List characterItems, CharacterItem characterItem, Function1 onCharacterSelected, MutableState expanded) {
         super(3);
         this.tag = 2;
         this.first = str;
@@ -97,9 +97,9 @@ public final class ConfigMenu extends Lambda implements Function3 {
      * Receives the scope, the composer and a change mask. Each case first records bit 4 or 2 for
      * the scope, and then may return without emitting anything.
      */
-    public final void dropdownContent(f0_2 scope, m_2 composer, int changed) {
-        rj.e_2 empty = zd.a_2.c0;
-        l_2 modifier = l_2.b;
+    public final void dropdownContent(f0_2 scope, Composer composer, int changed) {
+        Object empty = zd.a_2.c0;
+        Modifier modifier = Modifier.Companion.INSTANCE;
         int tag = this.tag;
         Function1 callback = this.callback;
         Object fourth = this.fourth;
@@ -114,13 +114,13 @@ public final class ConfigMenu extends Lambda implements Function3 {
                     // The scope is checked only when bits 0xe are clear. A positive check adds 4,
                     // otherwise 2, so those bits are never clear afterwards.
                     if ((changed & 0xe) == 0) {
-                        changed |= ((r_2) composer).g(scope) ? 4 : unchanged;
+                        changed |= ((ComposerImpl) composer).g(scope) ? 4 : unchanged;
                     }
                     // 0x5b is 0b1011011. The masked value equals 18 (0b10010) only with bit 2 set
                     // for the scope and bit 16 set. When B() also holds, Q() is called and nothing
                     // else runs.
                     if ((changed & 0x5b) == 18) {
-                        r_2 composerImpl = (r_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.Q();
                             return;
@@ -128,10 +128,10 @@ public final class ConfigMenu extends Lambda implements Function3 {
                     }
                     String prefix = (String) first;
                     String buttonTag = r0_2.k(prefix, "/configuration_button");
-                    b1.o_2 buttonModifier = f0_2.a(scope, modifier);
+                    Modifier buttonModifier = f0_2.a(scope, modifier);
                     n1.b_2 gearIcon = n0_2.N(R.drawable.icon_gear, composer);
                     mf.d_2 buttonStyle = (mf.d_2) second;
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.W(-883282654);
                     ConfigState state = (ConfigState) third;
                     boolean stateChanged = composerImpl.g(state);
@@ -146,7 +146,7 @@ public final class ConfigMenu extends Lambda implements Function3 {
                     Function0 onToggle = (Function0) toggle;
                     composerImpl.s(false);
                     g_2.k(buttonModifier, buttonTag, buttonStyle, gearIcon, onToggle, composerImpl, 4096, 0);
-                    b1.o_2 menuModifier = androidx.compose.foundation.layout.e_2.o(modifier, 316);
+                    Modifier menuModifier = androidx.compose.foundation.layout.e_2.o(modifier, 316);
                     String menuTag = r0_2.k(prefix, "/configuration_menu");
                     // Menu visibility follows expandedState, which ConfigToggleAction flips (tag
                     // 0) or clears (tag 1).
@@ -179,10 +179,10 @@ public final class ConfigMenu extends Lambda implements Function3 {
                 {
                     q0_2.q("$this$ExposedDropdownMenuBox", scope);
                     if ((changed & 0xe) == 0) {
-                        changed |= ((r_2) composer).g(scope) ? 4 : unchanged;
+                        changed |= ((ComposerImpl) composer).g(scope) ? 4 : unchanged;
                     }
                     if ((changed & 0x5b) == 18) {
-                        r_2 composerImpl = (r_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.Q();
                             return;
@@ -190,11 +190,11 @@ public final class ConfigMenu extends Lambda implements Function3 {
                     }
                     androidx.compose.foundation.layout.d_2.c(f0_2.a(scope, androidx.compose.foundation.layout.e_2.e(modifier)),
                             composer);
-                    b1.o_2 menuModifier = androidx.compose.foundation.layout.d_2.q(modifier);
+                    Modifier menuModifier = androidx.compose.foundation.layout.d_2.q(modifier);
                     String menuTag = r0_2.k((String) first, "/character_menu");
-                    k1_2 expandedState = (k1_2) third;
+                    MutableState expandedState = (MutableState) third;
                     boolean expanded = (Boolean) expandedState.getValue();
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.W(-2107734807);
                     Object dismiss = composerImpl.L();
                     // Unlike case 0, this dismiss action has no key. It is built once when the
@@ -242,10 +242,10 @@ public final class ConfigMenu extends Lambda implements Function3 {
                 {
                     q0_2.q("$this$ExposedDropdownMenuBox", scope);
                     if ((changed & 0xe) == 0) {
-                        changed |= ((r_2) composer).g(scope) ? 4 : unchanged;
+                        changed |= ((ComposerImpl) composer).g(scope) ? 4 : unchanged;
                     }
                     if ((changed & 0x5b) == 18) {
-                        r_2 composerImpl = (r_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.Q();
                             return;
@@ -253,11 +253,11 @@ public final class ConfigMenu extends Lambda implements Function3 {
                     }
                     androidx.compose.foundation.layout.d_2.c(f0_2.a(scope, androidx.compose.foundation.layout.e_2.e(modifier)),
                             composer);
-                    b1.o_2 menuModifier = androidx.compose.foundation.layout.d_2.q(modifier);
+                    Modifier menuModifier = androidx.compose.foundation.layout.d_2.q(modifier);
                     String menuTag = r0_2.k((String) first, "/character_menu");
-                    k1_2 expandedState = (k1_2) fourth;
+                    MutableState expandedState = (MutableState) fourth;
                     boolean expanded = (Boolean) expandedState.getValue();
-                    r_2 composerImpl = (r_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.W(-1434390445);
                     Object dismiss = composerImpl.L();
                     if (dismiss == empty) {
@@ -301,29 +301,29 @@ public final class ConfigMenu extends Lambda implements Function3 {
             case 0:
                 // Tags 0, 2 and all others cast p0 and p1 to the dropdown scope and composer;
                 // other types throw ClassCastException.
-                dropdownContent((f0_2) p0, (m_2) p1, ((Number) p2).intValue());
+                dropdownContent((f0_2) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 1:
                 mf.c_2 colors = (mf.c_2) p0;
-                m_2 composer = (m_2) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 q0_2.q("colors", colors);
                 // Same mask step as in dropdownContent, written inline for the colors argument.
-                if ((((intValue & 0xe) == 0 ? intValue | (((r_2) composer).g(colors) ? 4 : 2) : intValue) & 0x5b) == 18) {
-                    r_2 composerImpl = (r_2) composer;
+                if ((((intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer).g(colors) ? 4 : 2) : intValue) & 0x5b) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         return unit;
                     }
                 }
-                r_2 composerImpl = (r_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.W(-1679657251);
                 o_2 dictionary = (o_2) this.first;
                 // The speed control and the spacing after it are emitted only when
                 // dictionary.v.b() is non-empty.
                 if (!dictionary.v.b().isEmpty()) {
                     g_2.j(null, new ff.d_2((Function0) this.second), null, composerImpl, 0, 5);
-                    androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.e_2.o(l_2.b, 4), composerImpl);
+                    androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.e_2.o(Modifier.Companion.INSTANCE, 4), composerImpl);
                 }
                 composerImpl.s(false);
                 // Tag 1 passes the fixed string "top_bar/configuration" rather than a prefix
@@ -331,10 +331,10 @@ public final class ConfigMenu extends Lambda implements Function3 {
                 sk.a_2.y("top_bar/configuration", colors.b, ((mf.a_2) composerImpl.l(mf.b_2.l)).d, dictionary.w, (Function0) this.third, this.callback, (Function1) this.fourth, composerImpl, 6);
                 return unit;
             case 2:
-                dropdownContent((f0_2) p0, (m_2) p1, ((Number) p2).intValue());
+                dropdownContent((f0_2) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                dropdownContent((f0_2) p0, (m_2) p1, ((Number) p2).intValue());
+                dropdownContent((f0_2) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }

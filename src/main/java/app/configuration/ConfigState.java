@@ -17,9 +17,9 @@ import character.d_2;
 
 public final class ConfigState implements Parcelable {
     public static final Parcelable.Creator<ConfigState> CREATOR = new a_2(12);
-    public final sf.a_2 configurationState;
+    public final androidx.compose.runtime.MutableState configurationState;
     public boolean expanded;
-    public final sf.a_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public PlaybackConfiguration configuration;
 
     public ConfigState(boolean expanded, PlaybackConfiguration configuration) {

@@ -15,12 +15,12 @@ import ui.ContentUiState;
 
 import parcel.TaggedCreator;
 
-import flow.StateStream;
+import androidx.compose.runtime.MutableState;
 
 // Parcelable
 public final class ContentPanelState implements Parcelable{
     public static final Parcelable.Creator<ContentPanelState> CREATOR = new TaggedCreator(10);
-    public final StateStream uiStateFlow;
+    public final MutableState uiStateFlow;
     public final ContentUiState contentUiState;
     public boolean expanded;
 

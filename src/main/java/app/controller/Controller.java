@@ -2,17 +2,17 @@ package app.controller;
 
 import java.util.Map;
 
-import session.Session;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface Controller {
-    Session getSession();
+    StateFlow getState();
 
-    void stop();
+    void refresh();
 
     /**
      * Takes a raw Map, so key and value types are not checked.
      */
-    void setOptions(Map options);
+    void handleResult(Map options);
 
     void release();
 }

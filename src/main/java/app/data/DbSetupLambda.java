@@ -4,55 +4,34 @@ import android.app.Application;
 import android.os.Build;
 import android.util.Log;
 
-import app.addline.AddLineUseCase;
-import app.characterlist.CharacterListViewModel;
+import app.characters.CharacterRepository;
+import app.characters2.CharacterFactory;
 import app.characters.CharactersModule;
-import app.characterstore.CharacterStore;
-import app.createcharacter.CreateCharacterUseCase;
-import app.createscene.CreateSceneUseCase;
-import app.createscript.CreateScriptUseCase;
-import app.database.DatabaseModule;
-import app.deletecharacter.DeleteCharacterUseCase;
-import app.deleteline.DeleteLineUseCase;
-import app.deletescene.DeleteSceneUseCase;
-import app.deletescript.DeleteScriptUseCase;
+import app.defaults.Defaults;
+import app.logging.LoggerHolder;
 import app.di.ServiceDefinitions;
 import app.editor.EditorModule;
-import app.exportscript.ExportScriptUseCase;
-import app.getcharacters.GetCharactersUseCase;
-import app.getlines.GetLinesUseCase;
-import app.getscenes.GetScenesUseCase;
-import app.getvoices.GetVoicesUseCase;
-import app.importscript.ImportScriptUseCase;
+import scriptactions.ScriptInteractor;
 import app.input.keys.LogMessageBuilder;
-import app.lineeditor.LineEditorViewModel;
+import app.script2.ScriptDependencies;
 import app.lines.LinesModule;
-import app.linestore.LineStore;
-import app.moveline.MoveLineUseCase;
+import audiotags.AudioTagReader;
 import app.player.PlayerModule;
-import app.scenelist.SceneListViewModel;
+import config.keys.PlaybackKeys;
 import app.scenes.ScenesModule;
-import app.scenestore.SceneStore;
-import app.scriptlist.ScriptListViewModel;
-import app.scriptqueries.GetScriptUseCase;
-import app.scriptqueries.GetScriptsUseCase;
-import app.scripts.ScriptsModule;
-import app.scriptstore.ScriptStore;
+import database.ScriptsDatabaseImpl;
+import flow.FlowCollector;
+import recordactions.RecordInteractor;
+import itemactions.ItemInteractor;
 import app.settings.SettingsModule;
-import app.settingsscreen.SettingsViewModel;
-import app.settingsstore.SettingsStore;
-import app.storage.StorageService;
-import app.updatecharacter.UpdateCharacterUseCase;
-import app.updateline.UpdateLineUseCase;
-import app.updatescene.UpdateSceneUseCase;
-import app.updatescript.UpdateScriptUseCase;
-import app.usecases.UseCaseDefinitions;
+import items.ItemRepository;
+import linkactions.LinkInteractor;
+import linkflow.LinkCoordinator;
+import links.LinkRepository;
 import app.usecases.UseCasesModule;
-import app.voiceassignment.AssignVoiceUseCase;
-import app.voiceassignment.RemoveVoiceUseCase;
-import app.voicepicker.VoicePickerViewModel;
-import app.voices.VoicesModule;
-import app.voicestore.VoiceStore;
+import listactions.ListInteractor;
+import records.RecordRepository;
+import lists.ListRepository;
 
 import com.google.android.gms.internal.measurement.u4_2;
 import kotlin.Unit;
@@ -275,7 +254,7 @@ public final class DbSetupLambda extends Lambda implements Function1 {
 
     /**
      * Variants 7 and 9–13 each register one Singleton and one Factory; 15, via the default branch,
-     * does the same with UseCaseDefinitions entries. Variant 8 only includes other modules, and
+     * does the same with the character definitions. Variant 8 only includes other modules, and
      * variant 14 registers factories only.
      */
     public final void defineModule(jm.a_2 module) {
@@ -283,99 +262,99 @@ public final class DbSetupLambda extends Lambda implements Function1 {
             case 7:
                 {
                     ej.q0_2.q("$this$module", module);
-                    ServiceDefinitions definition = ServiceDefinitions.APP_DATABASE;
+                    ServiceDefinitions definition = ServiceDefinitions.S16;
                     lm.a_2 qualifier = mm.a_2.c;
                     fm.b_2 kind = fm.b_2.Singleton;
-                    hm.c_2 singleton = LogMessageBuilder.registerSingleton(new fm.a_2(qualifier, vk.x_2.a(AppDatabase.class), null, definition, kind), module);
+                    hm.c_2 singleton = LogMessageBuilder.registerSingleton(new fm.a_2(qualifier, vk.x_2.a(ScriptsDatabaseImpl.class), null, definition, kind), module);
                     // Only the singleton registration gets this follow-up call; the factory
                     // registration below never does.
                     if (module.a) {
                         module.c(singleton);
                     }
-                    ServiceDefinitions factoryDefinition = ServiceDefinitions.STORAGE_SERVICE;
+                    ServiceDefinitions factoryDefinition = ServiceDefinitions.S17;
                     fm.b_2 factoryKind = fm.b_2.Factory;
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(StorageService.class), null, factoryDefinition, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(FlowCollector.class), null, factoryDefinition, factoryKind), module);
                     return;
                 }
             case 8:
                 ej.q0_2.q("$this$module", module);
                 // The root module includes the feature modules, so a new module has to be added to
                 // this list to be loaded.
-                module.a(ScriptsModule.module, DatabaseModule.module, CharactersModule.module, ScenesModule.module, LinesModule.module, VoicesModule.module, EditorModule.module, PlayerModule.module, SettingsModule.module, UseCasesModule.module);
+                module.a(LoggerHolder.logger, Defaults.defaultInstance, CharactersModule.module, ScenesModule.module, LinesModule.module, PlaybackKeys.key, EditorModule.module, PlayerModule.module, SettingsModule.module, UseCasesModule.module);
                 return;
             case 9:
                 {
                     ej.q0_2.q("$this$module", module);
-                    ServiceDefinitions definition = ServiceDefinitions.SCRIPT_STORE;
+                    ServiceDefinitions definition = ServiceDefinitions.S18;
                     lm.a_2 qualifier = mm.a_2.c;
                     fm.b_2 kind = fm.b_2.Singleton;
-                    hm.c_2 singleton = LogMessageBuilder.registerSingleton(new fm.a_2(qualifier, vk.x_2.a(ScriptStore.class), null, definition, kind), module);
+                    hm.c_2 singleton = LogMessageBuilder.registerSingleton(new fm.a_2(qualifier, vk.x_2.a(RecordRepository.class), null, definition, kind), module);
                     if (module.a) {
                         module.c(singleton);
                     }
-                    ServiceDefinitions factoryDefinition = ServiceDefinitions.SCRIPT_LIST_VIEW_MODEL;
+                    ServiceDefinitions factoryDefinition = ServiceDefinitions.S19;
                     fm.b_2 factoryKind = fm.b_2.Factory;
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(ScriptListViewModel.class), null, factoryDefinition, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(RecordInteractor.class), null, factoryDefinition, factoryKind), module);
                     return;
                 }
             case 10:
                 {
                     ej.q0_2.q("$this$module", module);
-                    ServiceDefinitions definition = ServiceDefinitions.SCENE_STORE;
+                    ServiceDefinitions definition = ServiceDefinitions.S20;
                     lm.a_2 qualifier = mm.a_2.c;
                     fm.b_2 kind = fm.b_2.Singleton;
-                    hm.c_2 singleton = LogMessageBuilder.registerSingleton(new fm.a_2(qualifier, vk.x_2.a(SceneStore.class), null, definition, kind), module);
+                    hm.c_2 singleton = LogMessageBuilder.registerSingleton(new fm.a_2(qualifier, vk.x_2.a(ItemRepository.class), null, definition, kind), module);
                     if (module.a) {
                         module.c(singleton);
                     }
-                    ServiceDefinitions factoryDefinition = ServiceDefinitions.SCENE_LIST_VIEW_MODEL;
+                    ServiceDefinitions factoryDefinition = ServiceDefinitions.S21;
                     fm.b_2 factoryKind = fm.b_2.Factory;
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(SceneListViewModel.class), null, factoryDefinition, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(ItemInteractor.class), null, factoryDefinition, factoryKind), module);
                     return;
                 }
             case 11:
                 {
                     ej.q0_2.q("$this$module", module);
-                    ServiceDefinitions definition = ServiceDefinitions.CHARACTER_STORE;
+                    ServiceDefinitions definition = ServiceDefinitions.S22;
                     lm.a_2 qualifier = mm.a_2.c;
                     fm.b_2 kind = fm.b_2.Singleton;
-                    hm.c_2 singleton = LogMessageBuilder.registerSingleton(new fm.a_2(qualifier, vk.x_2.a(CharacterStore.class), null, definition, kind), module);
+                    hm.c_2 singleton = LogMessageBuilder.registerSingleton(new fm.a_2(qualifier, vk.x_2.a(ListRepository.class), null, definition, kind), module);
                     if (module.a) {
                         module.c(singleton);
                     }
-                    ServiceDefinitions factoryDefinition = ServiceDefinitions.CHARACTER_LIST_VIEW_MODEL;
+                    ServiceDefinitions factoryDefinition = ServiceDefinitions.S23;
                     fm.b_2 factoryKind = fm.b_2.Factory;
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(CharacterListViewModel.class), null, factoryDefinition, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(ListInteractor.class), null, factoryDefinition, factoryKind), module);
                     return;
                 }
             case 12:
                 {
                     ej.q0_2.q("$this$module", module);
-                    ServiceDefinitions definition = ServiceDefinitions.LINE_STORE;
+                    ServiceDefinitions definition = ServiceDefinitions.S24;
                     lm.a_2 qualifier = mm.a_2.c;
                     fm.b_2 kind = fm.b_2.Singleton;
-                    hm.c_2 singleton = LogMessageBuilder.registerSingleton(new fm.a_2(qualifier, vk.x_2.a(LineStore.class), null, definition, kind), module);
+                    hm.c_2 singleton = LogMessageBuilder.registerSingleton(new fm.a_2(qualifier, vk.x_2.a(LinkRepository.class), null, definition, kind), module);
                     if (module.a) {
                         module.c(singleton);
                     }
-                    ServiceDefinitions factoryDefinition = ServiceDefinitions.LINE_EDITOR_VIEW_MODEL;
+                    ServiceDefinitions factoryDefinition = ServiceDefinitions.S25;
                     fm.b_2 factoryKind = fm.b_2.Factory;
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(LineEditorViewModel.class), null, factoryDefinition, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(LinkInteractor.class), null, factoryDefinition, factoryKind), module);
                     return;
                 }
             case 13:
                 {
                     ej.q0_2.q("$this$module", module);
-                    ServiceDefinitions definition = ServiceDefinitions.VOICE_STORE;
+                    ServiceDefinitions definition = ServiceDefinitions.S26;
                     lm.a_2 qualifier = mm.a_2.c;
                     fm.b_2 kind = fm.b_2.Singleton;
-                    hm.c_2 singleton = LogMessageBuilder.registerSingleton(new fm.a_2(qualifier, vk.x_2.a(VoiceStore.class), null, definition, kind), module);
+                    hm.c_2 singleton = LogMessageBuilder.registerSingleton(new fm.a_2(qualifier, vk.x_2.a(ScriptDependencies.class), null, definition, kind), module);
                     if (module.a) {
                         module.c(singleton);
                     }
-                    ServiceDefinitions factoryDefinition = ServiceDefinitions.VOICE_PICKER_VIEW_MODEL;
+                    ServiceDefinitions factoryDefinition = ServiceDefinitions.S27;
                     fm.b_2 factoryKind = fm.b_2.Factory;
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(VoicePickerViewModel.class), null, factoryDefinition, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(ScriptInteractor.class), null, factoryDefinition, factoryKind), module);
                     return;
                 }
             case 14:
@@ -385,45 +364,24 @@ public final class DbSetupLambda extends Lambda implements Function1 {
                     // share the same qualifier.
                     lm.a_2 qualifier = mm.a_2.c;
                     fm.b_2 kind = fm.b_2.Factory;
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(GetScriptsUseCase.class), null, UseCaseDefinitions.GET_SCRIPTS, kind), module);
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(GetScriptUseCase.class), null, UseCaseDefinitions.GET_SCRIPT, kind), module);
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(CreateScriptUseCase.class), null, UseCaseDefinitions.CREATE_SCRIPT, kind), module);
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(UpdateScriptUseCase.class), null, UseCaseDefinitions.UPDATE_SCRIPT, kind), module);
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(DeleteScriptUseCase.class), null, UseCaseDefinitions.DELETE_SCRIPT, kind), module);
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(GetScenesUseCase.class), null, UseCaseDefinitions.GET_SCENES, kind), module);
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(CreateSceneUseCase.class), null, UseCaseDefinitions.CREATE_SCENE, kind), module);
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(UpdateSceneUseCase.class), null, UseCaseDefinitions.UPDATE_SCENE, kind), module);
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(DeleteSceneUseCase.class), null, UseCaseDefinitions.DELETE_SCENE, kind), module);
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(GetCharactersUseCase.class), null, ServiceDefinitions.GET_CHARACTERS, kind), module);
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(CreateCharacterUseCase.class), null, ServiceDefinitions.CREATE_CHARACTER, kind), module);
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(UpdateCharacterUseCase.class), null, UseCaseDefinitions.UPDATE_CHARACTER, kind), module);
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(DeleteCharacterUseCase.class), null, UseCaseDefinitions.DELETE_CHARACTER, kind), module);
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(GetLinesUseCase.class), null, UseCaseDefinitions.GET_LINES, kind), module);
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(AddLineUseCase.class), null, UseCaseDefinitions.ADD_LINE, kind), module);
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(UpdateLineUseCase.class), null, UseCaseDefinitions.UPDATE_LINE, kind), module);
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(DeleteLineUseCase.class), null, UseCaseDefinitions.DELETE_LINE, kind), module);
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(MoveLineUseCase.class), null, UseCaseDefinitions.MOVE_LINE, kind), module);
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(GetVoicesUseCase.class), null, UseCaseDefinitions.GET_VOICES, kind), module);
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(AssignVoiceUseCase.class), null, UseCaseDefinitions.ASSIGN_VOICE, kind), module);
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(RemoveVoiceUseCase.class), null, UseCaseDefinitions.REMOVE_VOICE, kind), module);
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(ImportScriptUseCase.class), null, UseCaseDefinitions.IMPORT_SCRIPT, kind), module);
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(ExportScriptUseCase.class), null, UseCaseDefinitions.EXPORT_SCRIPT, kind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(AudioTagReader.class), null, ServiceDefinitions.S28, kind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(LinkCoordinator.class), null, ServiceDefinitions.S29, kind), module);
                     return;
                 }
             // Reached by variant 15 and by any other variant not handled above.
             default:
                 {
                     ej.q0_2.q("$this$module", module);
-                    UseCaseDefinitions definition = UseCaseDefinitions.SETTINGS_STORE;
+                    ServiceDefinitions definition = ServiceDefinitions.S13;
                     lm.a_2 qualifier = mm.a_2.c;
                     fm.b_2 kind = fm.b_2.Singleton;
-                    hm.c_2 singleton = LogMessageBuilder.registerSingleton(new fm.a_2(qualifier, vk.x_2.a(SettingsStore.class), null, definition, kind), module);
+                    hm.c_2 singleton = LogMessageBuilder.registerSingleton(new fm.a_2(qualifier, vk.x_2.a(CharacterRepository.class), null, definition, kind), module);
                     if (module.a) {
                         module.c(singleton);
                     }
-                    UseCaseDefinitions factoryDefinition = UseCaseDefinitions.SETTINGS_VIEW_MODEL;
+                    ServiceDefinitions factoryDefinition = ServiceDefinitions.S14;
                     fm.b_2 factoryKind = fm.b_2.Factory;
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(SettingsViewModel.class), null, factoryDefinition, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(CharacterFactory.class), null, factoryDefinition, factoryKind), module);
                     return;
                 }
         }
@@ -479,7 +437,7 @@ public final class DbSetupLambda extends Lambda implements Function1 {
     public final void constrain(y2.e_2 scope) {
         // This value is used only by variants 16 and 18. Variant 16 uses i2.z_2.Q for its second
         // size call.
-        i2.z_2 dimension = i2.z_2.P;
+        app.fenvovio.converter.z_2 dimension = app.fenvovio.converter.z_2.P;
         switch (this.variant) {
             case 16:
                 {
@@ -490,7 +448,7 @@ public final class DbSetupLambda extends Lambda implements Function1 {
                     ul.k_2.E(scope.d, parent.b, 0.0F, 6);
                     ul.k_2.E(scope.f, parent.d, 0.0F, 6);
                     scope.d(new y2.t_2(dimension));
-                    scope.c(new y2.t_2(i2.z_2.Q));
+                    scope.c(new y2.t_2(app.fenvovio.converter.z_2.Q));
                     return;
                 }
             case 17:

@@ -16,7 +16,7 @@ import app.navigation.DeepLinkMatch;
 import navigation.EnabledCallbacksUpdater;
 import app.navigation.NavDestination;
 import app.navigation.NavGraph;
-import app.navigation.NavStateOwner;
+import navigation.NavController;
 import navigation.NavigationOptions;
 
 import runtime.Checks;
@@ -24,7 +24,7 @@ import runtime.Checks;
 /**
  * Navigates to in-app routes by turning them into deep-link URIs under deepLinkScheme.
  */
-public final class DeepLinkNavigator implements Navigator {
+public final class DeepLinkNavigator implements DeepLinkRequest {
 
     public final EnabledCallbacksUpdater navController;
 
@@ -73,7 +73,7 @@ public final class DeepLinkNavigator implements Navigator {
         EnabledCallbacksUpdater navController =
                 this.navController;
 
-        NavStateOwner navStateOwner = navController;
+        NavController navStateOwner = navController;
 
         // Throws NullPointerException here if the controller is null.
         navStateOwner.getClass();

@@ -7,6 +7,6 @@ import kotlin.coroutines.Continuation;
  */
 public interface DeepLinkResolver {
 
-    Object resolve(Navigator navigator, Continuation continuation);
+    Object resolve(DeepLinkRequest navigator, Continuation continuation);
 
 }

@@ -12,6 +12,6 @@ public abstract class Defaults
     public static final jm.a_2 defaultInstance;
 
     static {
-        defaultInstance = d0_2.n(DbSetupLambda.MODULE_SINGLETON_7);
+        defaultInstance = d0_2.n(DbSetupLambda.DATABASE_MODULE);
     }
 }

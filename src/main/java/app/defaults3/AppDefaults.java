@@ -1,6 +1,6 @@
 package app.defaults3;
 
-import app.navigation.o_2;
+import app.navigation.NavTransitionLambda;
 
 import jm.a_2;
 
@@ -10,5 +10,5 @@ public abstract class AppDefaults {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final a_2 sharedInstance = d0_2.n(o_2.J);
+    public static final a_2 sharedInstance = d0_2.n(NavTransitionLambda.ScaleOutToCenter);
 }

@@ -6,11 +6,11 @@ import android.content.SharedPreferences;
 import androiddriver.AndroidQueryDriver;
 
 import app.audio.AudioComponents;
-import app.audio.AudioFiles;
+import app.audio.AudioFileStore;
 
-import audioactions.AudioInteractor;
+import app.holder2.ServiceHolder;
 
-import audiotags.AudioTagReader;
+import app.components.ComponentBundle;
 
 import asserts.StateChecks;
 
@@ -18,9 +18,9 @@ import callbacks.IndexedCallback;
 
 import common.Checks;
 
-import config.ConfigSource;
+import app.remoteconfig.ConfigSource;
 
-import configuration.ConfigRepository;
+import app.remoteconfig.ConfigRepository;
 
 import database.CollectionQueries;
 import database.DatabaseCallback;
@@ -39,11 +39,11 @@ import driver.QueryDriver;
 
 import engine.FixedSupplier;
 import engine.PlayerBuilder;
-import engine.PlayerEngine;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
-import entries.EntryRepository;
+import app.characters.CharacterRepository;
 
-import entryactions.Requestable;
+import app.repository.Repository;
 
 import flow.FlowCollector;
 
@@ -53,25 +53,25 @@ import app.context.ContextHolder;
 
 import injection.AppContainerDescription;
 
-import itemactions.ItemInteractor;
+import app.holders.RequestHolder;
 
-import items.ItemRepository;
+import app.dordaren.LineSyncer;
 
 import library.MediaLibrary;
 
 import linc.com.amplituda.Amplituda;
 
-import linkactions.LinkInteractor;
+import app.state.SettingsHolder;
 
-import linkflow.LinkCoordinator;
+import app.profile2.ProfileHolder;
 
-import links.LinkRepository;
+import app.scene.AppContainer;
 
-import listactions.ListInteractor;
+import app.fenvovio.remote.RemoteRepository;
 
-import listeners.PlayerListener;
+import app.playback.PlayerStateListener;
 
-import lists.ListRepository;
+import app.playback2.PlaybackRepository;
 
 import logging.LoggingQueryDriver;
 
@@ -84,22 +84,22 @@ import parameters.Section;
 import platform.PlatformInfo;
 
 import playback.PlaybackRenderers;
-import playback.PlaybackSupport;
+import app.playback5.LineMediaItemFactory;
 
-import player.PlayerSession;
+import app.audio2.NoisyAwarePlayer;
 
-import recordactions.RecordInteractor;
+import app.config2.ConfigHolder;
 
-import records.RecordRepository;
+import app.voice.VoiceDependencies;
 
-import review.ReviewPreferences;
+import app.prompts.PromptPreferences;
 
 import kotlin.jvm.internal.Lambda;
 import runtime.TypeRefs;
 
 import schema.SchemaDefinition;
 
-import scriptactions.ScriptInteractor;
+import script.ScriptInteractor;
 
 import app.script2.ScriptDependencies;
 
@@ -205,7 +205,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 Checks.checkParameter("$this$factory", appContainerDescription5);
                 Checks.checkParameter("it", section5);
                 Context context4 = Checks.androidContext(appContainerDescription5);
-                return new PlaybackSupport(context4);
+                return new LineMediaItemFactory(context4);
             case  6:
                 AppContainerDescription appContainerDescription6 = (AppContainerDescription) scope;
                 Section section6 = (Section) params;
@@ -228,13 +228,13 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 // Marking the builder built before the engine is created means the same builder
                 // cannot be reconfigured or used for a second engine.
                 playerBuilder.built = true;
-                PlayerEngine playerEngine = new PlayerEngine(playerBuilder);
+                ExoPlayerImpl playerEngine = new ExoPlayerImpl(playerBuilder);
                 // The callback and the listener both hold the engine. The listener is registered
                 // before the session is returned, so no playback event is missed by it.
                 IndexedCallback indexedCallback = new IndexedCallback(7, playerEngine);
-                PlayerListener playerListener = new PlayerListener(playerEngine, null, null, indexedCallback, 6);
+                PlayerStateListener playerListener = new PlayerStateListener(playerEngine, null, null, indexedCallback, 6);
                 playerEngine.listeners.add(playerListener);
-                return new PlayerSession(context2, playerEngine);
+                return new NoisyAwarePlayer(context2, playerEngine);
             case  7:
                 AppContainerDescription appContainerDescription7 = (AppContainerDescription) scope;
                 Section section7 = (Section) params;
@@ -244,7 +244,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 // must stay the same, or previously saved review state is no longer found.
                 SharedPreferences sharedPreferences = Checks.androidContext(appContainerDescription7).getSharedPreferences("app.fenvovio.review", 0);
                 Checks.checkNotNull(sharedPreferences);
-                return new ReviewPreferences(sharedPreferences);
+                return new PromptPreferences(sharedPreferences);
             case  8:
                 AppContainerDescription appContainerDescription8 = (AppContainerDescription) scope;
                 Section section8 = (Section) params;
@@ -260,7 +260,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 Checks.checkParameter("$this$factory", appContainerDescription9);
                 Checks.checkParameter("it", section9);
                 Context context5 = Checks.androidContext(appContainerDescription9);
-                return new AudioFiles(context5);
+                return new AudioFileStore(context5);
             case 10:
                 AppContainerDescription appContainerDescription10 = (AppContainerDescription) scope;
                 Section section10 = (Section) params;
@@ -273,7 +273,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 // Audio queries come from the database, while the file access comes from the
                 // container's AudioFiles registration.
                 TableQueries audioQueries = database.audioQueries();
-                AudioFiles audioFiles = (AudioFiles) appContainerDescription10.get(null, TypeRefs.of(AudioFiles.class), null);
+                AudioFileStore audioFiles = (AudioFileStore) appContainerDescription10.get(null, TypeRefs.of(AudioFileStore.class), null);
                 return new AudioComponents(flowCollector, audioQueries, audioFiles);
             case 11:
                 AppContainerDescription appContainerDescription11 = (AppContainerDescription) scope;
@@ -292,7 +292,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 // A new interactor is built on each request, while the AudioComponents it wraps is
                 // whatever the container returns for that type.
                 AudioComponents audioComponents = (AudioComponents) appContainerDescription12.get(null, TypeRefs.of(AudioComponents.class), null);
-                return new AudioInteractor(audioComponents);
+                return new ServiceHolder(audioComponents);
             case 13:
                 AppContainerDescription appContainerDescription13 = (AppContainerDescription) scope;
                 Section section13 = (Section) params;
@@ -303,14 +303,14 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 // Entry queries come from the shared database. A different database instance would
                 // give the repository a separate set of queries.
                 TableQueries entryQueries = database2.entryQueries();
-                return new EntryRepository(flowCollector2, entryQueries);
+                return new CharacterRepository(flowCollector2, entryQueries);
             case 14:
                 AppContainerDescription appContainerDescription14 = (AppContainerDescription) scope;
                 Section section14 = (Section) params;
                 Checks.checkParameter("$this$factory", appContainerDescription14);
                 Checks.checkParameter("it", section14);
-                EntryRepository entryRepository = (EntryRepository) appContainerDescription14.get(null, TypeRefs.of(EntryRepository.class), null);
-                return new Requestable(entryRepository);
+                CharacterRepository entryRepository = (CharacterRepository) appContainerDescription14.get(null, TypeRefs.of(CharacterRepository.class), null);
+                return new Repository(entryRepository);
             case 15:
                 // Accepts any Number for both values. longValue truncates fractions, so 2.9 and
                 // 7.1 become a pair of 2 and 7.
@@ -365,7 +365,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 ScriptsDatabaseImpl database3 = (ScriptsDatabaseImpl) appContainerDescription17.get(null, TypeRefs.of(ScriptsDatabaseImpl.class), null);
                 FlowCollector flowCollector3 = (FlowCollector) appContainerDescription17.get(null, TypeRefs.of(FlowCollector.class), null);
                 TableQueries recordQueries = database3.recordQueries();
-                return new RecordRepository(flowCollector3, recordQueries);
+                return new VoiceDependencies(flowCollector3, recordQueries);
             case 19:
                 AppContainerDescription appContainerDescription18 = (AppContainerDescription) scope;
                 Section section18 = (Section) params;
@@ -373,8 +373,8 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 Checks.checkParameter("it", section18);
                 // A new interactor is built on each request around the RecordRepository the
                 // container returns.
-                RecordRepository recordRepository = (RecordRepository) appContainerDescription18.get(null, TypeRefs.of(RecordRepository.class), null);
-                return new RecordInteractor(recordRepository);
+                VoiceDependencies recordRepository = (VoiceDependencies) appContainerDescription18.get(null, TypeRefs.of(VoiceDependencies.class), null);
+                return new ConfigHolder(recordRepository);
             case 20:
                 AppContainerDescription appContainerDescription19 = (AppContainerDescription) scope;
                 Section section19 = (Section) params;
@@ -384,7 +384,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 FlowCollector flowCollector4 = (FlowCollector) appContainerDescription19.get(null, TypeRefs.of(FlowCollector.class), null);
                 // Item queries are a CollectionQueries, as are the list queries below.
                 CollectionQueries itemQueries = database4.itemQueries();
-                return new ItemRepository(flowCollector4, itemQueries);
+                return new LineSyncer(flowCollector4, itemQueries);
             case 21:
                 AppContainerDescription appContainerDescription20 = (AppContainerDescription) scope;
                 Section section20 = (Section) params;
@@ -392,8 +392,8 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 Checks.checkParameter("it", section20);
                 // A new interactor is built on each request around the ItemRepository the
                 // container returns.
-                ItemRepository itemRepository = (ItemRepository) appContainerDescription20.get(null, TypeRefs.of(ItemRepository.class), null);
-                return new ItemInteractor(itemRepository);
+                LineSyncer itemRepository = (LineSyncer) appContainerDescription20.get(null, TypeRefs.of(LineSyncer.class), null);
+                return new RequestHolder(itemRepository);
             case 22:
                 AppContainerDescription appContainerDescription21 = (AppContainerDescription) scope;
                 Section section21 = (Section) params;
@@ -403,7 +403,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 FlowCollector flowCollector5 = (FlowCollector) appContainerDescription21.get(null, TypeRefs.of(FlowCollector.class), null);
                 // List queries come from the same database as the item queries above.
                 CollectionQueries listQueries = database5.listQueries();
-                return new ListRepository(flowCollector5, listQueries);
+                return new PlaybackRepository(flowCollector5, listQueries);
             case 23:
                 AppContainerDescription appContainerDescription22 = (AppContainerDescription) scope;
                 Section section22 = (Section) params;
@@ -411,8 +411,8 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 Checks.checkParameter("it", section22);
                 // A new interactor is built on each request around the ListRepository the
                 // container returns.
-                ListRepository listRepository = (ListRepository) appContainerDescription22.get(null, TypeRefs.of(ListRepository.class), null);
-                return new ListInteractor(listRepository);
+                PlaybackRepository listRepository = (PlaybackRepository) appContainerDescription22.get(null, TypeRefs.of(PlaybackRepository.class), null);
+                return new RemoteRepository(listRepository);
             case 24:
                 AppContainerDescription appContainerDescription23 = (AppContainerDescription) scope;
                 Section section23 = (Section) params;
@@ -423,7 +423,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 // Link queries come from the shared database. The repository pairs them with the
                 // resolved flow collector.
                 LinkQueries linkQueries = database6.linkQueries();
-                return new LinkRepository(flowCollector6, linkQueries);
+                return new AppContainer(flowCollector6, linkQueries);
             case 25:
                 AppContainerDescription appContainerDescription24 = (AppContainerDescription) scope;
                 Section section24 = (Section) params;
@@ -431,8 +431,8 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 Checks.checkParameter("it", section24);
                 // A new interactor is built on each request around the LinkRepository the
                 // container returns.
-                LinkRepository linkRepository = (LinkRepository) appContainerDescription24.get(null, TypeRefs.of(LinkRepository.class), null);
-                return new LinkInteractor(linkRepository);
+                AppContainer linkRepository = (AppContainer) appContainerDescription24.get(null, TypeRefs.of(AppContainer.class), null);
+                return new SettingsHolder(linkRepository);
             case 26:
                 AppContainerDescription appContainerDescription25 = (AppContainerDescription) scope;
                 Section section25 = (Section) params;
@@ -460,9 +460,9 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 // The tag reader needs the item interactor and the audio files at once. Each is
                 // resolved through its own definition, so their lifetimes are set there.
                 FlowCollector flowCollector8 = (FlowCollector) appContainerDescription27.get(null, TypeRefs.of(FlowCollector.class), null);
-                ItemInteractor itemInteractor = (ItemInteractor) appContainerDescription27.get(null, TypeRefs.of(ItemInteractor.class), null);
-                AudioFiles audioFiles2 = (AudioFiles) appContainerDescription27.get(null, TypeRefs.of(AudioFiles.class), null);
-                return new AudioTagReader(flowCollector8, itemInteractor, audioFiles2);
+                RequestHolder itemInteractor = (RequestHolder) appContainerDescription27.get(null, TypeRefs.of(RequestHolder.class), null);
+                AudioFileStore audioFiles2 = (AudioFileStore) appContainerDescription27.get(null, TypeRefs.of(AudioFileStore.class), null);
+                return new ComponentBundle(flowCollector8, itemInteractor, audioFiles2);
             default:
                 // This branch serves id 29 and any id not listed above.
                 AppContainerDescription appContainerDescription28 = (AppContainerDescription) scope;
@@ -471,8 +471,8 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 Checks.checkParameter("it", section28);
                 // The coordinator depends only on the link interactor. It never touches the
                 // repository or the database directly.
-                LinkInteractor linkInteractor = (LinkInteractor) appContainerDescription28.get(null, TypeRefs.of(LinkInteractor.class), null);
-                return new LinkCoordinator(linkInteractor);
+                SettingsHolder linkInteractor = (SettingsHolder) appContainerDescription28.get(null, TypeRefs.of(SettingsHolder.class), null);
+                return new ProfileHolder(linkInteractor);
         }
     }
 }

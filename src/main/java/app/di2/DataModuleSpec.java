@@ -1,40 +1,40 @@
 package app.di2;
 
 import app.audio.AudioComponents;
-import app.audio.AudioFactory;
+import app.audio.AudioFileStore;
 
 import app.characters.CharacterRepository;
 
-import app.characters2.CharacterFactory;
+import app.repository.Repository;
 
-import app.common.CommonFactory;
+import platform.PlatformInfo;
 
-import app.database.DatabaseProvider;
+import app.prompts.PromptPreferences;
 
-import app.database2.DatabaseQueries;
+import app.remoteconfig.ConfigRepository;
 
 import app.di.ServiceDefinitions;
 
-import app.helpers.HelperFactory;
+import app.context.ContextHolder;
 
 import app.holder2.ServiceHolder;
 
-import app.playback4.PlaybackComponent;
+import device.DeviceAccess;
 
 import app.playback5.LineMediaItemFactory;
 
 import app.position.NextPosition;
 
-import app.sceneposition.ScenePosition;
+import app.position.NextPosition;
 
-import app.session.SessionStore;
+import library.MediaLibrary;
 
-import app.store.SharedStore;
+import waveform.AmplitudeReader;
 
 import app.input.keys.i_2;
 
-import e5.b1_2;
-import e5.l0_2;
+import androidx.media3.common.Player;
+import androidx.media3.common.MediaItem;
 
 import ej.q0_2;
 
@@ -111,7 +111,7 @@ public final class DataModuleSpec extends Lambda implements Function1 {
             // throws.
             case 2:
                 {
-                    l0_2 value = (l0_2) arg;
+                    MediaItem value = (MediaItem) arg;
                     return unit;
                 }
             case 3:
@@ -185,7 +185,7 @@ public final class DataModuleSpec extends Lambda implements Function1 {
             case 26:
                 {
                     Long position = (Long) arg;
-                    return new ScenePosition(position);
+                    return new NextPosition(position);
                 }
             case 27:
                 emitTableNames((Function1) arg);
@@ -261,12 +261,12 @@ public final class DataModuleSpec extends Lambda implements Function1 {
                     q0_2.q("$this$module", module);
                     // Every definition in this method uses the root qualifier mm.a_2.c and a null
                     // name.
-                    ServiceDefinitions definition1 = ServiceDefinitions.definition1;
+                    ServiceDefinitions definition1 = ServiceDefinitions.S1;
                     lm.a_2 rootQualifier = mm.a_2.c;
                     fm.b_2 factoryKind = fm.b_2.Factory;
-                    i_2.q(new fm.a_2(rootQualifier, x_2.a(CommonFactory.class), null, definition1, factoryKind), module);
-                    i_2.q(new fm.a_2(rootQualifier, x_2.a(HelperFactory.class), null, ServiceDefinitions.definition2, factoryKind), module);
-                    c_2 instanceFactory = i_2.e(new fm.a_2(rootQualifier, x_2.a(SharedStore.class), null, ServiceDefinitions.definition3, fm.b_2.Singleton), module);
+                    i_2.q(new fm.a_2(rootQualifier, x_2.a(PlatformInfo.class), null, definition1, factoryKind), module);
+                    i_2.q(new fm.a_2(rootQualifier, x_2.a(ContextHolder.class), null, ServiceDefinitions.S2, factoryKind), module);
+                    c_2 instanceFactory = i_2.e(new fm.a_2(rootQualifier, x_2.a(AmplitudeReader.class), null, ServiceDefinitions.S3, fm.b_2.Singleton), module);
                     // Only the singleton is subject to this flag; factory entries never depend on
                     // it.
                     if (module.a) {
@@ -277,12 +277,12 @@ public final class DataModuleSpec extends Lambda implements Function1 {
             case 1:
                 {
                     q0_2.q("$this$module", module);
-                    ServiceDefinitions definition4 = ServiceDefinitions.definition4;
+                    ServiceDefinitions definition4 = ServiceDefinitions.S4;
                     lm.a_2 rootQualifier = mm.a_2.c;
                     fm.b_2 factoryKind = fm.b_2.Factory;
-                    i_2.q(new fm.a_2(rootQualifier, x_2.a(PlaybackComponent.class), null, definition4, factoryKind), module);
-                    i_2.q(new fm.a_2(rootQualifier, x_2.a(LineMediaItemFactory.class), null, ServiceDefinitions.definition5, factoryKind), module);
-                    i_2.q(new fm.a_2(rootQualifier, x_2.a(b1_2.class), null, ServiceDefinitions.definition6, factoryKind), module);
+                    i_2.q(new fm.a_2(rootQualifier, x_2.a(DeviceAccess.class), null, definition4, factoryKind), module);
+                    i_2.q(new fm.a_2(rootQualifier, x_2.a(LineMediaItemFactory.class), null, ServiceDefinitions.S5, factoryKind), module);
+                    i_2.q(new fm.a_2(rootQualifier, x_2.a(Player.class), null, ServiceDefinitions.S6, factoryKind), module);
                     return;
                 }
             case 3:
@@ -290,7 +290,7 @@ public final class DataModuleSpec extends Lambda implements Function1 {
                     q0_2.q("$this$module", module);
                     lm.a_2 rootQualifier = mm.a_2.c;
                     fm.b_2 singletonKind = fm.b_2.Singleton;
-                    c_2 instanceFactory = i_2.e(new fm.a_2(rootQualifier, x_2.a(DatabaseProvider.class), null, ServiceDefinitions.definition7, singletonKind), module);
+                    c_2 instanceFactory = i_2.e(new fm.a_2(rootQualifier, x_2.a(PromptPreferences.class), null, ServiceDefinitions.S7, singletonKind), module);
                     // The flag is read once and applied to both singletons, so they are always
                     // treated alike.
                     boolean createdAtStart = module.a;
@@ -298,7 +298,7 @@ public final class DataModuleSpec extends Lambda implements Function1 {
                         module.c(instanceFactory);
                     }
 
-                    c_2 instanceFactory2 = i_2.e(new fm.a_2(rootQualifier, x_2.a(DatabaseQueries.class), null, ServiceDefinitions.definition8, singletonKind), module);
+                    c_2 instanceFactory2 = i_2.e(new fm.a_2(rootQualifier, x_2.a(ConfigRepository.class), null, ServiceDefinitions.S8, singletonKind), module);
                     if (createdAtStart) {
                         module.c(instanceFactory2);
                     }
@@ -312,22 +312,22 @@ public final class DataModuleSpec extends Lambda implements Function1 {
                     module.a(AppModules.module);
                     lm.a_2 rootQualifier = mm.a_2.c;
                     fm.b_2 factoryKind = fm.b_2.Factory;
-                    i_2.q(new fm.a_2(rootQualifier, x_2.a(AudioFactory.class), null, ServiceDefinitions.definition9, factoryKind), module);
+                    i_2.q(new fm.a_2(rootQualifier, x_2.a(AudioFileStore.class), null, ServiceDefinitions.S9, factoryKind), module);
                     fm.b_2 singletonKind = fm.b_2.Singleton;
-                    c_2 instanceFactory = i_2.e(new fm.a_2(rootQualifier, x_2.a(AudioComponents.class), null, ServiceDefinitions.definition10, singletonKind), module);
+                    c_2 instanceFactory = i_2.e(new fm.a_2(rootQualifier, x_2.a(AudioComponents.class), null, ServiceDefinitions.S10, singletonKind), module);
                     boolean createdAtStart = module.a;
                     if (createdAtStart) {
                         module.c(instanceFactory);
                     }
 
-                    c_2 instanceFactory2 = i_2.e(new fm.a_2(rootQualifier, x_2.a(SessionStore.class), null, ServiceDefinitions.definition11, singletonKind), module);
+                    c_2 instanceFactory2 = i_2.e(new fm.a_2(rootQualifier, x_2.a(MediaLibrary.class), null, ServiceDefinitions.S11, singletonKind), module);
                     if (createdAtStart) {
                         module.c(instanceFactory2);
                     }
 
                     // ServiceHolder is a factory, so it is not passed to module.c even when
                     // module.a is true.
-                    i_2.q(new fm.a_2(rootQualifier, x_2.a(ServiceHolder.class), null, ServiceDefinitions.definition12, factoryKind), module);
+                    i_2.q(new fm.a_2(rootQualifier, x_2.a(ServiceHolder.class), null, ServiceDefinitions.S12, factoryKind), module);
                     return;
                 }
             // Reached by variant 5, the only other index that c routes into this method.
@@ -335,12 +335,12 @@ public final class DataModuleSpec extends Lambda implements Function1 {
                 {
                     q0_2.q("$this$module", module);
                     lm.a_2 rootQualifier = mm.a_2.c;
-                    c_2 instanceFactory = i_2.e(new fm.a_2(rootQualifier, x_2.a(CharacterRepository.class), null, ServiceDefinitions.definition13, fm.b_2.Singleton), module);
+                    c_2 instanceFactory = i_2.e(new fm.a_2(rootQualifier, x_2.a(CharacterRepository.class), null, ServiceDefinitions.S13, fm.b_2.Singleton), module);
                     if (module.a) {
                         module.c(instanceFactory);
                     }
 
-                    i_2.q(new fm.a_2(rootQualifier, x_2.a(CharacterFactory.class), null, ServiceDefinitions.definition14, fm.b_2.Factory), module);
+                    i_2.q(new fm.a_2(rootQualifier, x_2.a(Repository.class), null, ServiceDefinitions.S14, fm.b_2.Factory), module);
                     return;
                 }
         }

@@ -8,9 +8,9 @@ import android.view.inputmethod.InputConnection;
 
 import app.fenvovio.action.ActionDispatcher;
 import anim.AnimOptions;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
 import characters.ScriptCharacter;
 import kotlin.collections.MapsKt;
 import com.google.android.gms.internal.measurement.n0_2;
@@ -80,13 +80,13 @@ import logging.Logger;
 import app.media2.SubtitleHelper;
 import app.navigation.AnimBuilder;
 import navigation.DeepLinkPath;
-import navigation.LifecycleObserver;
+import navigation.NavController;
 import navigation.NavController;
 import app.navigation.NavDestination;
 import app.navigation.NavGraph;
 import app.navigation.NavGraphRoute;
 import app.navigation.NavOptionsBuilder;
-import app.navigation.NavStateOwner;
+import navigation.NavController;
 import app.navigation.NavTransitionLambda;
 import app.navigation.PopUpToBuilder;
 import app.navigation2.NavStateHolder;
@@ -194,26 +194,26 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new Completed(2);
             }
             case 13: {
-                final NavStateOwner navOwner = (NavController) receiver;
-                final u_2 owner = (u_2) argument;
+                final NavController navOwner = (NavController) receiver;
+                final LifecycleOwner owner = (LifecycleOwner) argument;
 
                 // Re-passing the same owner does nothing, so the observer is never registered
                 // twice.
                 if (!Checks.areEqual(owner, navOwner.lifecycleOwner)) {
-                    final u_2 previous = navOwner.lifecycleOwner;
+                    final LifecycleOwner previous = navOwner.lifecycleOwner;
                     final LifecycleObserver observer = navOwner.observer;
 
                     // The observer is removed from the old lifecycle before it is added to the new
                     // one, so it stays attached to at most one owner.
                     if (previous != null) {
-                        final w_2 lifecycle = previous.g();
+                        final Lifecycle lifecycle = previous.getLifecycle();
 
                         if (lifecycle != null)
-                            lifecycle.q(observer);
+                            lifecycle.removeObserver(observer);
                     }
 
                     navOwner.lifecycleOwner = owner;
-                    owner.g().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                 }
                 return new Completed(3);
             }
@@ -253,7 +253,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 final CompositionHolder ref = (CompositionHolder) this.receiver;
                 // Once the holder is disposed, later calls change nothing.
                 if (!ref.disposed) {
-                    final w_2 g = host.owner.g();
+                    final Lifecycle g = host.owner.getLifecycle();
                     // The newest content is stored even when it is not applied now, so a later
                     // apply uses it.
                     final Function2 content = ref.content = (Function2) this.argument;
@@ -263,9 +263,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // calls, and only when the lifecycle check against CREATED passes.
                     if (ref.lifecycle == null) {
                         ref.lifecycle = g;
-                        g.a(ref);
+                        g.addObserver(ref);
                     }
-                    else if (g.m.a(p_2.CREATED)) {
+                    else if (g.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
                         final Composition composition = ref.composition;
                         final ContentWrapper wrapper = new ContentWrapper(ref, content, 1);
                         final Object sentinel = ComposeUtils.sentinel;
@@ -828,7 +828,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         final int idKey = NavDestination.ID_KEY;
 
                         final Sequence hierarchy = TypefaceLoader.hierarchyOf(destination);
-                        final NavStateOwner owner = (NavStateOwner) filter;
+                        final NavController owner = (NavController) filter;
 
                         final Iterator iterator = hierarchy.iterator();
 
@@ -855,7 +855,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (exclusive) {
                     final int startKey = NavGraph.START_ID;
 
-                    final NavGraph graph = ((NavStateOwner) filter).graph;
+                    final NavGraph graph = ((NavController) filter).graph;
 
                     // The owner's graph must be set first; a null graph throws.
                     if (graph == null) {

@@ -5,12 +5,12 @@ import android.app.Activity
 import android.content.Context
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.y0_2
+import androidx.lifecycle.ViewModelStoreOwner as y0_2
 import app.flow3.RevealState
 import com.google.android.gms.internal.measurement.n0_2
 import com.google.android.gms.internal.measurement.n4_2
 import app.navigation.q
-import app.swipe.reveal.r_2
+import app.swipe.reveal.SwipeRevealState as r_2
 import java.io.File
 import java.util.HashSet
 import java.util.concurrent.TimeUnit
@@ -185,7 +185,7 @@ class SwitchTask(
                 controller.f = false
                 // Shared by both passes. Because it is a set, each element is held once, so the
                 // final loop calls Q0 at most once per element.
-                val pendingLayoutTransitions = HashSet<z1.d_2>()
+                val pendingLayoutTransitions = HashSet<b1.n_2>()
                 val layoutNodeChildren = mControllerDispatchingChildren.u
                 val numLayoutNodeItems = mControllerDispatchingChildren.w
                 val mLayoutNodeDispatchingItems = controller.e
@@ -214,7 +214,7 @@ class SwitchTask(
                 if (numLayoutNodeChildren > 0) {
                     val layoutNodeItems = mLayoutNodeDispatchingChildren.u
                     for (index in 0 until numLayoutNodeChildren) {
-                        val item = layoutNodeItems[index] as z1.d_2
+                        val item = layoutNodeItems[index] as b1.n_2
                         val listener = mControllerDispatchingItems.u[index] as c_2
                         if (item.G) {
                             f_2.b(item, listener, pendingLayoutTransitions)

@@ -13,7 +13,7 @@ import android.view.Window;
 
 import com.google.android.gms.internal.measurement.h4_2;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import ui.runtime.ComposeUtils;
 
 import app.fenvovio.ui.FenvoVioContent;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import lifecycle.BaseComponentActivity;
 import lifecycle.ViewTreeOwners;
 
-import platform.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import splash.SplashScreenApi31;
 import splash.SplashScreenImpl;
@@ -78,7 +78,7 @@ public final class FenvoVioActivity extends BaseComponentActivity {
         super.onCreate(bundle);
         FenvoVioContent content = new FenvoVioContent(this, keepSplash, 1);
         Object sentinel = ComposeUtils.sentinel;
-        ComposableLambda composable = new ComposableLambda(content, true, 789297538);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(content, true, 789297538);
         ViewGroup.LayoutParams layoutParams = ActivityContent.defaultLayoutParams;
         // An existing ComposeView in the content frame is reused, and only its content is
         // replaced.

@@ -8,7 +8,7 @@ import application.KoinSetup;
 
 import errors.ApplicationException;
 
-import app.compat.AppUtils;
+import zd.a_2;
 
 public final class LunaApplication extends Application {
     @Override
@@ -18,12 +18,12 @@ public final class LunaApplication extends Application {
             ActionDispatcher actionDispatcher = new ActionDispatcher(19, this);
             // The check and the publish happen under one lock. A second start fails with
             // ApplicationException instead of replacing the container.
-            synchronized (AppUtils.placeholderHolder) {
+            synchronized (a_2.placeholderHolder) {
                 KoinSetup koinSetup = new KoinSetup();
-                if (AppUtils.sharedCache != null) {
+                if (a_2.P != null) {
                     throw new ApplicationException("A Koin Application has already been started", 3);
                 }
-                AppUtils.sharedCache = koinSetup.container;
+                a_2.P = koinSetup.container;
                 actionDispatcher.invoke(koinSetup);
                 koinSetup.container.createEagerInstances();
             }

@@ -18,8 +18,8 @@ import java.util.List;
 
 import app.collections.EmptyItemList;
 
-import ui.state.MutableValue;
-import ui.state.ObservableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.parceling.ParcelCreator;
 
@@ -31,9 +31,9 @@ public final class FileSearchState implements Parcelable {
     public static final Parcelable.Creator<FileSearchState> CREATOR = new ParcelCreator(6);
     public final SearchState searchBarUiState;
     public final ItemListState fileSystemGroupUiState;
-    public final MutableValue allItems;
-    public final ObservableValue hasItems;
-    public final ObservableValue showEmptyState;
+    public final MutableState allItems;
+    public final State hasItems;
+    public final State showEmptyState;
 
     public FileSearchState() {
         this(new SearchState(1), new ItemListState());

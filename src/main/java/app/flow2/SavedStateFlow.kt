@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * StateFlow над значением из [SavedStateHandle] по ключу [key].
  */
-internal class SavedStateFlow<T : Any?>(
+class SavedStateFlow<T : Any?>(
     private val savedStateHandle: SavedStateHandle,
     private val key: String,
     value: T
@@ -21,22 +21,12 @@ internal class SavedStateFlow<T : Any?>(
         get() = listOf(value)
 
     @Suppress("UNCHECKED_CAST")
-    private val flow = (
-        savedStateHandle.d
-            .getOrPut(key) {
-                val values = savedStateHandle.a
-                // The constructor value is stored only when the key is absent, so a restored value
-                // wins.
-                if (values.containsKey(key).not()) values[key] = value
-
-                val first = values[key]
-                MutableStateFlow(first)
-            } as MutableStateFlow<T>
-    )
+    // The constructor value is stored only when the key is absent, so a restored value wins.
+    private val flow = savedStateHandle.getMutableStateFlow(key, value)
 
     fun update(transform: (T) -> T) {
         val new = transform(value)
-        savedStateHandle.c(key, new)
+        savedStateHandle[key] = new
     }
 
     override suspend fun collect(

@@ -7,10 +7,9 @@ import adapters.ValueAdapter;
 
 import checks.Checks;
 
-import compose.DerivedState;
-import compose.SnapshotState;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.MutableState;
 
-import flows.ObservableValue;
 
 import app.flow.DelayedAction;
 
@@ -33,8 +32,8 @@ public final class RevealState implements Parcelable {
     public final RevealSpec reveal;
     public final DelayedAction highlight;
     public boolean expanded;
-    public final ObservableValue visible;
-    public final SnapshotState selected;
+    public final MutableState visible;
+    public final MutableState selected;
     public final DerivedState canExpand;
     public final DerivedState canCollapse;
 

@@ -1,6 +1,6 @@
 package app.info;
 
-import track.TrackDescriptor;
+import java.util.Map;
 
 /**
  * Read-only view made of getters only: a title and a descriptor.
@@ -8,5 +8,5 @@ import track.TrackDescriptor;
 public interface TrackInfo {
     String getTitle();
 
-    TrackDescriptor getDescriptor();
+    Map getDescriptor();
 }

@@ -17,13 +17,13 @@ import kotlin.collections.EmptyList;
 
 import parcel.ParcelableCreator;
 
-import state.ObservableValue;
+import androidx.compose.runtime.MutableState;
 
 public final class ItemListState implements Parcelable {
     public List items;
     public boolean enabled;
-    public final ObservableValue enabledState;
-    public final ObservableValue itemsState;
+    public final MutableState enabledState;
+    public final MutableState itemsState;
 
     public static final Parcelable.Creator<ItemListState> CREATOR = new ParcelableCreator(24);
 

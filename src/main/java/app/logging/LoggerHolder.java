@@ -8,5 +8,5 @@ public abstract class LoggerHolder {
     /**
      * Created once when the class loads and shared by every caller in the process.
      */
-    public static final Logger logger = LoggerFactory.create(DbSetupLambda.MODULE_SINGLETON_9);
+    public static final Logger logger = LoggerFactory.create(DbSetupLambda.SCRIPT_STORE_MODULE);
 }

@@ -11,8 +11,8 @@ import app.lines.LazyItemInfo;
 import app.parcel.ParcelCreator;
 import app.waveform.Waveform;
 import ej.q0_2;
-import p0.l0_2;
-import p0.r1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,20 +26,20 @@ import java.util.Set;
  */
 public final class LyricsEditorState implements Parcelable {
     public static final Parcelable.Creator<LyricsEditorState> CREATOR = new ParcelCreator(21);
-    public final r1_2 _selectedItems;
-    public final r1_2 focusedLine;
-    public final r1_2 isEnabled;
+    public final MutableState _selectedItems;
+    public final MutableState focusedLine;
+    public final MutableState isEnabled;
     public final Map linesStates;
     public final Waveform playBarUiState;
-    public final l0_2 visibleLines;
-    public final r1_2 _lines$delegate;
+    public final State visibleLines;
+    public final MutableState _lines$delegate;
 
     public LyricsEditorState(Map map, Waveform waveform) {
         q0_2.q("_linesStates", map);
         q0_2.q("playBarUiState", waveform);
         this.linesStates = map;
         this.playBarUiState = waveform;
-        gl.h_2 emptyList = gl.h_2.v;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         this._selectedItems = sk.a_2.h1(emptyList);
         this._lines$delegate = sk.a_2.h1(emptyList);
         // visibleLines is computed by a lambda over this instance rather than stored, so it is

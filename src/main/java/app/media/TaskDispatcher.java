@@ -20,7 +20,7 @@ import app.media.b1_2;
 import app.media.d2_2;
 import app.media.e2_2;
 import app.media.e4_2;
-import app.media.j4_2;
+import androidx.media3.session.SessionCommand;
 import app.media.k4_2;
 import app.media.l4;
 import app.media.m4_2;
@@ -35,6 +35,10 @@ import app.media.u3_2;
 import app.media.w3_2;
 import app.media.y3_2;
 import app.media.z3_2;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.text.CueGroup;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -189,7 +193,7 @@ public final class TaskDispatcher implements q1_2, h5.d_2, t3_2, s3_2, e5.j_2, k
     @Override
     public void g(Exception exception) {
         ej.q0_2.q("exception", exception);
-        il.z_2.S(new y8.a_2(0, exception));
+        il.z_2.S(new app.remoteconfig.ErrorLogger(0, exception));
     }
 
     @Override
@@ -221,7 +225,7 @@ public final class TaskDispatcher implements q1_2, h5.d_2, t3_2, s3_2, e5.j_2, k
                     // primitives take the defaults shown: volume 1.0f, zoom and aspect 1, all
                     // others 0 or false.
                     Bundle itemBundle = bundle.getBundle(a4_2.r0);
-                    e5.u0_2 item = itemBundle != null ? (e5.u0_2) e5.u0_2.B.j(itemBundle) : null;
+                    PlaybackException item = itemBundle != null ? (PlaybackException) PlaybackException.B.j(itemBundle) : null;
                     int index = bundle.getInt(a4_2.t0, 0);
                     Bundle queueBundle = bundle.getBundle(a4_2.s0);
                     l4 queue = queueBundle == null ? l4.F : (l4) l4.Q.j(queueBundle);
@@ -231,7 +235,7 @@ public final class TaskDispatcher implements q1_2, h5.d_2, t3_2, s3_2, e5.j_2, k
                     e5.a1_2 end = endBundle == null ? l4.E : (e5.a1_2) e5.a1_2.K.j(endBundle);
                     int count = bundle.getInt(a4_2.w0, 0);
                     Bundle metaBundle = bundle.getBundle(a4_2.a0);
-                    e5.v0_2 meta = metaBundle == null ? e5.v0_2.x : (e5.v0_2) e5.v0_2.A.j(metaBundle);
+                    PlaybackParameters meta = metaBundle == null ? PlaybackParameters.x : (PlaybackParameters) PlaybackParameters.A.j(metaBundle);
                     int repeat = bundle.getInt(a4_2.b0, 0);
                     boolean shuffle = bundle.getBoolean(a4_2.c0, false);
                     Bundle dataBundle = bundle.getBundle(a4_2.d0);
@@ -240,12 +244,12 @@ public final class TaskDispatcher implements q1_2, h5.d_2, t3_2, s3_2, e5.j_2, k
                     Bundle ratingBundle = bundle.getBundle(a4_2.e0);
                     e5.v1_2 rating = ratingBundle == null ? e5.v1_2.y : (e5.v1_2) e5.v1_2.D.j(ratingBundle);
                     Bundle speedBundle = bundle.getBundle(a4_2.f0);
-                    e5.o0_2 speed = speedBundle == null ? e5.o0_2.c0 : (e5.o0_2) e5.o0_2.K0.j(speedBundle);
+                    MediaMetadata speed = speedBundle == null ? MediaMetadata.c0 : (MediaMetadata) MediaMetadata.K0.j(speedBundle);
                     float volume = bundle.getFloat(a4_2.g0, 1.0f);
                     Bundle trackBundle = bundle.getBundle(a4_2.h0);
                     e5.f_2 track = trackBundle == null ? e5.f_2.A : (e5.f_2) e5.f_2.G.j(trackBundle);
                     Bundle cueBundle = bundle.getBundle(a4_2.x0);
-                    g5.c_2 cues = cueBundle == null ? g5.c_2.w : (g5.c_2) g5.c_2.z.j(cueBundle);
+                    CueGroup cues = cueBundle == null ? CueGroup.w : (CueGroup) CueGroup.z.j(cueBundle);
                     Bundle videoBundle = bundle.getBundle(a4_2.i0);
                     e5.o_2 video = videoBundle == null ? e5.o_2.y : (e5.o_2) e5.o_2.D.j(videoBundle);
                     int buffer = bundle.getInt(a4_2.j0, 0);
@@ -257,7 +261,7 @@ public final class TaskDispatcher implements q1_2, h5.d_2, t3_2, s3_2, e5.j_2, k
                     boolean pip = bundle.getBoolean(a4_2.p0, false);
                     boolean auto = bundle.getBoolean(a4_2.q0, false);
                     Bundle previewBundle = bundle.getBundle(a4_2.y0);
-                    e5.o0_2 preview = previewBundle == null ? e5.o0_2.c0 : (e5.o0_2) e5.o0_2.K0.j(previewBundle);
+                    MediaMetadata preview = previewBundle == null ? MediaMetadata.c0 : (MediaMetadata) MediaMetadata.K0.j(previewBundle);
                     long position = bundle.getLong(a4_2.z0, 0L);
                     long duration = bundle.getLong(a4_2.A0, 0L);
                     long total = bundle.getLong(a4_2.B0, 0L);
@@ -281,19 +285,19 @@ public final class TaskDispatcher implements q1_2, h5.d_2, t3_2, s3_2, e5.j_2, k
             case 15:
                 return new y3_2(bundle.getBoolean(y3_2.x, false), bundle.getBoolean(y3_2.y, false));
             case 16: {
-                int code = bundle.getInt(j4_2.z, zero);
-                j4_2 command;
+                int code = bundle.getInt(SessionCommand.z, zero);
+                SessionCommand command;
                 // A nonzero code builds a predefined command. Zero builds a custom one, which
                 // requires an action string.
                 if (code != zero) {
-                    command = new j4_2(code);
+                    command = new SessionCommand(code);
                 } else {
-                    String customAction = bundle.getString(j4_2.A);
+                    String customAction = bundle.getString(SessionCommand.A);
                     // Throws NullPointerException when the custom action is absent.
                     customAction.getClass();
-                    Bundle customExtras = bundle.getBundle(j4_2.B);
+                    Bundle customExtras = bundle.getBundle(SessionCommand.B);
                     // Missing extras become Bundle.EMPTY, so a command never holds null extras.
-                    command = new j4_2(customAction, customExtras == null ? Bundle.EMPTY : customExtras);
+                    command = new SessionCommand(customAction, customExtras == null ? Bundle.EMPTY : customExtras);
                 }
                 return command;
             }
@@ -310,7 +314,7 @@ public final class TaskDispatcher implements q1_2, h5.d_2, t3_2, s3_2, e5.j_2, k
                     // list order.
                     Set unique = new HashSet<>();
                     for (int i = 0; i < arrayList.size(); i++) {
-                        j4_2 cmd = (j4_2) j4_2.C.j((Bundle) arrayList.get(i));
+                        SessionCommand cmd = (SessionCommand) SessionCommand.C.j((Bundle) arrayList.get(i));
                         // A null decoded element throws NullPointerException here.
                         cmd.getClass();
                         unique.add(cmd);

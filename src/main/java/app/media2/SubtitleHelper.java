@@ -7,9 +7,9 @@ import android.os.Bundle;
 
 import app.dispatch.ContentCaptureHelper;
 import app.input.keys.LogMessageBuilder;
-import app.media.CommandSender;
+import androidx.media3.session.MediaController;
 import app.media.commands.SeekToLineCommandProvider;
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.navigation.NavControllerViewModel;
 import app.navigation.NavDestination;
 import app.navigation.NavGraph;
@@ -35,7 +35,7 @@ import kotlin.NoWhenBranchMatchedException;
 import extractor.CueParser;
 import holder.RefHolder;
 import listeners.ItemUpdateListener;
-import media.MediaFormat;
+import androidx.media3.common.Format;
 import options.OptionSet;
 import parsers.ModeParser;
 import playmode.PlayMode;
@@ -65,7 +65,7 @@ public final class SubtitleHelper implements PlaybackSettings, ItemUpdateListene
      * IllegalArgumentException, with the type in the message. The accepted types must stay the
      * same as in isSubtitleMimeType.
      */
-    public static SubtitleParser createSubtitleDecoder(MediaFormat format) {
+    public static SubtitleParser createSubtitleDecoder(Format format) {
         String mimeType = format.sampleMimeType;
         if (mimeType != null) {
             // The string maps to an index first, and the index then picks the parser. Adding a
@@ -131,7 +131,7 @@ public final class SubtitleHelper implements PlaybackSettings, ItemUpdateListene
      * Each call makes a new entry with a fresh random UUID as its id, so repeated calls for one
      * destination give entries with different ids.
      */
-    public static NavBackStackEntry createNavBackStackEntry(Context context, NavDestination navDestination, Bundle bundle, androidx.lifecycle.p_2 hostLifecycleState, NavControllerViewModel navControllerViewModel) {
+    public static NavBackStackEntry createNavBackStackEntry(Context context, NavDestination navDestination, Bundle bundle, androidx.lifecycle.Lifecycle.State hostLifecycleState, NavControllerViewModel navControllerViewModel) {
         String id = UUID.randomUUID().toString();
         Checks.checkNotNullValue("randomUUID().toString()", id);
         Checks.checkNotNullParameter("destination", navDestination);
@@ -145,7 +145,7 @@ public final class SubtitleHelper implements PlaybackSettings, ItemUpdateListene
      */
     public static NavDestination lastDestination(NavGraph navGraph) {
         Checks.checkNotNullParameter("<this>", navGraph);
-        Iterator it = Sequences.generate(navGraph.findNode(navGraph.startDestinationId, true), NavTransitionLambda.NEXT_START_DESTINATION).iterator();
+        Iterator it = Sequences.generate(navGraph.findNode(navGraph.startDestinationId, true), NavTransitionLambda.ScaleIn).iterator();
         if (!it.hasNext()) {
             throw new NoSuchElementException("Sequence is empty.");
         }
@@ -195,7 +195,7 @@ public final class SubtitleHelper implements PlaybackSettings, ItemUpdateListene
      * Sends the seek-to-line command with lineId under the "line_id" key. The Long is passed as
      * is, including null.
      */
-    public static void updateLineId(CommandSender commandSender, Long lineId) {
+    public static void updateLineId(MediaController commandSender, Long lineId) {
         Checks.checkNotNullParameter("<this>", commandSender);
         commandSender.sendCommand(SeekToLineCommandProvider.seekToLineCommand, ContentCaptureHelper.argumentsOf(new Pair("line_id", lineId)));
     }
@@ -230,7 +230,7 @@ public final class SubtitleHelper implements PlaybackSettings, ItemUpdateListene
      * Returns true for exactly the eight types createSubtitleDecoder accepts. A null MIME type
      * yields false.
      */
-    public final boolean isSubtitleMimeType(MediaFormat format) {
+    public final boolean isSubtitleMimeType(Format format) {
         String sampleMimeType = format.sampleMimeType;
         return Objects.equals(sampleMimeType, "text/x-ssa") || Objects.equals(sampleMimeType, "text/vtt") || Objects.equals(sampleMimeType, "application/x-mp4-vtt") || Objects.equals(sampleMimeType, "application/x-subrip") || Objects.equals(sampleMimeType, "application/x-quicktime-tx3g") || Objects.equals(sampleMimeType, "application/pgs") || Objects.equals(sampleMimeType, "application/dvbsubs") || Objects.equals(sampleMimeType, "application/ttml+xml");
     }

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.n4_2;
 
 import app.contextmenu.ContentLambda;
 import app.deeplink.DeepLinkNavigator;
-import app.deeplink.DeepLinkNavigatorImpl;
+import app.deeplink.DeepLinkNavigator;
 
 import util.Checks;
 
@@ -33,7 +33,7 @@ public final class RouteContent extends Lambda implements Function4 {
     /**
      * Obsah cílové obrazovky navigačního grafu.
      */
-    public RouteContent(RouteSource routeSource, Screen screen, DeepLinkNavigatorImpl navigator, PermissionChecker actions) {
+    public RouteContent(RouteSource routeSource, Screen screen, DeepLinkNavigator navigator, PermissionChecker actions) {
         // navigator is stored as the DeepLinkNavigator interface, but the constructor accepts only
         // DeepLinkNavigatorImpl.
         super(4);

@@ -1,16 +1,17 @@
 package app.navigation;
 
 import kotlin.jvm.functions.Function1;
+import navigation.NavController;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate over destinations; both variants behave the same.
  */
 public final class BackStackFilter extends Lambda implements Function1 {
-    public final NavStateOwner owner;
+    public final NavController owner;
     public final int variant;
 
-    public BackStackFilter(NavStateOwner owner, int variant) {
+    public BackStackFilter(NavController owner, int variant) {
         super(1);
         this.variant = variant;
         this.owner = owner;

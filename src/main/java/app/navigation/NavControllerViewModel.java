@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -9,17 +9,17 @@ import java.util.LinkedHashMap;
 /**
  * Holds one store per key, kept in insertion order.
  */
-public final class NavControllerViewModel extends androidx.lifecycle.s0_2 implements ClearableStore {
+public final class NavControllerViewModel extends androidx.lifecycle.ViewModel implements ClearableStore {
     public static final a5.a_2 FACTORY = new a5.a_2(1);
 
     public final LinkedHashMap stores = new LinkedHashMap();
 
     @Override
-    public final void h() {
+    public final void onCleared() {
         // Each store is cleared before the map is emptied, so no store is dropped without being
         // cleared first.
-        for (x0_2 store : (Collection<x0_2>) stores.values()) {
-            store.a();
+        for (ViewModelStore store : (Collection<ViewModelStore>) stores.values()) {
+            store.clear();
         }
         stores.clear();
     }

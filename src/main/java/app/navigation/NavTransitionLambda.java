@@ -4,10 +4,11 @@ import app.common.CommonModule;
 import app.config.RemoteConfigController;
 import app.defaults3.AppDefaults;
 import app.error.LogContext;
-import app.log.Loggers;
+import logging.Loggers;
 import app.logger.Logger;
 import app.logging.LoggerModule;
 import app.navigation2.ServiceDefinitions;
+import androidx.navigation.NavBackStackEntry;
 import app.profile.ProfileModule;
 import app.remoteconfig.ConfigSource;
 import app.tracking.Tracker;
@@ -20,7 +21,7 @@ import app.ui.content.g1_2;
 
 import recording.state.RecordingStates;
 
-import s.b2;
+import androidx.compose.animation.core.TweenSpec;
 import s.c2_2;
 
 import kotlin.Unit;
@@ -152,8 +153,8 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
             }
             case 20: {
                 ej.q0_2.q("$this$$receiver", $this$$receiver);
-                s.y_2 easing = s.d0_2.b;
-                b2 tween = new b2(250, 100, easing);
+                androidx.compose.animation.core.Easing easing = s.d0_2.b;
+                TweenSpec tween = new TweenSpec(250, 100, easing);
                 // Variant 19's c returns its int argument unchanged, so the slide offset equals
                 // the value it is given.
                 NavTransitionLambda offset = SharedAxisExit;
@@ -221,10 +222,10 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
             case 10: {
                 android.view.View view = (android.view.View) it;
                 ej.q0_2.q("view", view);
-                Object tag = view.getTag(app.fenvovio.R.id_2.view_tree_saved_state_registry_owner);
+                Object tag = view.getTag(app.fenvovio.R.id.view_tree_saved_state_registry_owner);
                 // Yields null when the view has no tag under that id or the tag is of another
                 // type; it never throws on a missing owner.
-                return tag instanceof m7.g_2 ? (m7.g_2) tag : null;
+                return tag instanceof androidx.savedstate.SavedStateRegistryOwner ? (androidx.savedstate.SavedStateRegistryOwner) tag : null;
             }
             case 11: {
                 y7.i_2 redirectResult = (y7.i_2) it;
@@ -337,8 +338,8 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
             }
             default: {
                 ej.q0_2.q("$this$$receiver", $this$$receiver);
-                s.y_2 easing = s.d0_2.c;
-                b2 tween = new b2(250, 100, easing);
+                androidx.compose.animation.core.Easing easing = s.d0_2.c;
+                TweenSpec tween = new TweenSpec(250, 100, easing);
                 // Variant 23's c returns its int unchanged, so this slide's offset is the value
                 // passed in, mirroring case 20 of enterTransition.
                 NavTransitionLambda offset = ContainerFadeOut;

@@ -7,7 +7,7 @@ import app.di.definition.DefinitionKind
 import app.di.module.ModuleBuilder
 import app.di.scope.Scopes
 import app.input.keys.LogMessageBuilder
-import app.navigation.SavedEntryState
+import navigation.NavBackStackEntryState as SavedEntryState
 import app.startup.ContextDefinition
 import app.util.CoreUtils
 import com.google.android.gms.internal.measurement.n4_2

@@ -1,7 +1,7 @@
 package app.navigation2
 
-import app.navigation.BackStackEntry
-import app.navigation.Destination
+import androidx.navigation.NavBackStackEntry as BackStackEntry
+import app.navigation.NavDestination as Destination
 import app.navigation.graph.DestinationHierarchy
 import app.ui.content.ContentScope
 import app.ui.content.EnterAnimation

@@ -9,14 +9,14 @@ import android.os.Parcelable;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.google.android.gms.internal.measurement.n0_2;
 import com.google.android.gms.internal.measurement.z5_2;
 
-import requests.Request;
+import androidx.media3.common.Player;
 
-import app.navigation.NavStateOwner;
+import navigation.NavController;
 import navigation.StateNavigator;
 
 import script.ScriptViewModel;
@@ -104,7 +104,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
     /**
      * Serves indexes 1 and 2. Every other index, including 10, takes the composite path.
      */
-    public final logging.Logger createLogger(injection.InjectionScope scope, injectionparams.Parameters parameters) {
+    public final app.logging.EventLogger createLogger(injection.InjectionScope scope, injectionparams.Parameters parameters) {
         switch (index) {
             case 1:
                 Checks.requireParam("$this$single", scope);
@@ -118,15 +118,15 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 {
                     Checks.requireParam("$this$single", scope);
                     Checks.requireParam("it", parameters);
-                    injectionmodule.DependencyModule loggingModule = logmodule.LoggingModule.module;
+                    injectionmodule.DependencyModule loggingModule = app.logging.LoggerModule.module;
                     injectionqualifier.NamedQualifier consoleQualifier = qualifiers.Qualifiers.named("console_logger");
-                    logging.Logger consoleLogger = (logging.Logger) scope.get(null, jvm.ClassReferences.of(logging.Logger.class), consoleQualifier);
+                    app.logging.EventLogger consoleLogger = (app.logging.EventLogger) scope.get(null, jvm.ClassReferences.of(app.logging.EventLogger.class), consoleQualifier);
                     injectionqualifier.NamedQualifier firebaseQualifier = qualifiers.Qualifiers.named("firebase_logger");
-                    logging.Logger firebaseLogger = (logging.Logger) scope.get(null, jvm.ClassReferences.of(logging.Logger.class), firebaseQualifier);
+                    app.logging.EventLogger firebaseLogger = (app.logging.EventLogger) scope.get(null, jvm.ClassReferences.of(app.logging.EventLogger.class), firebaseQualifier);
                     // The array order sets the list order: console first, then firebase. Both
                     // qualified loggers are looked up from the scope on every call of this
                     // definition.
-                    return new loggers.CompositeLogger(z5_2.w(new logging.Logger[]{consoleLogger, firebaseLogger}));
+                    return new loggers.CompositeLogger(z5_2.w(new app.logging.EventLogger[]{consoleLogger, firebaseLogger}));
                 }
         }
     }
@@ -136,13 +136,13 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
      * scriptdetail.ScriptViewModel. Each branch passes its own second argument (0 to 5) to
      * ParametersFactory along with the tracker from ScreenLogger.local.
      */
-    public final viewmodel.BaseViewModel provideViewModel(compose.ComposeContext composer) {
+    public final app.base.BaseViewModel provideViewModel(androidx.compose.runtime.Composer composer) {
         switch (index) {
             case 14:
                 {
-                    compose.ComposeContextImpl composerImpl = (compose.ComposeContextImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startGroup(1480486694);
-                    tracking.ScreenTracker tracker = (tracking.ScreenTracker) composerImpl.consume(app.logging.events.ScreenLogger.local);
+                    app.tracking.Tracker tracker = (app.tracking.Tracker) composerImpl.consume(app.logging.events.ScreenLogger.defaultStore);
                     screenfactories.ParametersFactory factory = new screenfactories.ParametersFactory(tracker, 0);
                     // From here two groups are open, and both endGroup calls below must stay
                     // paired with the two startGroup calls; the same pairing holds in every
@@ -155,7 +155,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    creation.ViewModelExtras extras = util.SharedUtils.getDefaultViewModelCreationExtras(owner, composerImpl);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = util.SharedUtils.getDefaultViewModelCreationExtras(owner, composerImpl);
                     injection.InjectionScope scope = composescope.ScopeLocals.currentScope(composerImpl);
                     ViewModel viewModel = jvm.ViewModelResolver.resolve(jvm.ClassReferences.of(app.script3.ScriptListViewModel.class), owner.getViewModelStore(), extras, scope, factory);
                     composerImpl.endGroup(false);
@@ -165,9 +165,9 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 }
             case 18:
                 {
-                    compose.ComposeContextImpl composerImpl = (compose.ComposeContextImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startGroup(-1889918107);
-                    tracking.ScreenTracker tracker = (tracking.ScreenTracker) composerImpl.consume(app.logging.events.ScreenLogger.local);
+                    app.tracking.Tracker tracker = (app.tracking.Tracker) composerImpl.consume(app.logging.events.ScreenLogger.defaultStore);
                     screenfactories.ParametersFactory factory = new screenfactories.ParametersFactory(tracker, 1);
                     composerImpl.startGroup(-1614864554);
                     ViewModelStoreOwner owner = owners.LocalStoreOwner.current(composerImpl);
@@ -175,7 +175,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    creation.ViewModelExtras extras = util.SharedUtils.getDefaultViewModelCreationExtras(owner, composerImpl);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = util.SharedUtils.getDefaultViewModelCreationExtras(owner, composerImpl);
                     injection.InjectionScope scope = composescope.ScopeLocals.currentScope(composerImpl);
                     ViewModel viewModel = jvm.ViewModelResolver.resolve(jvm.ClassReferences.of(options.OptionsViewModel.class), owner.getViewModelStore(), extras, scope, factory);
                     composerImpl.endGroup(false);
@@ -185,9 +185,9 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 }
             case 24:
                 {
-                    compose.ComposeContextImpl composerImpl = (compose.ComposeContextImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startGroup(844421071);
-                    tracking.ScreenTracker tracker = (tracking.ScreenTracker) composerImpl.consume(app.logging.events.ScreenLogger.local);
+                    app.tracking.Tracker tracker = (app.tracking.Tracker) composerImpl.consume(app.logging.events.ScreenLogger.defaultStore);
                     screenfactories.ParametersFactory factory = new screenfactories.ParametersFactory(tracker, 2);
                     composerImpl.startGroup(-1614864554);
                     ViewModelStoreOwner owner = owners.LocalStoreOwner.current(composerImpl);
@@ -195,7 +195,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    creation.ViewModelExtras extras = util.SharedUtils.getDefaultViewModelCreationExtras(owner, composerImpl);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = util.SharedUtils.getDefaultViewModelCreationExtras(owner, composerImpl);
                     injection.InjectionScope scope = composescope.ScopeLocals.currentScope(composerImpl);
                     ViewModel viewModel = jvm.ViewModelResolver.resolve(jvm.ClassReferences.of(app.character.CharacterListViewModel.class), owner.getViewModelStore(), extras, scope, factory);
                     composerImpl.endGroup(false);
@@ -205,9 +205,9 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 }
             case 25:
                 {
-                    compose.ComposeContextImpl composerImpl = (compose.ComposeContextImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startGroup(1460650994);
-                    tracking.ScreenTracker tracker = (tracking.ScreenTracker) composerImpl.consume(app.logging.events.ScreenLogger.local);
+                    app.tracking.Tracker tracker = (app.tracking.Tracker) composerImpl.consume(app.logging.events.ScreenLogger.defaultStore);
                     screenfactories.ParametersFactory factory = new screenfactories.ParametersFactory(tracker, 3);
                     composerImpl.startGroup(-1614864554);
                     ViewModelStoreOwner owner = owners.LocalStoreOwner.current(composerImpl);
@@ -215,7 +215,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    creation.ViewModelExtras extras = util.SharedUtils.getDefaultViewModelCreationExtras(owner, composerImpl);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = util.SharedUtils.getDefaultViewModelCreationExtras(owner, composerImpl);
                     injection.InjectionScope scope = composescope.ScopeLocals.currentScope(composerImpl);
                     ViewModel viewModel = jvm.ViewModelResolver.resolve(jvm.ClassReferences.of(ScriptViewModel.class), owner.getViewModelStore(), extras, scope, factory);
                     composerImpl.endGroup(false);
@@ -225,9 +225,9 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 }
             case 26:
                 {
-                    compose.ComposeContextImpl composerImpl = (compose.ComposeContextImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startGroup(-1608070511);
-                    tracking.ScreenTracker tracker = (tracking.ScreenTracker) composerImpl.consume(app.logging.events.ScreenLogger.local);
+                    app.tracking.Tracker tracker = (app.tracking.Tracker) composerImpl.consume(app.logging.events.ScreenLogger.defaultStore);
                     screenfactories.ParametersFactory factory = new screenfactories.ParametersFactory(tracker, 4);
                     composerImpl.startGroup(-1614864554);
                     ViewModelStoreOwner owner = owners.LocalStoreOwner.current(composerImpl);
@@ -235,7 +235,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    creation.ViewModelExtras extras = util.SharedUtils.getDefaultViewModelCreationExtras(owner, composerImpl);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = util.SharedUtils.getDefaultViewModelCreationExtras(owner, composerImpl);
                     injection.InjectionScope scope = composescope.ScopeLocals.currentScope(composerImpl);
                     ViewModel viewModel = jvm.ViewModelResolver.resolve(jvm.ClassReferences.of(SceneViewModel.class), owner.getViewModelStore(), extras, scope, factory);
                     composerImpl.endGroup(false);
@@ -245,9 +245,9 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 }
             default:
                 {
-                    compose.ComposeContextImpl composerImpl = (compose.ComposeContextImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startGroup(-381824720);
-                    tracking.ScreenTracker tracker = (tracking.ScreenTracker) composerImpl.consume(app.logging.events.ScreenLogger.local);
+                    app.tracking.Tracker tracker = (app.tracking.Tracker) composerImpl.consume(app.logging.events.ScreenLogger.defaultStore);
                     screenfactories.ParametersFactory factory = new screenfactories.ParametersFactory(tracker, 5);
                     composerImpl.startGroup(-1614864554);
                     ViewModelStoreOwner owner = owners.LocalStoreOwner.current(composerImpl);
@@ -255,7 +255,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    creation.ViewModelExtras extras = util.SharedUtils.getDefaultViewModelCreationExtras(owner, composerImpl);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = util.SharedUtils.getDefaultViewModelCreationExtras(owner, composerImpl);
                     injection.InjectionScope scope = composescope.ScopeLocals.currentScope(composerImpl);
                     ViewModel viewModel = jvm.ViewModelResolver.resolve(jvm.ClassReferences.of(scriptdetail.ScriptViewModel.class), owner.getViewModelStore(), extras, scope, factory);
                     composerImpl.endGroup(false);
@@ -277,9 +277,9 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                     Checks.requireParam("parameters", parameters);
                     // The Firebase client is fetched before the parameters are checked, so that
                     // lookup runs even when a required parameter is missing.
-                    firebaseconfig.RemoteConfigClient client = ((firebaseconfig.RemoteConfigComponent) firebase.AppRegistry.getInstance().get(firebaseconfig.RemoteConfigComponent.class)).getDefault();
+                    com.google.firebase.remoteconfig.FirebaseRemoteConfig client = ((com.google.firebase.remoteconfig.RemoteConfigComponent) com.google.firebase.FirebaseApp.getInstance().get(com.google.firebase.remoteconfig.RemoteConfigComponent.class)).getDefault();
                     Checks.requireValue("getInstance()", client);
-                    injectionmodule.DependencyModule configModule = configmodule.RemoteConfigModule.module;
+                    injectionmodule.DependencyModule configModule = logging.Loggers.logger;
                     injectionqualifier.NamedQualifier scopeQualifier = qualifiers.Qualifiers.named("remote_config_coroutine_scope");
                     kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) scope.get(null, jvm.ClassReferences.of(kotlinx.coroutines.CoroutineScope.class), scopeQualifier);
                     // The Long parameter is checked first, so a missing Long throws
@@ -291,19 +291,19 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                         throw new errors.DefinitionException(message, 1);
                     }
                     ((Number) interval).longValue();
-                    Object span = parameters.find(jvm.ClassReferences.of(time.TimeSpan.class));
+                    Object span = parameters.find(jvm.ClassReferences.of(kotlinx.serialization.json.Json.class));
                     if (span == null) {
-                        String message = "No value found for type '" + naming.ClassNames.nameOf(jvm.ClassReferences.of(time.TimeSpan.class)) + "'";
+                        String message = "No value found for type '" + naming.ClassNames.nameOf(jvm.ClassReferences.of(kotlinx.serialization.json.Json.class)) + "'";
                         throw new errors.DefinitionException(message, 1);
                     }
-                    time.TimeSpan timeSpan = (time.TimeSpan) span;
-                    return new remoteconfig.RemoteConfigSource(client, taskScope, timeSpan);
+                    kotlinx.serialization.json.Json timeSpan = (kotlinx.serialization.json.Json) span;
+                    return new app.remoteconfig.ConfigStore(client, taskScope, timeSpan);
                 }
             default:
                 {
                     Checks.requireParam("$this$single", scope);
                     Checks.requireParam("it", parameters);
-                    injectionmodule.DependencyModule configModule = configmodule.RemoteConfigModule.module;
+                    injectionmodule.DependencyModule configModule = logging.Loggers.logger;
                     injectionqualifier.NamedQualifier configQualifier = qualifiers.Qualifiers.named("firebase_remote_config");
                     // Unlike every other scope lookup in this class, this one passes a non-null
                     // first argument to scope.get.
@@ -316,14 +316,14 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
      * Serves 15 (home title) and 16 (file search scaffold). Every other index only runs the skip
      * check.
      */
-    public final void content(compose.ComposeContext composer, int changed) {
+    public final void content(androidx.compose.runtime.Composer composer, int changed) {
         switch (index) {
             case 15:
                 // This is the Compose changed-bits test: when (changed & 0xb) == 2, a skipping
                 // composer may jump to the group end. For example changed 2 or 6 may skip, while 3
                 // or 4 always draws.
                 if ((changed & 0xb) == 2) {
-                    compose.ComposeContextImpl composerImpl = (compose.ComposeContextImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -334,7 +334,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 return;
             case 16:
                 if ((changed & 0xb) == 2) {
-                    compose.ComposeContextImpl composerImpl = (compose.ComposeContextImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -344,7 +344,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    compose.ComposeContextImpl composerImpl = (compose.ComposeContextImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         // For indexes without their own case, both the skipping and the
                         // non-skipping path draw nothing.
@@ -369,8 +369,8 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                 case 0:
                     {
                         // Saves the navigation state into a Bundle.
-                        saveable.StateSaverScope saverScope = (saveable.StateSaverScope) first;
-                        NavStateOwner navStateOwner = (NavStateOwner) second;
+                        androidx.compose.runtime.saveable.SaverScope saverScope = (androidx.compose.runtime.saveable.SaverScope) first;
+                        NavController navStateOwner = (NavController) second;
                         // getClass() only forces a NullPointerException here when second is null,
                         // before any Bundle is built.
                         navStateOwner.getClass();
@@ -411,7 +411,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                             Iterator iterator = backStack.iterator();
                             int position = 0;
                             while (iterator.hasNext()) {
-                                app.navigation.NavBackStackEntry backStackEntry = (app.navigation.NavBackStackEntry) iterator.next();
+                                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) iterator.next();
                                 entryStates[position] = new navigation.NavBackStackEntryState(backStackEntry);
                                 position++;
                             }
@@ -498,16 +498,16 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                         injectionparams.Parameters parameters = (injectionparams.Parameters) second;
                         Checks.requireParam("$this$factory", scope);
                         Checks.requireParam("parameters", parameters);
-                        logging.Logger logger = (logging.Logger) scope.get(null, jvm.ClassReferences.of(logging.Logger.class), null);
+                        app.logging.EventLogger logger = (app.logging.EventLogger) scope.get(null, jvm.ClassReferences.of(app.logging.EventLogger.class), null);
                         // The unqualified Logger is resolved before ScreenInfo is checked.
                         // ScreenInfo must come from the caller's parameters.
-                        Object value = parameters.find(jvm.ClassReferences.of(tracking.ScreenInfo.class));
+                        Object value = parameters.find(jvm.ClassReferences.of(app.tracking.FlowScreen.class));
                         if (value == null) {
-                            String message = "No value found for type '" + naming.ClassNames.nameOf(jvm.ClassReferences.of(tracking.ScreenInfo.class)) + "'";
+                            String message = "No value found for type '" + naming.ClassNames.nameOf(jvm.ClassReferences.of(app.tracking.FlowScreen.class)) + "'";
                             throw new errors.DefinitionException(message, 1);
                         }
-                        tracking.ScreenInfo screenInfo = (tracking.ScreenInfo) value;
-                        return new tracking.ScreenTrackingLogger(logger, screenInfo);
+                        app.tracking.FlowScreen screenInfo = (app.tracking.FlowScreen) value;
+                        return new app.tracking.DefaultTracker(logger, screenInfo);
                     }
                 case 4:
                     {
@@ -515,8 +515,8 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                         injectionparams.Parameters parameters = (injectionparams.Parameters) second;
                         Checks.requireParam("$this$factory", scope);
                         Checks.requireParam("it", parameters);
-                        logging.Logger logger = (logging.Logger) scope.get(null, jvm.ClassReferences.of(logging.Logger.class), null);
-                        return new analytics.EventLogger(logger);
+                        app.logging.EventLogger logger = (app.logging.EventLogger) scope.get(null, jvm.ClassReferences.of(app.logging.EventLogger.class), null);
+                        return new app.error.ErrorReporter(logger);
                     }
                 case 5:
                     {
@@ -574,7 +574,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                         Checks.requireParam("it", parameters);
                         // configureJson is applied to a builder started from JsonFormats.DEFAULT,
                         // so the checks below see its changes layered on the defaults.
-                        app.navigation.NavTransitionLambda configure = app.navigation.NavTransitionLambda.configureJson;
+                        app.navigation.NavTransitionLambda configure = app.navigation.NavTransitionLambda.JsonSettings;
                         serialization.JsonFormat defaults = serialization.JsonFormats.DEFAULT;
                         Checks.requireParam("from", defaults);
                         serialization.JsonFormatBuilder builder = new serialization.JsonFormatBuilder(defaults);
@@ -637,12 +637,12 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                         injectionparams.Parameters parameters = (injectionparams.Parameters) second;
                         Checks.requireParam("$this$viewModel", scope);
                         Checks.requireParam("parameters", parameters);
-                        repository.ScriptListStore scriptListStore = (repository.ScriptListStore) scope.get(null, jvm.ClassReferences.of(repository.ScriptListStore.class), null);
+                        app.script2.ScriptDependencies scriptListStore = (app.script2.ScriptDependencies) scope.get(null, jvm.ClassReferences.of(app.script2.ScriptDependencies.class), null);
                         app.bridge.SourceHolder sourceHolder = (app.bridge.SourceHolder) scope.get(null, jvm.ClassReferences.of(app.bridge.SourceHolder.class), null);
                         app.profile2.ProfileHolder profileHolder = (app.profile2.ProfileHolder) scope.get(null, jvm.ClassReferences.of(app.profile2.ProfileHolder.class), null);
-                        listing.ScriptListService scriptListService = (listing.ScriptListService) scope.get(null, jvm.ClassReferences.of(listing.ScriptListService.class), null);
+                        app.deletescript.DeleteScriptUseCase scriptListService = (app.deletescript.DeleteScriptUseCase) scope.get(null, jvm.ClassReferences.of(app.deletescript.DeleteScriptUseCase.class), null);
                         app.scene2.SceneScope sceneScope = (app.scene2.SceneScope) scope.get(null, jvm.ClassReferences.of(app.scene2.SceneScope.class), null);
-                        l0_2 stateHandle = (l0_2) scope.get(null, jvm.ClassReferences.of(l0_2.class), null);
+                        SavedStateHandle stateHandle = (SavedStateHandle) scope.get(null, jvm.ClassReferences.of(SavedStateHandle.class), null);
                         // The Sink comes from the call's parameters, not from the scope. A missing
                         // one throws DefinitionException only after all the scope lookups above
                         // have run. Cases 17, 19, 21, 22 and 23 follow the same rule.
@@ -656,15 +656,15 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                     }
                 case 14:
                     {
-                        compose.ComposeContext composer = (compose.ComposeContext) first;
+                        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                         ((Number) second).intValue();
                         return provideViewModel(composer);
                     }
                 case 15:
-                    content((compose.ComposeContext) first, ((Number) second).intValue());
+                    content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return unit;
                 case 16:
-                    content((compose.ComposeContext) first, ((Number) second).intValue());
+                    content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return unit;
                 case 17:
                     {
@@ -682,7 +682,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                     }
                 case 18:
                     {
-                        compose.ComposeContext composer = (compose.ComposeContext) first;
+                        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                         ((Number) second).intValue();
                         return provideViewModel(composer);
                     }
@@ -692,12 +692,12 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                         injectionparams.Parameters parameters = (injectionparams.Parameters) second;
                         Checks.requireParam("$this$viewModel", scope);
                         Checks.requireParam("parameters", parameters);
-                        repository.ScriptStore scriptStore = (repository.ScriptStore) scope.get(null, jvm.ClassReferences.of(repository.ScriptStore.class), null);
+                        script.ScriptInteractor scriptStore = (script.ScriptInteractor) scope.get(null, jvm.ClassReferences.of(script.ScriptInteractor.class), null);
                         app.profile2.ProfileHolder profileHolder = (app.profile2.ProfileHolder) scope.get(null, jvm.ClassReferences.of(app.profile2.ProfileHolder.class), null);
-                        editing.ScriptEditService scriptEditService = (editing.ScriptEditService) scope.get(null, jvm.ClassReferences.of(editing.ScriptEditService.class), null);
-                        history.ScriptHistoryService scriptHistoryService = (history.ScriptHistoryService) scope.get(null, jvm.ClassReferences.of(history.ScriptHistoryService.class), null);
-                        export.ScriptExportService scriptExportService = (export.ScriptExportService) scope.get(null, jvm.ClassReferences.of(export.ScriptExportService.class), null);
-                        l0_2 stateHandle = (l0_2) scope.get(null, jvm.ClassReferences.of(l0_2.class), null);
+                        scenecreation.SceneCreationInteractor scriptEditService = (scenecreation.SceneCreationInteractor) scope.get(null, jvm.ClassReferences.of(scenecreation.SceneCreationInteractor.class), null);
+                        app.deletescene.DeleteSceneUseCase scriptHistoryService = (app.deletescene.DeleteSceneUseCase) scope.get(null, jvm.ClassReferences.of(app.deletescene.DeleteSceneUseCase.class), null);
+                        scenerename.SceneRenameInteractor scriptExportService = (scenerename.SceneRenameInteractor) scope.get(null, jvm.ClassReferences.of(scenerename.SceneRenameInteractor.class), null);
+                        SavedStateHandle stateHandle = (SavedStateHandle) scope.get(null, jvm.ClassReferences.of(SavedStateHandle.class), null);
                         Object value = parameters.find(jvm.ClassReferences.of(app.controller.Sink.class));
                         if (value == null) {
                             String message = "No value found for type '" + naming.ClassNames.nameOf(jvm.ClassReferences.of(app.controller.Sink.class)) + "'";
@@ -717,7 +717,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                         CompletableJob job = util.SharedUtils.newJob();
                         kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                         kotlinx.coroutines.internal.ContextScope playbackScope = Checks.scopeOf(util.SharedUtils.combine(job, scopes.MainDispatcherHolder.dispatcher));
-                        Request request = (Request) scope.get(null, jvm.ClassReferences.of(Request.class), null);
+                        Player request = (Player) scope.get(null, jvm.ClassReferences.of(Player.class), null);
                         media.MediaSettings mediaSettings = (media.MediaSettings) scope.get(null, jvm.ClassReferences.of(media.MediaSettings.class), null);
                         app.playback5.LineMediaItemFactory lineMediaItemFactory = (app.playback5.LineMediaItemFactory) scope.get(null, jvm.ClassReferences.of(app.playback5.LineMediaItemFactory.class), null);
                         return new app.playback.PlaybackController(playbackScope, request, mediaSettings, lineMediaItemFactory);
@@ -746,7 +746,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                         // Unlike the other lookups in this case, this one is qualified with
                         // "permission_recordAudio".
                         permission.audio.RecordAudioPermission recordAudioPermission = (permission.audio.RecordAudioPermission) scope.get(null, jvm.ClassReferences.of(permission.audio.RecordAudioPermission.class), permissionQualifier);
-                        l0_2 stateHandle = (l0_2) scope.get(null, jvm.ClassReferences.of(l0_2.class), null);
+                        SavedStateHandle stateHandle = (SavedStateHandle) scope.get(null, jvm.ClassReferences.of(SavedStateHandle.class), null);
                         Object value = parameters.find(jvm.ClassReferences.of(app.controller.Sink.class));
                         if (value == null) {
                             String message = "No value found for type '" + naming.ClassNames.nameOf(jvm.ClassReferences.of(app.controller.Sink.class)) + "'";
@@ -768,7 +768,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                         cast.CharacterService characterService = (cast.CharacterService) scope.get(null, jvm.ClassReferences.of(cast.CharacterService.class), null);
                         app.models.ItemHolder itemHolder = (app.models.ItemHolder) scope.get(null, jvm.ClassReferences.of(app.models.ItemHolder.class), null);
                         app.holder.DelegateHolder delegateHolder = (app.holder.DelegateHolder) scope.get(null, jvm.ClassReferences.of(app.holder.DelegateHolder.class), null);
-                        l0_2 stateHandle = (l0_2) scope.get(null, jvm.ClassReferences.of(l0_2.class), null);
+                        SavedStateHandle stateHandle = (SavedStateHandle) scope.get(null, jvm.ClassReferences.of(SavedStateHandle.class), null);
                         Object value = parameters.find(jvm.ClassReferences.of(app.controller.Sink.class));
                         if (value == null) {
                             String message = "No value found for type '" + naming.ClassNames.nameOf(jvm.ClassReferences.of(app.controller.Sink.class)) + "'";
@@ -790,7 +790,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                         app.spikes.sync.SpikeRepository spikeRepository = (app.spikes.sync.SpikeRepository) scope.get(null, jvm.ClassReferences.of(app.spikes.sync.SpikeRepository.class), null);
                         app.di3.AppDependencies appDependencies = (app.di3.AppDependencies) scope.get(null, jvm.ClassReferences.of(app.di3.AppDependencies.class), null);
                         characterdata.CharacterRepository characterRepository = (characterdata.CharacterRepository) scope.get(null, jvm.ClassReferences.of(characterdata.CharacterRepository.class), null);
-                        l0_2 stateHandle = (l0_2) scope.get(null, jvm.ClassReferences.of(l0_2.class), null);
+                        SavedStateHandle stateHandle = (SavedStateHandle) scope.get(null, jvm.ClassReferences.of(SavedStateHandle.class), null);
                         Object value = parameters.find(jvm.ClassReferences.of(app.controller.Sink.class));
                         if (value == null) {
                             String message = "No value found for type '" + naming.ClassNames.nameOf(jvm.ClassReferences.of(app.controller.Sink.class)) + "'";
@@ -801,25 +801,25 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                     }
                 case 24:
                     {
-                        compose.ComposeContext composer = (compose.ComposeContext) first;
+                        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                         ((Number) second).intValue();
                         return provideViewModel(composer);
                     }
                 case 25:
                     {
-                        compose.ComposeContext composer = (compose.ComposeContext) first;
+                        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                         ((Number) second).intValue();
                         return provideViewModel(composer);
                     }
                 case 26:
                     {
-                        compose.ComposeContext composer = (compose.ComposeContext) first;
+                        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                         ((Number) second).intValue();
                         return provideViewModel(composer);
                     }
                 case 27:
                     {
-                        compose.ComposeContext composer = (compose.ComposeContext) first;
+                        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) first;
                         ((Number) second).intValue();
                         return provideViewModel(composer);
                     }
@@ -835,7 +835,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                         return new kotlin.Pair(boxedIndex, id);
                     }
                 default:
-                    content((compose.ComposeContext) first, ((Number) second).intValue());
+                    content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                     return unit;
             }
         } catch (Throwable thrown) {

@@ -1,8 +1,8 @@
 package app.playback;
 
-import player.Player;
-import player.PlaybackException;
-import player.PlayerListener;
+import androidx.media3.common.Player;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player.Listener;
 
 import shared.Checks;
 
@@ -29,7 +29,7 @@ import waveform.WaveformSource;
  * Publishes the player's state to playbackFlow and watches that same flow to start or stop
  * position updates.
  */
-public final class PlaybackController implements PlayerListener {
+public final class PlaybackController implements Listener {
     public List amplitudes;
     public final LineMediaItemFactory waveformCache;
     public final WaveformSource waveformSource;

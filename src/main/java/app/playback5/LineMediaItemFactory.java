@@ -10,10 +10,8 @@ import audio.LineAudio;
 
 import characters.CharacterRecord;
 
-import e5.l0_2;
-import e5.n0_2;
-import e5.o0_2;
-import e5.y_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 
 import kotlin.Pair;
 
@@ -30,15 +28,15 @@ public final class LineMediaItemFactory {
      * Builds the item for one script line. Its extras type is "line", so SilenceMediaSourceFactory
      * passes it to its delegate instead of making silence.
      */
-    public final l0_2 createLineMediaItem(String mediaId, LazyItemInfo item, LineAudio line) {
+    public final MediaItem createLineMediaItem(String mediaId, LazyItemInfo item, LineAudio line) {
         CharacterRecord character = item.character;
         // The artwork depends only on character.isMe.
         int iconRes = character.isMe ? R.drawable.media3_artwork_me : R.drawable.media3_artwork_them;
 
-        y_2 builder = new y_2();
+        MediaItem.Builder builder = new MediaItem.Builder();
         builder.b = line.source;
 
-        n0_2 metadataBuilder = new n0_2();
+        MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
         Context ctx = context;
         metadataBuilder.l = sk.a_2.x1(ctx, iconRes);
         metadataBuilder.c = mediaId;
@@ -53,7 +51,7 @@ public final class LineMediaItemFactory {
                 new Pair("speed", dh.a_2.K(1.0f, 0.5f, 2.0f))
         });
 
-        builder.l = new o0_2(metadataBuilder);
+        builder.l = new MediaMetadata(metadataBuilder);
         return builder.a();
     }
 }

@@ -3,8 +3,8 @@ package app.playback5;
 import android.content.Context;
 import android.os.BaseBundle;
 
-import e5.l0_2;
-import e5.o0_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -34,8 +34,8 @@ public final class SilenceMediaSourceFactory implements x_2 {
 
     // items whose extras say "silence" become silent sources lasting "duration" milliseconds
     @Override
-    public final r5.a_2 b(l0_2 mediaItem) {
-        o0_2 metadata = mediaItem.x;
+    public final r5.a_2 b(MediaItem mediaItem) {
+        MediaMetadata metadata = mediaItem.x;
         BaseBundle extras = metadata.b0;
         r5.a_2 source;
         // Null extras or any other type fall through to the delegate.

@@ -1,6 +1,6 @@
 package app.playback6;
 
-import script.LazyItemInfo;
+import items.LazyItemInfo;
 
 public final class PlayIntent implements PlaybackIntent {
     public final LazyItemInfo line;

@@ -26,7 +26,7 @@ import app.playback3.PlaybackConfiguration;
 import app.playback3.PlaybackMode;
 import app.playback3.ScenePlaybackMode;
 
-import script.LazyItemInfo;
+import items.LazyItemInfo;
 
 /**
  * Turns each playback intent into one tracker event or action; intent types not listed below are
@@ -55,14 +55,14 @@ public final class PlaybackLogger implements Sink {
             if (isPlay) {
                 LazyItemInfo line = ((PlayIntent)intent).line;
                 // A null line is sent as the string "null" rather than omitted.
-                String lineId = String.valueOf(line != null ? Long.valueOf(line.lineId) : l);
+                String lineId = String.valueOf(line != null ? Long.valueOf(line.id) : l);
                 tracker.trackAction("start_playback", MapBuilder.of(new Pair("start_line_id", lineId)));
             } else if (intent instanceof StopIntent) {
                 TrackerExtensions.trackEvent(tracker, "stop_playback");
             } else if (intent instanceof SeekIntent) {
                 Pair[] pairs = new Pair[2];
                 LazyItemInfo line = ((SeekIntent)intent).line;
-                String lineId = String.valueOf(line.lineId);
+                String lineId = String.valueOf(line.id);
                 pairs[0] = new Pair("line_id", lineId);
                 String position = String.valueOf(line.position);
                 pairs[1] = new Pair("line_position", position);
@@ -77,7 +77,7 @@ public final class PlaybackLogger implements Sink {
                 pairs[0] = new Pair("me_playback_mode", me);
                 String them = toModeName(configuration.themPlaybackMode);
                 pairs[1] = new Pair("them_playback_mode", them);
-                PlayCyclicScene cyclic = PlayCyclicScene.INSTANCE;
+                PlayCyclicScene cyclic = PlayCyclicScene.instance;
                 ScenePlaybackMode sceneMode = configuration.scenePlaybackMode;
                 String sceneName;
                 // Scene mode is compared against the two singletons; any other value throws
@@ -85,7 +85,7 @@ public final class PlaybackLogger implements Sink {
                 if (Checks.areEqual((ScenePlaybackMode)sceneMode, (ScenePlaybackMode)cyclic)) {
                     sceneName = "play_cyclic";
                 } else {
-                    if (!Checks.areEqual((ScenePlaybackMode)sceneMode, (ScenePlaybackMode)PlayOnceScene.INSTANCE)) {
+                    if (!Checks.areEqual((ScenePlaybackMode)sceneMode, (ScenePlaybackMode)PlayOnceScene.instance)) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
                     sceneName = "play_once";

@@ -4,7 +4,7 @@ import util.Checks;
 
 import java.util.List;
 
-import state.Event;
+import app.event.Event;
 
 import app.playback3.PlaybackConfiguration;
 

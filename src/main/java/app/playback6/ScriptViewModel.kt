@@ -2,6 +2,9 @@ package app.playback6
 
 import androidx.lifecycle.SavedStateHandle
 import app.base.BaseViewModel
+import app.event.Event
+import app.result.BaseResult
+import app.result.PlainResult
 import app.controller.Sink
 import app.holder.DelegateHolder
 import app.items.LazyItemInfo
@@ -18,6 +21,7 @@ import app.result.ValueOnlyResult
 import app.scripts.Script
 import app.settings.PlaybackController
 import app.settings.Settings
+import app.stateflow.SavedStateFlows
 import app.playback6.PlaybackIntent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -38,8 +42,8 @@ class ScriptViewModel(
 ) : BaseViewModel<ScriptUiState, Intent>(sink) {
     internal val scriptSession = ScriptSession(savedStateHandle)
 
-    val scriptFlow = savedStateHandle.flowOf(
-        "SCRIPT",
+    val scriptFlow = SavedStateFlows.savedStateFlow(
+        savedStateHandle, "SCRIPT",
         ResultStateReducer(null)
     )
 
@@ -134,7 +138,7 @@ class ScriptViewModel(
         (configuration.valueOrNull() as PlaybackConfiguration?) ?: PlaybackConfiguration()
     )
 
-    override fun state(): StateFlow<ScriptUiState> = uiState
+    override fun getState(): StateFlow<ScriptUiState> = uiState
 
     override fun onCleared() {
         activeScript?.apply {
@@ -145,7 +149,7 @@ class ScriptViewModel(
         activeScript = null
     }
 
-    override fun onIntent(intent: Intent) {
+    override fun handle(intent: Intent) {
         when (intent) {
             is BackIntent -> viewModelScope.launch {
                 ShowPlaybackJob(this@ScriptViewModel)()
@@ -171,5 +175,18 @@ class ScriptViewModel(
                 }
             }
         }
+    }
+
+    companion object {
+        /** The screen model from the script, the lines, the playback event and the configuration. */
+        @JvmStatic
+        fun calculateModel(script: BaseResult<*>, lines: BaseResult<*>, playback: Event<*>?, configuration: BaseResult<*>): PlaybackModel =
+            PlaybackModel(
+                script is PlainResult || lines is PlainResult || configuration is PlainResult,
+                (script.getValue() as Script?)?.title ?: "",
+                (lines.getValue() as List<*>?) ?: emptyList<Any?>(),
+                playback,
+                (configuration.getValue() as PlaybackConfiguration?) ?: PlaybackConfiguration()
+            )
     }
 }

@@ -2,7 +2,7 @@ package app.playback6;
 
 import util.Checks;
 
-import script.LazyItemInfo;
+import items.LazyItemInfo;
 
 public final class SeekIntent implements PlaybackIntent {
     public final LazyItemInfo line;

@@ -17,7 +17,8 @@ import session.ActiveScript;
 
 import script.LazyItemInfo;
 
-import app.media.Controller;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.SessionCommand;
 
 import app.media.commands.SeekToLineCommandProvider;
 
@@ -63,7 +64,7 @@ public final class SeekToLineJob extends SuspendLambda implements Function2<Obje
             MutableStateFlow state = controller.playbackState;
             boolean idle = Checks.areEqual(((PlaybackState) state.getValue()).status, IdleStatus.INSTANCE);
             long lineId = line.lineId;
-            Controller player = controller.player;
+            MediaController player = controller.player;
             MutableStateFlow stateUpdates = controller.stateUpdates;
             List lines = controller.lines;
             // Idle and suppressed: clear suppression, then republish state if the line is
@@ -76,8 +77,8 @@ public final class SeekToLineJob extends SuspendLambda implements Function2<Obje
                     // seeking.
                     stateUpdates.setValue(controller.currentState(player));
                 } else {
-                    d7.j4_2 command = SubtitleHelper.command;
-                    SeekToLineCommandProvider.updateLineId(player, lineId);
+                    SessionCommand command = SeekToLineCommandProvider.seekToLineCommand;
+                    SubtitleHelper.updateLineId(player, lineId);
                 }
             } else if (idle && Checks.areEqual(line, ((PlaybackState) state.getValue()).currentLine)) {
                 controller.suppressed = true;
@@ -85,16 +86,16 @@ public final class SeekToLineJob extends SuspendLambda implements Function2<Obje
                 if (edgeLine != null && lineId == edgeLine.lineId) {
                     stateUpdates.setValue(controller.currentState(player));
                 } else {
-                    d7.j4_2 command = SubtitleHelper.command;
+                    SessionCommand command = SeekToLineCommandProvider.seekToLineCommand;
                     LazyItemInfo target = (LazyItemInfo) jk.r_2.X(lines);
                     // If lines is empty, edgeLine is null and null is passed as the line id.
-                    SeekToLineCommandProvider.updateLineId(player, target != null ? Long.valueOf(target.lineId) : null);
+                    SubtitleHelper.updateLineId(player, target != null ? Long.valueOf(target.lineId) : null);
                 }
             } else {
                 // Any other case clears suppression and seeks straight to the requested line.
                 controller.suppressed = false;
-                d7.j4_2 command = SubtitleHelper.command;
-                SeekToLineCommandProvider.updateLineId(player, lineId);
+                SessionCommand command = SeekToLineCommandProvider.seekToLineCommand;
+                SubtitleHelper.updateLineId(player, lineId);
             }
         }
         return Unit.INSTANCE;

@@ -12,7 +12,8 @@ import script.LazyItemInfo;
 
 import session.ActiveScript;
 
-import app.media.Controller;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.SessionCommand;
 
 import app.media.commands.SeekToLineCommandProvider;
 
@@ -47,11 +48,11 @@ public final class StopPlaybackJob extends SuspendLambda implements Function2<Ob
         if (activeScript != null) {
             LazyItemInfo lazyItemInfo = line.line;
             PlaylistController controller = (PlaylistController)activeScript;
-            Controller player = controller.player;
+            MediaController player = controller.player;
             if (lazyItemInfo != null) {
                 controller.suppressed = false;
-                d7.j4_2 command = SubtitleHelper.command;
-                SeekToLineCommandProvider.updateLineId(player, lazyItemInfo.lineId);
+                SessionCommand command = SeekToLineCommandProvider.seekToLineCommand;
+                SubtitleHelper.updateLineId(player, lazyItemInfo.lineId);
             }
             player.stop();
         }

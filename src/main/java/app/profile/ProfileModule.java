@@ -11,6 +11,6 @@ public abstract class ProfileModule {
 
     static {
         // Built once, at class initialization, from the profile destination.
-        module = BundleUtils.createModule(DestinationAction.PROFILE);
+        module = BundleUtils.createModule(DestinationAction.SCRIPT_LIST_MODULE);
     }
 }

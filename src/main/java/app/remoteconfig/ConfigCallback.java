@@ -8,18 +8,17 @@ import app.common.SharedUtils;
 
 import app.coroutines.AppLog;
 
-import app.tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 import app.tasks.TaskCallbacks;
-import app.tasks.TaskResult;
 
 import app.executors.CallbackExecutor;
 
 import app.listeners.ListenerAdapter;
 
-import app.configclient.ConfigException;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 import app.configclient.ConfigUpdate;
 import app.configclient.ConfigUpdateListener;
-import app.configclient.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.configclient.realtime.RealtimeClient;
 
@@ -42,14 +41,14 @@ public final class ConfigCallback implements ConfigUpdateListener {
         switch (this.kind) {
             case 0:
                 ConfigStore configStore = (ConfigStore) this.target;
-                RemoteConfig remoteConfig = configStore.config;
-                PendingTask fetchedTask = remoteConfig.fetchedStore.get();
-                PendingTask activatedTask = remoteConfig.activatedStore.get();
+                FirebaseRemoteConfig remoteConfig = configStore.config;
+                Task fetchedTask = remoteConfig.fetchedStore.get();
+                Task activatedTask = remoteConfig.activatedStore.get();
                 // Waits for both the fetched and the activated tasks. The continuation runs on the
                 // config executor, then success and failure are handled on the main executor.
-                TaskResult combined = SharedUtils.whenAll(fetchedTask, activatedTask);
+                Task combined = SharedUtils.whenAll(fetchedTask, activatedTask);
                 RecordingErrorHandler recordingErrorHandler = new RecordingErrorHandler(remoteConfig, fetchedTask, activatedTask, 11);
-                TaskResult continued = combined.continueWith(remoteConfig.executor, recordingErrorHandler);
+                Task continued = combined.continueWith(remoteConfig.executor, recordingErrorHandler);
                 ActionDispatcher actionDispatcher = new ActionDispatcher(23, configStore);
                 ListenerAdapter listenerAdapter = new ListenerAdapter(26, actionDispatcher);
                 CallbackExecutor mainExecutor = TaskCallbacks.MAIN_EXECUTOR;
@@ -60,7 +59,7 @@ public final class ConfigCallback implements ConfigUpdateListener {
     }
 
     @Override
-    public final void onPending(ConfigException configException) {
+    public final void onPending(FirebaseRemoteConfigException configException) {
         switch (this.kind) {
             case 0:
                 AppLog.log(new ActionDispatcher(22, configException));

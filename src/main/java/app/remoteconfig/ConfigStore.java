@@ -35,11 +35,11 @@ import app.flow.StateStreams;
 import kotlinx.coroutines.flow.Flow;
 import app.flow.StreamStage;
 
-import app.serialization.Codec;
+import kotlinx.serialization.json.Json;
 
 import kotlin.jvm.internal.Ref;
 
-import app.configclient.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.configclient.realtime.RealtimeHandler;
 
@@ -48,13 +48,13 @@ import app.configclient.realtime.RealtimeHandler;
  * keep insertion order.
  */
 public final class ConfigStore implements ConfigSource {
-    public final RemoteConfig config;
+    public final FirebaseRemoteConfig config;
     public final CoroutineScope storage;
     public final Map cache;
     public final Map flowCache;
     public final Map valueCache;
 
-    public ConfigStore(RemoteConfig remoteConfig, CoroutineScope workScope, Codec context) {
+    public ConfigStore(FirebaseRemoteConfig remoteConfig, CoroutineScope workScope, Json context) {
         this.config = remoteConfig;
         this.storage = workScope;
         Map synchronizedMap = Collections.synchronizedMap(new LinkedHashMap());

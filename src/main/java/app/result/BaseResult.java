@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Base of the parcelable result types. pending is always false here.
  */
-public abstract class BaseResult implements Parcelable {
+public abstract class BaseResult<T> implements Parcelable {
     public final boolean pending;
     public final Object value;
 
@@ -23,7 +23,11 @@ public abstract class BaseResult implements Parcelable {
         this.pending = false;
     }
 
-    public abstract Object getValue();
+    public abstract T getValue();
+
+    public final T valueOrNull() {
+        return getValue();
+    }
 
     public abstract BaseResult mapValue(Function1 function1);
 

@@ -17,7 +17,7 @@ import scene.ui.SceneStateProperty;
 
 import shared.Checks;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import uikit.ComposeHelpers;
 

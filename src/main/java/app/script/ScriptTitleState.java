@@ -17,7 +17,7 @@ import app.media.ParcelableCreator;
 
 import scene.ui.SceneStateProperty;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * All three constructor arguments are required. The title state is seeded from _scriptTitle.

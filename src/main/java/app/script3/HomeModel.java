@@ -4,7 +4,7 @@ import util.Checks;
 
 import java.util.List;
 
-import event.Event;
+import app.event.Event;
 
 /**
  * Holds the home screen state and never changes after construction. Two instances are equal when

@@ -6,11 +6,11 @@ import app.playback6.ScriptViewModel;
 
 import app.sync2.SceneViewModel;
 
-import resource.Resource;
+import app.result.BaseResult;
 
 import app.result.PlainResult;
 
-import event.Event;
+import app.event.Event;
 
 import jk.t_2;
 
@@ -71,7 +71,7 @@ public final class ModelCalculator extends AdaptedFunctionReference implements F
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         switch (this.variant) {
             case 0:
-                Resource scriptsResource = (Resource) obj;
+                BaseResult scriptsResource = (BaseResult) obj;
                 Event scriptCreation = (Event) obj2;
                 Event scriptDeletion = (Event) obj3;
                 Event renameDeletion = (Event) obj4;
@@ -89,17 +89,17 @@ public final class ModelCalculator extends AdaptedFunctionReference implements F
                 // loadingScripts is true only when the resource is a PlainResult.
                 return new HomeModel(scriptsResource instanceof PlainResult, list, scriptCreation, scriptDeletion, renameDeletion);
             case 1:
-                Resource firstResource = (Resource) obj;
-                Resource secondResource = (Resource) obj2;
+                BaseResult firstResource = (BaseResult) obj;
+                BaseResult secondResource = (BaseResult) obj2;
                 Event playbackEvent = (Event) obj3;
-                Resource thirdResource = (Resource) obj4;
+                BaseResult thirdResource = (BaseResult) obj4;
                 Continuation playbackContinuation = (Continuation) obj5;
                 ScriptViewModel scriptViewModel = (ScriptViewModel) this.receiver;
                 scriptViewModel.getClass();
                 return ScriptViewModel.calculateModel(firstResource, secondResource, playbackEvent, thirdResource);
             default:
-                Resource firstReviewResource = (Resource) obj;
-                Resource secondReviewResource = (Resource) obj2;
+                BaseResult firstReviewResource = (BaseResult) obj;
+                BaseResult secondReviewResource = (BaseResult) obj2;
                 // The times may arrive boxed as any Number and are narrowed to long. A non-Number
                 // argument throws ClassCastException.
                 long firstTime = ((Number) obj3).longValue();
@@ -107,7 +107,7 @@ public final class ModelCalculator extends AdaptedFunctionReference implements F
                 Continuation reviewContinuation = (Continuation) obj5;
                 SceneViewModel sceneViewModel = (SceneViewModel) this.receiver;
                 sceneViewModel.getClass();
-                return Boolean.valueOf(SceneViewModel.calculateCanAskForAppReview(firstReviewResource, secondReviewResource, firstTime, secondTime));
+                return Boolean.valueOf(SceneViewModel.shouldPromptInAppReview(firstReviewResource, secondReviewResource, firstTime, secondTime));
         }
     }
 }

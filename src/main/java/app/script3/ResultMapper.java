@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.z5_2;
 
 import app.scene2.SceneResult;
 
-import resource.Resource;
+import app.result.BaseResult;
 
 import app.result.ValueOnlyResult;
 
@@ -38,7 +38,7 @@ public final class ResultMapper extends Lambda implements Function1 {
         Object data;
         switch (this.mode) {
             case 0:
-                Checks.checkParameter("it", (Resource) obj);
+                Checks.checkParameter("it", (BaseResult) obj);
                 data = this.owner.data;
                 return new ValueOnlyResult(data);
             default:

@@ -12,7 +12,7 @@ import dh.a_2;
 
 import app.controller.Sink;
 
-import tracking.Tracker;
+import app.tracking.Tracker;
 
 /**
  * Turns each script intent into a tracking call. A ScriptIntent of any other type falls through

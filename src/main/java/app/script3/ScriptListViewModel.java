@@ -4,17 +4,17 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.base.BaseViewModel;
 import app.event.Event;
-import app.export.Exporter;
-import app.flow2.CombinedFlowCollector;
+import app.deletescript.DeleteScriptUseCase;
+import kotlinx.coroutines.flow.Flow;
 import app.flow2.SavedStateFlow;
 import app.flow2.StateFlowSource;
 import app.profile2.ProfileHolder;
-import app.repository.ScriptRepository;
+import app.script2.ScriptDependencies;
 import app.result.BaseResult;
 import app.result.OptionalResult;
 import app.result.PlainResult;
 import app.scene2.SceneScope;
-import app.selector.IndexedSelector;
+import app.flowmap.FlowMapper;
 import app.controller.Sink;
 import app.bridge.SourceHolder;
 import state.LazyValueSupplier;
@@ -40,10 +40,10 @@ import kotlinx.coroutines.CoroutineScope;
  * scripts data with the state of those operations into the UI state.
  */
 public final class ScriptListViewModel extends BaseViewModel {
-    public final ScriptRepository scriptRepository;
+    public final ScriptDependencies scriptRepository;
     public final SourceHolder settingsRepository;
     public final ProfileHolder importer;
-    public final Exporter exporter;
+    public final DeleteScriptUseCase exporter;
     public final SceneScope editor;
     public final MutableStateFlow scriptsState;
 
@@ -63,7 +63,7 @@ public final class ScriptListViewModel extends BaseViewModel {
     public final SavedStateFlow renameEvents;
     public final MutableStateFlow uiState;
 
-    public ScriptListViewModel(ScriptRepository scriptRepository, SourceHolder settingsRepository, ProfileHolder importer, Exporter exporter, SceneScope editor, SavedStateHandle savedStateHandle, Sink sink) {
+    public ScriptListViewModel(ScriptDependencies scriptRepository, SourceHolder settingsRepository, ProfileHolder importer, DeleteScriptUseCase exporter, SceneScope editor, SavedStateHandle savedStateHandle, Sink sink) {
         super(sink);
         this.scriptRepository = scriptRepository;
         this.settingsRepository = settingsRepository;
@@ -80,15 +80,15 @@ public final class ScriptListViewModel extends BaseViewModel {
         // Each operation's StateFlowSource pairs a LazyValueSupplier and an IndexedSelector built
         // over that operation's own flow.
         LazyValueSupplier creationLazy = new LazyValueSupplier(creationEvents, 1);
-        IndexedSelector creationSelector = new IndexedSelector(creationEvents, 5);
+        FlowMapper creationSelector = new FlowMapper(creationEvents, 5);
         StateFlowSource creationSource = new StateFlowSource(creationLazy, creationSelector);
         LazyValueSupplier deletionLazy = new LazyValueSupplier(deletionEvents, 2);
-        IndexedSelector deletionSelector = new IndexedSelector(deletionEvents, 6);
+        FlowMapper deletionSelector = new FlowMapper(deletionEvents, 6);
         StateFlowSource deletionSource = new StateFlowSource(deletionLazy, deletionSelector);
         LazyValueSupplier renameLazy = new LazyValueSupplier(renameEvents, 3);
-        IndexedSelector renameSelector = new IndexedSelector(renameEvents, 7);
+        FlowMapper renameSelector = new FlowMapper(renameEvents, 7);
         StateFlowSource renameSource = new StateFlowSource(renameLazy, renameSelector);
-        CombinedFlowCollector combined = q0_2.u(scriptsState, creationSource, deletionSource, renameSource, new CombineTransform(0, this));
+        Flow combined = q0_2.u(scriptsState, creationSource, deletionSource, renameSource, new ModelCalculator(0, this));
         // The starting HomeModel is built from the current values of the same four inputs passed
         // to q0_2.u, so the model handed to createState matches them when the view model is
         // constructed.
@@ -105,7 +105,7 @@ public final class ScriptListViewModel extends BaseViewModel {
     }
 
     @Override
-    public final StateFlow getUiState() {
+    public final StateFlow getState() {
         return uiState;
     }
 

@@ -27,7 +27,7 @@ import scenes.SceneItem;
 
 import state.StateFactory;
 
-import validity.ValidityState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Editor ui state properties.
@@ -64,7 +64,7 @@ public final class EditorUiState implements Parcelable {
     /**
      * State derived from {@link #enabled}.
      */
-    public final ValidityState validity;
+    public final MutableState validity;
 
     /**
      * All four states must be non-null; the enabled flag needs no check.

@@ -2,7 +2,7 @@ package app.sync2;
 
 import characters.CharacterRecord;
 
-import lines.LazyItemInfo;
+import items.LazyItemInfo;
 
 /**
  * Carries the line and its new character; SceneIntentHandler logs both ids under change_character.

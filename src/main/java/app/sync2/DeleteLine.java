@@ -1,6 +1,6 @@
 package app.sync2;
 
-import lines.LazyItemInfo;
+import items.LazyItemInfo;
 
 /**
  * SceneIntentHandler logs only this line's id under delete_line.

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import lines.LazyItemInfo;
+import items.LazyItemInfo;
 
 public final class MoveLine implements SceneIntent {
 

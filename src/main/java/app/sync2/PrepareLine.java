@@ -1,6 +1,6 @@
 package app.sync2;
 
-import lines.LazyItemInfo;
+import items.LazyItemInfo;
 
 /**
  * Lines without audio still get here, and PrepareLineEffectLambda then does nothing for them.

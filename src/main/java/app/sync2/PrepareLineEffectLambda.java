@@ -2,7 +2,7 @@ package app.sync2;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import e5.b1_2;
+import androidx.media3.common.Player;
 
 import ej.y0_2;
 
@@ -25,7 +25,7 @@ import playback.TrackProgressLambda;
 
 import app.scripts.Script;
 
-import state.DataState;
+import app.result.BaseResult;
 
 import kotlin.jvm.functions.Function2;
 
@@ -62,7 +62,7 @@ public final class PrepareLineEffectLambda extends SuspendLambda implements Func
         if (audio != null) {
             SceneViewModel sceneViewModel = this.$viewModel;
             ScenePlayer playerHolder = sceneViewModel.playerHolder;
-            Script script = (Script) ((DataState) sceneViewModel.scriptFlow.getValue()).getData();
+            Script script = (Script) ((BaseResult) sceneViewModel.scriptFlow.getValue()).getValue();
             String str = null;
             if (script != null) {
                 str = script.title;
@@ -72,7 +72,7 @@ public final class PrepareLineEffectLambda extends SuspendLambda implements Func
                 str = "";
             }
             LazyItemInfo line = this.$action.line;
-            b1_2 player = playerHolder.player;
+            Player player = playerHolder.player;
             player.f0();
             player.t0(0L);
             // replace the job that follows the previous line's playback

@@ -10,9 +10,9 @@ import il.z_2;
 
 import jk.a0_2;
 
-import lines.LazyItemInfo;
+import items.LazyItemInfo;
 
-import media.Audio;
+import audiofiles.AudioFileRecord;
 
 /**
  * Only records intents through the Tracker and never changes scene state. Intents without a
@@ -60,7 +60,7 @@ public final class SceneIntentHandler implements Sink {
             Pair[] pairs = new Pair[2];
             LazyItemInfo lazyItemInfo = ((PrepareLine) sceneIntent).line;
             pairs[0] = new Pair("line_id", String.valueOf(lazyItemInfo.id));
-            Audio audio = lazyItemInfo.audio;
+            AudioFileRecord audio = lazyItemInfo.audio;
             pairs[1] = new Pair("audio_id", String.valueOf(audio != null ? Long.valueOf(audio.id) : null));
             tracker.trackAction("prepare_line", a0_2.A0(pairs));
             return;

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import events.Event;
+import app.event.Event;
 
 import java.util.List;
 

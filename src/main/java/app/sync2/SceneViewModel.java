@@ -26,17 +26,17 @@ import app.recordings.RecordingRepository;
 import app.remoteconfig.ConfigRepository;
 import app.result.OptionalResult;
 import app.result.PlainResult;
-import app.result.Resource;
+import app.result.BaseResult;
 import app.result.ValueOnlyResult;
 import app.review.AppReviewGateway;
 import app.savedstate.SavedStateStore;
 import app.script3.ModelCalculator;
 import app.scripts.Script;
 import app.stateflow.SavedStateFlows;
-import app.viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 import state.LazyValueSupplier;
 
-import e5.b1_2;
+import androidx.media3.common.Player;
 
 import ej.y0_2;
 
@@ -86,7 +86,7 @@ public final class SceneViewModel extends BaseViewModel {
     public final SavedStateFlow lastReviewPromptFlow;
     public final SavedStateFlow scriptsCountFlow;
 
-    public SceneViewModel(Preferences preferences, DataHolder scriptRepository, RecordingRepository recordingRepository, PlaybackRepository playbackRepository, EventSource eventSource, ServiceBundle eventRepository, ServiceHolder resourceRepository, ConfigStore configStore, UserProfile userProfile, ComponentBundle appSettings, RecordAudioPermission activeRecording, AppReviewGateway appReviewGateway, PlaybackController playerHolder, ConfigRepository configRepository, androidx.lifecycle.l0_2 savedStateHandle, Sink sink) {
+    public SceneViewModel(Preferences preferences, DataHolder scriptRepository, RecordingRepository recordingRepository, PlaybackRepository playbackRepository, EventSource eventSource, ServiceBundle eventRepository, ServiceHolder resourceRepository, ConfigStore configStore, UserProfile userProfile, ComponentBundle appSettings, RecordAudioPermission activeRecording, AppReviewGateway appReviewGateway, PlaybackController playerHolder, ConfigRepository configRepository, androidx.lifecycle.SavedStateHandle savedStateHandle, Sink sink) {
         super(sink);
         this.preferences = preferences;
         this.scriptRepository = scriptRepository;
@@ -125,7 +125,7 @@ public final class SceneViewModel extends BaseViewModel {
         StateFlowSource reviewIntervalSource = new StateFlowSource(new LazyValueSupplier(reviewInterval, 0), new FlowMapper(reviewInterval, 4));
         StateFlow minScripts = configRepository.observeLong("in_app_review_min_scripts", 2L);
         // Whether the in-app review prompt may be shown, recomputed from the saved counters and remote config
-        StateFlow canAskFlow = toStateFlow(this, ej.q0_2.u(scriptsCountSaved, lastPromptSaved, reviewIntervalSource, minScripts, new ModelCalculator(2, this)), shouldPromptInAppReview((Resource) scriptsCountSaved.getValue(), (Resource) lastPromptSaved.getValue(), ((Number) reviewIntervalSource.getValue()).longValue(), ((Number) minScripts.getValue()).longValue()));
+        StateFlow canAskFlow = toStateFlow(this, ej.q0_2.u(scriptsCountSaved, lastPromptSaved, reviewIntervalSource, minScripts, new ModelCalculator(2, this)), shouldPromptInAppReview((BaseResult) scriptsCountSaved.getValue(), (BaseResult) lastPromptSaved.getValue(), ((Number) reviewIntervalSource.getValue()).longValue(), ((Number) minScripts.getValue()).longValue()));
         // The order here must match the parameter order of calculateModel, because the combine
         // transform casts its arguments by position.
         kotlinx.coroutines.flow.Flow[] dataSources2 = {scriptSaved, this.scriptsState, this.recordingState, stateView, updateLineSource, playbackFlow, this.playbackState, canAskFlow};
@@ -134,7 +134,7 @@ public final class SceneViewModel extends BaseViewModel {
         ej.q0_2.q("flow6", playbackFlow);
         // The initial value is computed synchronously from each source's current value, so the
         // model has a value before the combined flow first emits.
-        this.sceneModelFlow = toStateFlow(this, new CombinedFlowCollector(dataSources2, 0, transform), calculateModel((Resource) scriptSaved.getValue(), (Resource) this.scriptsState.getValue(), (Resource) this.recordingState.getValue(), (Recording) stateView.getValue(), (Event) updateLineSource.getValue(), (Playback) playbackFlow.getValue(), (Event) this.playbackState.getValue(), ((Boolean) canAskFlow.getValue()).booleanValue()));
+        this.sceneModelFlow = toStateFlow(this, new CombinedFlowCollector(dataSources2, 0, transform), calculateModel((BaseResult) scriptSaved.getValue(), (BaseResult) this.scriptsState.getValue(), (BaseResult) this.recordingState.getValue(), (Recording) stateView.getValue(), (Event) updateLineSource.getValue(), (Playback) playbackFlow.getValue(), (Event) this.playbackState.getValue(), ((Boolean) canAskFlow.getValue()).booleanValue()));
         // These loads run only when the restored saved-state value is not a ValueOnlyResult, so a
         // value restored from the handle is not fetched again.
         if (!(scriptSaved.getValue() instanceof ValueOnlyResult)) {
@@ -152,12 +152,12 @@ public final class SceneViewModel extends BaseViewModel {
     }
 
     @Override
-    public StateFlow getModel() {
+    public StateFlow getState() {
         return this.sceneModelFlow;
     }
 
     @Override
-    public void onResult(Map result) {
+    public void handleResult(Map result) {
         ej.q0_2.q("result", result);
         y0_2.b0(this.scope, null, null, new HandleResultJob(result, this, null), 3);
     }
@@ -173,7 +173,7 @@ public final class SceneViewModel extends BaseViewModel {
      */
     @Override
     public void release() {
-        b1_2 player = this.playerHolder.player;
+        Player player = this.playerHolder.player;
         player.f0();
         player.stop();
         player.a();
@@ -184,7 +184,7 @@ public final class SceneViewModel extends BaseViewModel {
      * ignored. Jobs from separate intents are not ordered relative to each other.
      */
     @Override
-    public void onIntent(Object obj) {
+    public void handle(Object obj) {
         SceneIntent intent = (SceneIntent) obj;
         ej.q0_2.q("intent", intent);
         if (intent instanceof Back) {
@@ -266,7 +266,7 @@ public final class SceneViewModel extends BaseViewModel {
             }
         } else {
             // Permission not granted yet: ask the UI to request it
-            sceneViewModel.events.j(new Event(jk.n_2.w0(new RecordAudioPermission[]{recordAudioPermission}), false));
+            sceneViewModel.events.tryEmit(new Event(jk.n_2.w0(new RecordAudioPermission[]{recordAudioPermission}), false));
         }
         return Unit.INSTANCE;
     }
@@ -275,7 +275,7 @@ public final class SceneViewModel extends BaseViewModel {
      * Decides whether the in-app review prompt may be shown. It needs more saved scripts than the
      * minimum and more time since the last prompt than the interval. Both limits must hold.
      */
-    public static boolean shouldPromptInAppReview(Resource<Long> baseResult, Resource<Long> baseResult2, long j, long j2) {
+    public static boolean shouldPromptInAppReview(BaseResult<Long> baseResult, BaseResult<Long> baseResult2, long j, long j2) {
         Long l2 = baseResult2.getValue();
         // With no saved prompt time this becomes Long.MAX_VALUE. The elapsed time below is then
         // negative, so the check fails for any non-negative interval.
@@ -293,7 +293,7 @@ public final class SceneViewModel extends BaseViewModel {
      * Builds the screen model from the current value of every source. Null resources fall back to
      * an empty title and jk.t_2.u lists.
      */
-    public static SceneModel calculateModel(Resource<Script> baseResult, Resource<List<CharacterRecord>> baseResult2, Resource<List<CharacterRecord>> baseResult3, Recording recording, Event event, Playback playbackState, Event event2, boolean z) {
+    public static SceneModel calculateModel(BaseResult<Script> baseResult, BaseResult<List<CharacterRecord>> baseResult2, BaseResult<List<CharacterRecord>> baseResult3, Recording recording, Event event, Playback playbackState, Event event2, boolean z) {
         boolean z2 = false;
         String str;
         Script value = baseResult.getValue();

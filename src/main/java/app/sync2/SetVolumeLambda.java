@@ -2,7 +2,7 @@ package app.sync2;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import e5.b1_2;
+import androidx.media3.common.Player;
 
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class SetVolumeLambda extends SuspendLambda implements Function2<Ob
         z5_2.F(obj);
         ScenePlayer playerHolder = this.$viewModel.playerHolder;
         float progress = this.$action.progress;
-        b1_2 player = playerHolder.player;
+        Player player = playerHolder.player;
         // The product is a float truncated toward zero, so 0.25 against 8000 gives 2000. Very
         // large products lose precision before the cast.
         player.t0((long) (progress * player.l0()));

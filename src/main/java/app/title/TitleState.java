@@ -15,9 +15,9 @@ import mappers.ValueMapper;
 
 import app.media.ParcelableCreator;
 
-import runtime.DerivedState;
+import androidx.compose.runtime.DerivedState;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The plain fields hold construction values, and the state objects are seeded from them.

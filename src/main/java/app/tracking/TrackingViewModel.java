@@ -19,4 +19,15 @@ public final class TrackingViewModel extends BaseViewModel {
         q0_2.q("loggerInteractor", interactor);
         this.loggerInteractor = interactor;
     }
+
+    public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.Unit.INSTANCE);
+
+    @Override
+    public final kotlinx.coroutines.flow.StateFlow getState() {
+        return state;
+    }
+
+    @Override
+    public final void handle(Object intent) {
+    }
 }

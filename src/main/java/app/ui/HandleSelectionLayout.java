@@ -5,7 +5,7 @@ import app.edit.CommitTextCommand;
 import app.edit.EditCommand;
 import app.edit.OffsetMapping;
 import app.edit.SetSelectionCommand;
-import app.edit.TextValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.geometry.Rect;
 import app.geometry.Sizes;
 import app.input.keys.EditCommandResolver;
@@ -19,12 +19,12 @@ import com.google.android.gms.internal.measurement.z5_2;
 
 import java.util.List;
 
-public final class HandleSelectionLayout extends AudioFileStore {
-    public final TextValue paragraph;
+public final class HandleSelectionLayout extends selection.PreparedSelection {
+    public final TextFieldValue paragraph;
     public final TextLayoutState selection;
 
-    public HandleSelectionLayout(TextValue paragraph, OffsetMapping info, TextLayoutState selection, SelectionSource source) {
-        super(paragraph.text, paragraph.selection, selection != null ? selection.layoutResult : null, info, source);
+    public HandleSelectionLayout(TextFieldValue paragraph, OffsetMapping info, TextLayoutState selection, selection.TextLayoutState source) {
+        super(paragraph.a, paragraph.b, selection != null ? selection.layoutResult : null, info, source);
         this.paragraph = paragraph;
         this.selection = selection;
     }
@@ -57,7 +57,7 @@ public final class HandleSelectionLayout extends AudioFileStore {
             // cursor line.
             if (dst == null) dst = Rect.ZERO;
         }
-        int idx = TextRanges.getStart(paragraph.selection);
+        int idx = TextRanges.getStart(paragraph.b);
         // The layout is queried in transformed offsets, and the result is mapped back to the
         // original text.
         int idx2 = offsetMapping.originalToTransformed(idx);

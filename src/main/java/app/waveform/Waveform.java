@@ -5,22 +5,21 @@ import android.os.Parcelable;
 
 import app.compose.ComposeUtils;
 import app.parcel.ParcelCreator;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import character.ComputedProperty;
 
 import java.util.Iterator;
 import java.util.List;
 
-import p0.l0_2;
-import p0.r1_2;
+import androidx.compose.runtime.State;
 
 import scene.ui.SceneStateProperty;
 
 public final class Waveform implements Parcelable {
     public static final Parcelable.Creator<Waveform> CREATOR = new ParcelCreator(15);
     public boolean initiallyPlaying;
-    public final r1_2 pendingFlag;
+    public final MutableState pendingFlag;
     public float progress;
     public final MutableState playingState;
     public final MutableState progressState;
@@ -40,7 +39,7 @@ public final class Waveform implements Parcelable {
         this.iconResId = sk.a_2.z0(new PlaybackLambda(this, 1));
     }
 
-    public final l0_2 iconResId;
+    public final State iconResId;
 
     public final boolean isPlaying() {
         return ((Boolean) this.playingState.getValue()).booleanValue();

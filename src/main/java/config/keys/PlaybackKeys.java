@@ -5,8 +5,8 @@ import app.data.DbSetupLambda;
 import app.di.DiModule;
 
 /**
- * Holds the DI module built from MODULE_SINGLETON_13, created once when the class loads.
+ * Holds the DI module built from VOICE_STORE_MODULE, created once when the class loads.
  */
 public abstract class PlaybackKeys {
-    public static final DiModule key = ModuleBuilders.module(DbSetupLambda.MODULE_SINGLETON_13);
+    public static final DiModule key = ModuleBuilders.module(DbSetupLambda.VOICE_STORE_MODULE);
 }

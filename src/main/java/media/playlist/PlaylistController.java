@@ -19,7 +19,7 @@ import app.lines.LazyItemInfo;
 import app.lists.EmptyItems;
 import app.log.Logger2;
 import app.fenvovio.R;
-import app.media.Controller;
+import androidx.media3.session.MediaController;
 import app.media.commands.RepeatCommandProvider;
 import app.module.MediaItemIds;
 import app.path.LineStep;
@@ -38,12 +38,10 @@ import app.playback4.PlaybackState;
 import app.playback4.PlayingGapStatus;
 import app.playback4.PlayingLineStatus;
 import app.playback5.LineMediaItemFactory;
-import app.player.ItemMetadata;
-import app.player.ItemMetadataBuilder;
-import app.player.PlayerError;
-import app.player.PlayerItem;
-import app.player.PlayerItemBuilder;
-import app.player.PlayerListener;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import kotlin.Pair;
 
 import com.google.android.gms.internal.measurement.z5_2;
@@ -60,9 +58,9 @@ import java.util.NoSuchElementException;
  * that follows its speaker's pattern, and every player callback republishes the current line and
  * status as state.
  */
-public final class PlaylistController implements PlaylistPlayer, PlayerListener {
+public final class PlaylistController implements PlaylistPlayer, Player.Listener {
     public PlaybackConfiguration configuration;
-    public final Controller player;
+    public final MediaController player;
     public final List<LazyItemInfo> lines;
     public final LineMediaItemFactory mediaItemFactory;
     public final StateFlow mediaItemFlow;
@@ -73,7 +71,7 @@ public final class PlaylistController implements PlaylistPlayer, PlayerListener 
 
     public boolean suppressed;
 
-    public PlaylistController(String title, List<LazyItemInfo> list, PlaybackConfiguration playbackConfiguration, Controller player, LineMediaItemFactory lineMediaItemFactory, LazyItemInfo lazyItemInfo, boolean startPlaying) {
+    public PlaylistController(String title, List<LazyItemInfo> list, PlaybackConfiguration playbackConfiguration, MediaController player, LineMediaItemFactory lineMediaItemFactory, LazyItemInfo lazyItemInfo, boolean startPlaying) {
         Checks.checkNotNullParameter("title", title);
         Checks.checkNotNullParameter("lines", list);
         Checks.checkNotNullParameter("configuration", playbackConfiguration);
@@ -145,7 +143,7 @@ public final class PlaylistController implements PlaylistPlayer, PlayerListener 
                     }
                     Path2 sub = path2.getTail();
                     PathStep pathStep = path2.getStep();
-                    PlayerItem playerItem;
+                    MediaItem playerItem;
                     if (pathStep instanceof LineStep) {
                         playerItem = lineMediaItemFactory.createLineMediaItem(str, lazyItemInfo, audioFileInfo);
                         path2 = sub;
@@ -157,9 +155,9 @@ public final class PlaylistController implements PlaylistPlayer, PlayerListener 
                         // A gap with no explicit length lasts as long as the line itself. A 3200
                         // ms line with a null gap value is followed by 3200 ms of silence.
                         long duration = gapDuration != null ? gapDuration.longValue() : audioFileInfo.durationMs;
-                        PlayerItemBuilder itemBuilder = new PlayerItemBuilder();
+                        MediaItem.Builder itemBuilder = new MediaItem.Builder();
                         itemBuilder.uri = Uri.parse("");
-                        ItemMetadataBuilder metadataBuilder = new ItemMetadataBuilder();
+                        MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
                         metadataBuilder.albumTitle = str;
                         metadataBuilder.artworkUri = Single.resourceUri(lineMediaItemFactory.context, R.drawable.media3_artwork_gap);
                         metadataBuilder.title = lineMediaItemFactory.context.getString(R.string.playback_gap_title, String.valueOf(lazyItemInfo.number));
@@ -174,7 +172,7 @@ public final class PlaylistController implements PlaylistPlayer, PlayerListener 
                         extras[2] = new Pair("duration", duration);
                         Bundle extrasBundle = ContentCaptureHelper.bundleOf(extras);
                         metadataBuilder.extras = extrasBundle;
-                        itemBuilder.metadata = new ItemMetadata(metadataBuilder);
+                        itemBuilder.metadata = new MediaMetadata(metadataBuilder);
                         playerItem = itemBuilder.build();
                         path2 = sub;
                     }
@@ -193,21 +191,21 @@ public final class PlaylistController implements PlaylistPlayer, PlayerListener 
                 z5_2.E();
                 throw null;
             }
-            PlayerItem playerItem = (PlayerItem) obj;
+            MediaItem playerItem = (MediaItem) obj;
             playerItem.getClass();
-            PlayerItemBuilder itemBuilder = new PlayerItemBuilder(playerItem);
-            ItemMetadata itemMetadata = playerItem.metadata;
+            MediaItem.Builder itemBuilder = new MediaItem.Builder(playerItem);
+            MediaMetadata itemMetadata = playerItem.metadata;
             itemMetadata.getClass();
-            ItemMetadataBuilder metadataBuilder = new ItemMetadataBuilder(itemMetadata);
+            MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder(itemMetadata);
             // Numbers run over gaps and lines alike. Two lines with pattern [line, gap] give four
             // items, numbered 1 to 4 of 4.
             metadataBuilder.trackNumber = trackNumber;
             metadataBuilder.totalTrackCount = flatItems.size();
-            itemBuilder.metadata = new ItemMetadata(metadataBuilder);
+            itemBuilder.metadata = new MediaMetadata(metadataBuilder);
             numberedItems.add(itemBuilder.build());
             index = trackNumber;
         }
-        Controller controller = this.player;
+        MediaController controller = this.player;
         controller.verifyApplicationThread();
         for (int i = 0; i < numberedItems.size(); i++) {
             boolean present = numberedItems.get(i) != null;
@@ -229,7 +227,7 @@ public final class PlaylistController implements PlaylistPlayer, PlayerListener 
             if (!it2.hasNext()) {
                 startIndex = -1;
                 break;
-            } else if (Checks.areEqual(MediaItemIds.lineIdOf((PlayerItem) it2.next()), lineId)) {
+            } else if (Checks.areEqual(MediaItemIds.lineIdOf((MediaItem) it2.next()), lineId)) {
                 break;
             } else {
                 startIndex++;
@@ -241,7 +239,7 @@ public final class PlaylistController implements PlaylistPlayer, PlayerListener 
     }
 
     @Override // app.player.PlayerListener
-    public final void onMediaMetadataChanged(ItemMetadata itemMetadata) {
+    public final void onMediaMetadataChanged(MediaMetadata itemMetadata) {
         Checks.checkNotNullParameter("mediaMetadata", itemMetadata);
         // Every callback recomputes the whole state from the player rather than from its argument.
         this.mediaItemState.setValue(computeState(this.player));
@@ -249,7 +247,7 @@ public final class PlaylistController implements PlaylistPlayer, PlayerListener 
 
     @Override // app.player.PlayerListener
     public final void onPlaybackStateChanged(int state) {
-        Controller controller = this.player;
+        MediaController controller = this.player;
         // Pausing and rewinding happen before computeState, so the published state reflects the
         // rewound, paused player.
         if (state == 4) {
@@ -260,7 +258,7 @@ public final class PlaylistController implements PlaylistPlayer, PlayerListener 
     }
 
     @Override // app.player.PlayerListener
-    public final void onPlayerError(PlayerError playerError) {
+    public final void onPlayerError(PlaybackException playerError) {
         Checks.checkNotNullParameter("error", playerError);
         this.mediaItemState.setValue(computeState(this.player));
     }
@@ -284,9 +282,9 @@ public final class PlaylistController implements PlaylistPlayer, PlayerListener 
      * error, then active (playing or loading), then idle. While active, the "silence" type selects
      * the gap status.
      */
-    public final PlaybackState computeState(Controller controller) {
+    public final PlaybackState computeState(MediaController controller) {
         Object next;
-        ItemMetadata itemMetadata = controller.getMediaMetadata();
+        MediaMetadata itemMetadata = controller.getMediaMetadata();
         Checks.checkNotNullExpressionValue("getMediaMetadata(...)", itemMetadata);
         BaseBundle baseBundle = itemMetadata.extras;
         // Bundle.getLong yields 0 for a missing key, so extras without line_id resolve to a line
@@ -321,7 +319,7 @@ public final class PlaylistController implements PlaylistPlayer, PlayerListener 
         return new PlaybackState(lazyItemInfo, failed ? ErrorStatus.INSTANCE : active ? Checks.areEqual(baseBundle != null ? baseBundle.getString("type") : null, "silence") ? PlayingGapStatus.INSTANCE : PlayingLineStatus.INSTANCE : IdleStatus.INSTANCE);
     }
 
-    public static void sendRepeatCommand(Controller controller, ScenePlaybackMode scenePlaybackMode) {
+    public static void sendRepeatCommand(MediaController controller, ScenePlaybackMode scenePlaybackMode) {
         if (Checks.areEqual(scenePlaybackMode, PlayCyclicScene.INSTANCE)) {
             Checks.checkNotNullParameter("<this>", controller);
             controller.sendCustomCommand(RepeatCommandProvider.noRepeatCommand, Bundle.EMPTY);

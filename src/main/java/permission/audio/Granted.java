@@ -1,6 +1,6 @@
 package permission.audio;
 
-public final class Granted implements PermissionStatus {
+public final class Granted implements PermissionState {
     public static final Granted INSTANCE = new Granted();
 
     /**

@@ -1,6 +1,6 @@
 package permission.audio;
 
-public final class NotRequested implements PermissionStatus {
+public final class NotRequested implements PermissionState {
     public static final NotRequested INSTANCE = new NotRequested();
 
     /**

@@ -1,14 +1,14 @@
 package recording.state;
 
-import recorder.RecordingDefaults;
+import app.navigation.destinations.DestinationAction;
 
-import tracker.Tracker;
+import jm.a_2;
 
-import tracking.TrackedState;
+import t4.d0_2;
 
 public abstract class RecordingStates {
    /**
-    * Created once when the class loads, starting from RecordingDefaults.INITIAL.
+    * Created once when the class loads, holding the script flow's view models.
     */
-   public static final TrackedState recordingState = Tracker.track(RecordingDefaults.INITIAL);
+   public static final a_2 recordingState = d0_2.n(DestinationAction.VIEW_MODELS_MODULE);
 }

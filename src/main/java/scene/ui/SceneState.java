@@ -10,7 +10,7 @@ import parcel.SceneCreator;
 import app.character2.CharacterUiState;
 import settings.HighlightSettings;
 import state.StateFactory;
-import titles.TitleState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Parcelable holder for the scene's three UI states and its title.
@@ -21,7 +21,7 @@ public final class SceneState implements Parcelable {
    public final LyricsEditorState linesUiState;
    public final HighlightSettings sceneConfigurationUiState;
    public String sceneTitle;
-   public final TitleState sceneTitleState;
+   public final MutableState sceneTitleState;
 
    /**
     * All four arguments pass Checks.checkParameter; the title check is labelled _sceneTitle.

@@ -1,10 +1,10 @@
 package ui.runtime
 
 import kotlin.jvm.internal.Lambda
-import p0.c2_2
-import p0.d2_2
-import p0.m_2
-import p0.r_2
+import androidx.compose.runtime.RecomposeScope as c2_2
+import androidx.compose.runtime.RecomposeScopeImpl as d2_2
+import androidx.compose.runtime.Composer as m_2
+import androidx.compose.runtime.ComposerImpl as r_2
 
 object ComposeUtils {
 
@@ -23,34 +23,34 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun composableLambda(i1: Int, function2: Lambda<*>, m: m_2): x0.g_2 {
+    fun composableLambda(i1: Int, function2: Lambda<*>, m: m_2): androidx.compose.runtime.internal.ComposableLambdaImpl {
         val composer = m as r_2
         // A wrapper is created and stored only when the slot holds zd.a_2.c0. v is called in both
         // paths.
         var stateWrapper = composer.L()
         if (stateWrapper === zd.a_2.c0) {
-            stateWrapper = x0.g_2(function2, true, i1)
+            stateWrapper = androidx.compose.runtime.internal.ComposableLambdaImpl(function2, true, i1)
             composer.f0(stateWrapper)
         }
-        val lambda = stateWrapper as x0.g_2
+        val lambda = stateWrapper as androidx.compose.runtime.internal.ComposableLambdaImpl
         lambda.v(function2)
         return lambda
     }
 
     @JvmStatic
-    fun rememberComposableLambda(m: m_2, i: Int, function2: Lambda<*>): x0.g_2 {
+    fun rememberComposableLambda(m: m_2, i: Int, function2: Lambda<*>): androidx.compose.runtime.internal.ComposableLambdaImpl {
         // e.g. 5 becomes 10. The group opened with R must be closed by s(false) before returning.
         val key = Integer.rotateLeft(i, 1)
         val composer = m as r_2
         composer.R(sentinel, key, null, 0)
         val s = composer.L()
 
-        val stateWrapper: x0.g_2
+        val stateWrapper: androidx.compose.runtime.internal.ComposableLambdaImpl
         if (s === zd.a_2.c0) {
-            stateWrapper = x0.g_2(function2, true, i)
+            stateWrapper = androidx.compose.runtime.internal.ComposableLambdaImpl(function2, true, i)
             composer.f0(stateWrapper)
         } else {
-            stateWrapper = s as x0.g_2
+            stateWrapper = s as androidx.compose.runtime.internal.ComposableLambdaImpl
             stateWrapper.v(function2)
         }
         composer.s(false)

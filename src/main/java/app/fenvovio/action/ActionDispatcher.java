@@ -34,7 +34,7 @@ import graphics.DeviceState;
 
 import concurrent.PendingTask;
 import concurrent.ResultSourceHolder;
-import concurrent.Logger;
+import app.diagnostics.ErrorReporter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,8 +58,8 @@ import input.ActionEvent;
 import input.ActionHolder;
 
 import runtime.CodeFormatter;
-import runtime.DisposableHandle;
-import runtime.DragStartController;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import functional.FunctionWrapper;
 
@@ -89,7 +89,7 @@ import app.navigation.destinations.StartupModules;
 import app.navigation.destinations.SettingsModules;
 import app.navigation.destinations.OnboardingModules;
 
-import extras.ExtraModules;
+import config.legacy.LegacyKeys;
 
 import data.DataModules;
 
@@ -116,7 +116,6 @@ import app.result.ErrorResult;
 import app.result.ValueOnlyResult;
 import app.result.BaseResult;
 
-import app.scopes.MutableNodeList;
 
 import app.script3.DeleteScriptIntent;
 
@@ -135,8 +134,8 @@ import app.coroutine.HomeNavigator;
 
 import app.config.ConfigLogEntry;
 
-import remote.ConfigFile;
-import remote.ConfigUpdateEvent;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 
 import state.MutableValue;
 import state.ValueHolder;
@@ -259,11 +258,11 @@ public final class ActionDispatcher extends Lambda implements Function1 {
             }
             case 7: {
                 NodeItem item = (NodeItem) value;
-                ((MutableNodeList) this.entry).add(item);
+                ((r0.e_2) this.entry).c(item);
                 return Boolean.TRUE;
             }
             case 8:
-                return this.disposableEffect((DragStartController) value);
+                return this.disposableEffect((DisposableEffectScope) value);
             case 9: {
                 ResultSourceHolder holder = (ResultSourceHolder) value;
                 ActionSource source = (ActionSource) this.entry;
@@ -344,7 +343,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 // allowed. The seven feature modules then load with the config's allowOverride.
                 // Keep this order so they register after it.
                 registry.loadModules(z5_2.v(ModuleDsl.module(new AppModuleLambda(application, 1))), true, false);
-                List modules = ListFactory.listOf(new Module[]{ExternalSettingsModules.module, StartupModules.module, SettingsModules.module, ExtraModules.module, Defaults.module, DataModules.module, OnboardingModules.module});
+                List modules = ListFactory.listOf(new Module[]{ExternalSettingsModules.modules, StartupModules.modules, SettingsModules.modules, LegacyKeys.key, Defaults.DEFAULT_SETTINGS, DataModules.module, OnboardingModules.modules});
                 // Timing is measured only when the logger accepts INFO. Otherwise the same load
                 // runs without the clock.
                 boolean timed = ((KoinLogger) registry.logger).isEnabled(level);
@@ -362,7 +361,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                     KoinLogger timingLogger = (KoinLogger) registry.logger;
                     String message = "Koin started with " + count + " definitions in " + elapsed + " ms";
                     timingLogger.getClass();
-                    KoinLogger.write(level, message);
+                    timingLogger.log(level, message);
                 } else {
                     registry.loadModules(modules, allowOverride, false);
                 }
@@ -372,7 +371,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
             case 22: {
                 LogContext context = (LogContext) value;
                 Checks.checkNotNullParameter("$this$logger", context);
-                ConfigUpdateEvent event = (ConfigUpdateEvent) this.entry;
+                FirebaseRemoteConfigException event = (FirebaseRemoteConfigException) this.entry;
                 n4_2.y(context, event, "Config update error with code: ".concat(CodeFormatter.format(event.code)));
                 return unit;
             }
@@ -380,7 +379,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 Boolean activated = (Boolean) value;
                 ConfigStore store = (ConfigStore) this.entry;
                 Iterator iterator = store.booleanStates.entrySet().iterator();
-                ConfigFile remoteConfig;
+                FirebaseRemoteConfig remoteConfig;
                 // The assignment to remoteConfig sits before the break, so it is set even when
                 // booleanStates is empty. The string loop below depends on that value.
                 while (true) {
@@ -396,7 +395,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                     TypedString configValue = z5_2.m(remoteConfig, key);
                     Result result;
                     // source 2 means the value came from the remote config
-                    if (configValue.source != 2) {
+                    if (configValue.type != 2) {
                         // A value from any other source becomes a Failure carrying a log entry for
                         // the key, not a default value.
                         ConfigLogEntry logEntry = new ConfigLogEntry(key);
@@ -406,10 +405,10 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                             // parseBoolean returns false for any text other than "true" in any
                             // letter case. A thrown exception is reported and becomes a Failure
                             // instead of escaping the loop.
-                            Boolean parsed = Boolean.parseBoolean(configValue.asString());
+                            Boolean parsed = Boolean.parseBoolean(configValue.getValue());
                             result = new Success(parsed);
                         } catch (Exception e) {
-                            Logger.report(new ParseErrorLogger(e, key, 0));
+                            ErrorReporter.report(new ParseErrorLogger(e, key, 0));
                             ThrowableWrapper wrapper = new ThrowableWrapper(e);
                             result = new Failure(wrapper);
                         }
@@ -436,18 +435,18 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                     Checks.checkNotNullParameter("key", key);
                     TypedString configValue = z5_2.m(remoteConfig, key);
                     Result result;
-                    if (configValue.source != 2) {
+                    if (configValue.type != 2) {
                         ConfigLogEntry logEntry = new ConfigLogEntry(key);
                         result = new Failure(logEntry);
                     } else {
                         try {
-                            String text = configValue.asString();
+                            String text = configValue.getValue();
                             // A null from asString fails this check and takes the Failure path
                             // below.
                             Checks.checkNotNullExpressionValue("asString(...)", text);
                             result = new Success(text);
                         } catch (Exception e) {
-                            Logger.report(new ParseErrorLogger(e, key, 2));
+                            ErrorReporter.report(new ParseErrorLogger(e, key, 2));
                             ThrowableWrapper wrapper = new ThrowableWrapper(e);
                             result = new Failure(wrapper);
                         }
@@ -459,7 +458,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 return unit;
             }
             case 24:
-                return this.disposableEffect((DragStartController) value);
+                return this.disposableEffect((DisposableEffectScope) value);
             case 25: {
                 Checks.checkNotNullParameter("it", (BaseResult) value);
                 BaseResult result = (BaseResult) this.entry;
@@ -630,7 +629,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
      * Index 8 wraps the entry as a DispatchEvent. Every other index wraps it as a View, and only
      * that branch null-checks the receiver.
      */
-    public final DisposableHandle disposableEffect(final DragStartController $this$DisposableEffect) {
+    public final DisposableEffectResult disposableEffect(final DisposableEffectScope $this$DisposableEffect) {
         switch (this.index) {
             case 8:
                 return new Completion(8, (DispatchEvent) this.entry);

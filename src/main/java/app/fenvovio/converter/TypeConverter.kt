@@ -10,15 +10,15 @@ import com.google.android.gms.internal.measurement.n0_2
 import com.google.android.gms.internal.measurement.u4_2
 import graphics.TransformMatrix
 import kotlin.jvm.internal.Lambda
-import preferences.PrefKey
+import app.preferences.PreferenceKey as PrefKey
 import recording.RecordingErrorHandler
 import request.SettingsRequest
-import saveable.StateSaver
+import androidx.compose.runtime.saveable.Saver as StateSaver
 import semantics.Properties
-import semantics.PropertyConfiguration
-import semantics.PropertyReceiver
+import androidx.compose.ui.semantics.SemanticsConfiguration as PropertyConfiguration
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as PropertyReceiver
 import settings.Settings
-import textinput.FieldValue
+import androidx.compose.ui.text.input.TextFieldValue as FieldValue
 import textinput.InputKind
 import textstyle.Decoration
 import textstyle.Indent

@@ -16,6 +16,7 @@ import app.diagnostics.ErrorReporter;
 import app.remoteconfig.ErrorLogger;
 import app.sync2.NoOpLambda;
 import app.sync2.SceneViewModel;
+import navigation.EnabledCallbacksUpdater;
 
 import com.google.android.gms.internal.measurement.n4_2;
 

@@ -10,16 +10,15 @@ import com.google.android.gms.internal.measurement.z5_2;
 
 import java.util.List;
 
-import characters.CharacterIntent;
+import app.character.CharacterListIntent;
 import app.controller.Controller;
-import controllerimpl.ScriptController;
-import editor.EditorIntent;
+import app.base.BaseViewModel;
 import highlight.HighlightSpans;
 import highlight.HighlightStyle;
 import app.core.SwitchingLambda;
 import app.playback6.PlaybackIntent;
 import app.sync2.SceneIntent;
-import scripts.ScriptIntent;
+import app.script3.ScriptIntent;
 import app.ui.HandleSelectionLayout;
 import selection.PreparedSelection;
 import selection.TextLayoutState;
@@ -161,7 +160,7 @@ public final class KeyInputFunction extends FunctionReferenceImpl implements Fun
                 KeyEvent keyEvent = ((s1.b_2) obj).a;
                 KeyEventProcessor keyEventProcessor = (KeyEventProcessor) receiver;
                 keyEventProcessor.getClass();
-                o2.a_2 textInsert = null;
+                app.edit.CommitTextCommand textInsert = null;
                 // Only action 0 (ACTION_DOWN) with a printable character inserts text. Keys
                 // without a character report 0 from getUnicodeChar, which counts as an ISO
                 // control, so they go on to the binding lookup.
@@ -200,7 +199,7 @@ public final class KeyInputFunction extends FunctionReferenceImpl implements Fun
                     if (codePoint != null) {
                         // appendCodePoint writes code points above 0xFFFF as a surrogate pair, so
                         // the inserted string may be two chars long.
-                        textInsert = new o2.a_2(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
+                        textInsert = new app.edit.CommitTextCommand(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
                     }
                 }
                 TextLayoutState textLayoutState = keyEventProcessor.layoutState;
@@ -229,8 +228,8 @@ public final class KeyInputFunction extends FunctionReferenceImpl implements Fun
                         handledRef.element = true;
                         SwitchingLambda command = new SwitchingLambda(binding, keyEventProcessor, handledRef, 10);
                         PlayerState playerState = keyEventProcessor.controller.getPlayerState();
-                        o2.w_2 config = keyEventProcessor.config;
-                        o2.d0_2 fieldValue = keyEventProcessor.textFieldValue;
+                        app.edit.OffsetMapping config = keyEventProcessor.config;
+                        androidx.compose.ui.text.input.TextFieldValue fieldValue = keyEventProcessor.textFieldValue;
                         // The command works on this prepared text and selection. The field value
                         // itself stays untouched until the comparison below.
                         PreparedSelection preparedSelection = new HandleSelectionLayout(fieldValue, config, playerState, textLayoutState);
@@ -238,7 +237,7 @@ public final class KeyInputFunction extends FunctionReferenceImpl implements Fun
                         // A new value goes to editSink only when the selection or the text
                         // differs, so commands that change nothing emit no edit.
                         if (!i2.g0_2.a(preparedSelection.selection, fieldValue.b) || !ej.q0_2.f(preparedSelection.text, fieldValue.a)) {
-                            o2.d0_2 edited = o2.d0_2.a(fieldValue, preparedSelection.text, preparedSelection.selection, 4);
+                            androidx.compose.ui.text.input.TextFieldValue edited = androidx.compose.ui.text.input.TextFieldValue.a(fieldValue, preparedSelection.text, preparedSelection.selection, 4);
                             keyEventProcessor.editSink.c(edited);
                         }
                         HandleState handleState = keyEventProcessor.handleState;
@@ -361,37 +360,37 @@ public final class KeyInputFunction extends FunctionReferenceImpl implements Fun
                 ej.q0_2.q("p0", scriptIntent);
                 // The receiver must be a ScriptController. Any other Controller fails this cast,
                 // and the same holds for kinds 19 to 22.
-                ScriptController scriptController = (ScriptController) ((Controller) receiver);
+                BaseViewModel scriptController = (BaseViewModel) ((Controller) receiver);
                 // inputSink always receives the intent before handle runs on it. Kinds 19 to 22
                 // keep the same order.
                 scriptController.inputSink.accept(scriptIntent);
                 scriptController.handle(scriptIntent);
                 return unit;
             case 19:
-                EditorIntent editorIntent = (EditorIntent) obj;
+                app.scripts.viewmodel.ScriptIntent editorIntent = (app.scripts.viewmodel.ScriptIntent) obj;
                 ej.q0_2.q("p0", editorIntent);
-                ScriptController scriptController2 = (ScriptController) ((Controller) receiver);
+                BaseViewModel scriptController2 = (BaseViewModel) ((Controller) receiver);
                 scriptController2.inputSink.accept(editorIntent);
                 scriptController2.handle(editorIntent);
                 return unit;
             case 20:
                 SceneIntent sceneIntent = (SceneIntent) obj;
                 ej.q0_2.q("p0", sceneIntent);
-                ScriptController scriptController3 = (ScriptController) ((Controller) receiver);
+                BaseViewModel scriptController3 = (BaseViewModel) ((Controller) receiver);
                 scriptController3.inputSink.accept(sceneIntent);
                 scriptController3.handle(sceneIntent);
                 return unit;
             case 21:
                 PlaybackIntent playbackIntent = (PlaybackIntent) obj;
                 ej.q0_2.q("p0", playbackIntent);
-                ScriptController scriptController4 = (ScriptController) ((Controller) receiver);
+                BaseViewModel scriptController4 = (BaseViewModel) ((Controller) receiver);
                 scriptController4.inputSink.accept(playbackIntent);
                 scriptController4.handle(playbackIntent);
                 return unit;
             case 22:
-                CharacterIntent characterIntent = (CharacterIntent) obj;
+                CharacterListIntent characterIntent = (CharacterListIntent) obj;
                 ej.q0_2.q("p0", characterIntent);
-                ScriptController scriptController5 = (ScriptController) ((Controller) receiver);
+                BaseViewModel scriptController5 = (BaseViewModel) ((Controller) receiver);
                 scriptController5.inputSink.accept(characterIntent);
                 scriptController5.handle(characterIntent);
                 return unit;

@@ -98,13 +98,13 @@ public final class LongArgFunction extends Lambda implements Function1 {
                 ColorFilter filter = sdkInt >= 29 ? i1.o_2.a.a(color, 5) : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.x(color), androidx.compose.ui.graphics.a_2.B(5));
                 return drawScope.a(new DrawParams(halfWidth, brush, new i1.n_2(color, 5, filter), 2));
             case 1:
-                g2.t_2 semantics = (g2.t_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 g2.s_2 handleInfoKey = SelectionKeys.handleInfo;
                 CursorMode cursorMode = CursorMode.Cursor;
                 // For this kind, the stored long is the cursor position.
                 long position = this.value;
                 CursorSelection cursorSelection = new CursorSelection(cursorMode, position, 2, true);
-                ((g2.j_2) semantics).f(handleInfoKey, cursorSelection);
+                ((androidx.compose.ui.semantics.SemanticsConfiguration) semantics).f(handleInfoKey, cursorSelection);
                 return unit;
             case 2:
                 return mapEvent((BaseResult) obj);

@@ -11,10 +11,10 @@ import com.google.android.gms.internal.measurement.n0_2;
 
 import checks.Checks;
 
-import compose.ComposerHandle;
-import compose.ComposerState;
-import compose.LocalProvider;
-import compose.PlayerCommand;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import di.ScopeHandle;
 
@@ -31,27 +31,26 @@ import locator.ScopeLocator;
 
 import restart.RestartLambda;
 
-import runtime.EmptyValue;
 
 public abstract class ScreenLogger {
     /**
      * Composition local that renderLogged binds to the given tracker for its content.
      */
-    public static final LocalProvider defaultStore;
+    public static final StaticProvidableCompositionLocal defaultStore;
 
     static {
         DefaultValues source = DefaultValues.LOGGER;
-        defaultStore = new LocalProvider(source);
+        defaultStore = new StaticProvidableCompositionLocal(source);
     }
 
     /**
      * Wraps content so that everything under it reads loggerInteractor from defaultStore. The
      * changed bits 0xe hold the tracker's state and 0x70 hold the content's state.
      */
-    public static final void renderLogged(Tracker loggerInteractor, Function2 content, ComposerHandle composer, int changed) {
+    public static final void renderLogged(Tracker loggerInteractor, Function2 content, Composer composer, int changed) {
         Checks.checkParameter("loggerInteractor", loggerInteractor);
         Checks.checkParameter("content", content);
-        ComposerState rc = (ComposerState) composer;
+        ComposerImpl rc = (ComposerImpl) composer;
         rc.startRestartGroup(-6236156);
         // Collect which arguments changed since the last composition
         int dirty;
@@ -74,7 +73,7 @@ public abstract class ScreenLogger {
             // that provide forwards.
             LocalScope.provide(defaultStore.provides(loggerInteractor), content, rc, dirty & 0x70);
         }
-        PlayerCommand scope = rc.endRestartGroup();
+        RecomposeScopeImpl scope = rc.endRestartGroup();
         if (scope != null) {
             // Lets the composer rerun this call with the same arguments when the scope is
             // invalidated.
@@ -86,11 +85,11 @@ public abstract class ScreenLogger {
      * Resolves the Tracker for this flow and screen from the current scope, then renders content
      * under renderLogged with it. The bit slots are flow 0xe, screen 0x70 and content 0x380.
      */
-    public static final void renderScreen(String flow, String screen, Function2 content, ComposerHandle composer, int changed) {
+    public static final void renderScreen(String flow, String screen, Function2 content, Composer composer, int changed) {
         Checks.checkParameter("flow", flow);
         Checks.checkParameter("screen", screen);
         Checks.checkParameter("content", content);
-        ComposerState rc = (ComposerState) composer;
+        ComposerImpl rc = (ComposerImpl) composer;
         rc.startRestartGroup(217445214);
         // Collect which arguments changed since the last composition
         int dirty;
@@ -114,7 +113,7 @@ public abstract class ScreenLogger {
             rc.startReplaceableGroup(98069650);
             boolean changedScreen = rc.changed(flowScreen);
             Object value = rc.rememberedValue();
-            EmptyValue empty = AppUtils.twentySevenSpacing;
+            Object empty = Composer.Empty;
             // The factory is rebuilt only when the flow/screen pair changes or nothing is
             // remembered yet. Otherwise the same instance is kept across recompositions.
             if (changedScreen || value == empty) {
@@ -144,7 +143,7 @@ public abstract class ScreenLogger {
             // content. For example, 256 >> 3 gives 32.
             renderLogged((Tracker) tracker, content, rc, dirty >> 3 & 0x70);
         }
-        PlayerCommand scope = rc.endRestartGroup();
+        RecomposeScopeImpl scope = rc.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LabeledContent(flow, screen, content, changed, 1);
         }

@@ -2,19 +2,19 @@ package app.media.commands;
 
 import android.os.Bundle;
 
-import app.media.CustomCommand;
-import app.media.PlayerCommand;
-import app.media.ResultItem;
+import androidx.media3.session.SessionCommand;
+import androidx.media3.session.MediaSession.ControllerInfo;
+import androidx.media3.session.MediaSession;
 
 import java.util.List;
 
 public interface CustomCommandProvider {
-    List getCustomLayout(ResultItem session, PlayerCommand controller);
+    List getCustomLayout(MediaSession session, ControllerInfo controller);
 
     /**
      * False means this provider did not handle the command.
      */
-    boolean handleCustomCommand(ResultItem session, PlayerCommand controller, CustomCommand customCommand, Bundle args);
+    boolean handleCustomCommand(MediaSession session, ControllerInfo controller, SessionCommand customCommand, Bundle args);
 
     /**
      * Commands this provider accepts.

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import app.fenvovio.R;
 
 import app.media.CommandButton;
-import app.media.CustomCommand;
-import app.media.PlayerCommand;
-import app.media.ResultItem;
+import androidx.media3.session.SessionCommand;
+import androidx.media3.session.MediaSession.ControllerInfo;
+import androidx.media3.session.MediaSession;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
@@ -19,26 +19,26 @@ import java.util.List;
 import app.lists.ImmutableLists;
 
 public final class RepeatCommandProvider implements CustomCommandProvider {
-    public static final CustomCommand repeatCommand;
-    public static final CustomCommand noRepeatCommand;
+    public static final SessionCommand repeatCommand;
+    public static final SessionCommand noRepeatCommand;
     public final Context context;
     public final List commands;
 
     static {
         Bundle bundle;
         // Both static commands share one empty bundle. Only their actions differ.
-        repeatCommand = new CustomCommand("REPEAT", bundle = Bundle.EMPTY);
-        noRepeatCommand = new CustomCommand("NO_REPEAT", bundle);
+        repeatCommand = new SessionCommand("REPEAT", bundle = Bundle.EMPTY);
+        noRepeatCommand = new SessionCommand("NO_REPEAT", bundle);
     }
 
     public RepeatCommandProvider(Context context) {
         Checks.notNullParameter("context", context);
         this.context = context;
-        this.commands = z5_2.w(new CustomCommand[]{RepeatCommandProvider.repeatCommand, RepeatCommandProvider.noRepeatCommand});
+        this.commands = z5_2.w(new SessionCommand[]{RepeatCommandProvider.repeatCommand, RepeatCommandProvider.noRepeatCommand});
     }
 
     @Override
-    public List getCustomLayout(ResultItem session, PlayerCommand controller) {
+    public List getCustomLayout(MediaSession session, ControllerInfo controller) {
         CommandButton noRepeatCommand;
         Checks.notNullParameter("session", session);
         Checks.notNullParameter("controller", controller);
@@ -53,7 +53,7 @@ public final class RepeatCommandProvider implements CustomCommandProvider {
     }
 
     @Override
-    public boolean handleCustomCommand(ResultItem session, PlayerCommand controller, CustomCommand customCommand, Bundle args) {
+    public boolean handleCustomCommand(MediaSession session, ControllerInfo controller, SessionCommand customCommand, Bundle args) {
         CommandButton noRepeatCommand;
         Checks.notNullParameter("session", session);
         Checks.notNullParameter("controller", controller);
@@ -61,7 +61,7 @@ public final class RepeatCommandProvider implements CustomCommandProvider {
         Checks.notNullParameter("args", args);
         // Without a controller to receive the new layout, the command is rejected before the
         // repeat mode changes.
-        PlayerCommand e = session.impl.findController();
+        ControllerInfo e = session.impl.findController();
         if (e == null) {
             return false;
         }
@@ -92,12 +92,12 @@ public final class RepeatCommandProvider implements CustomCommandProvider {
         String string = this.context.getString(R.string.media_service_repeat_command);
         // The action string must match the static command listed in getCommands, or
         // handleCustomCommand returns false for presses.
-        return new CommandButton(new CustomCommand("REPEAT", new Bundle(0)), -1, R.drawable.icon_repeat, string, bundle, true);
+        return new CommandButton(new SessionCommand("REPEAT", new Bundle(0)), -1, R.drawable.icon_repeat, string, bundle, true);
     }
 
     public final CommandButton createNoRepeatCommand() {
         Bundle bundle = Bundle.EMPTY;
         String string = this.context.getString(R.string.media_service_no_repeat_command);
-        return new CommandButton(new CustomCommand("NO_REPEAT", new Bundle(0)), -1, R.drawable.icon_repeat_disabled, string, bundle, true);
+        return new CommandButton(new SessionCommand("NO_REPEAT", new Bundle(0)), -1, R.drawable.icon_repeat_disabled, string, bundle, true);
     }
 }

@@ -2,13 +2,13 @@ package app.media.commands;
 
 import android.os.Bundle;
 
-import app.media.CustomCommand;
-import app.media.PlayerCommand;
-import app.media.ResultItem;
+import androidx.media3.session.SessionCommand;
+import androidx.media3.session.MediaSession.ControllerInfo;
+import androidx.media3.session.MediaSession;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import app.playlist.PlaylistItem;
+import androidx.media3.common.MediaItem;
 
 import app.util.Checks;
 
@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 public final class SeekToLineCommandProvider implements CustomCommandProvider {
-    public static final CustomCommand seekToLineCommand = new CustomCommand("SEEK_TO_LINE", Bundle.EMPTY);
+    public static final SessionCommand seekToLineCommand = new SessionCommand("SEEK_TO_LINE", Bundle.EMPTY);
     public final List commands;
 
     public SeekToLineCommandProvider() {
@@ -27,14 +27,14 @@ public final class SeekToLineCommandProvider implements CustomCommandProvider {
     }
 
     @Override
-    public List getCustomLayout(ResultItem session, PlayerCommand controller) {
+    public List getCustomLayout(MediaSession session, ControllerInfo controller) {
         Checks.notNullParameter("session", session);
         Checks.notNullParameter("controller", controller);
         return EmptyList.INSTANCE;
     }
 
     @Override
-    public boolean handleCustomCommand(ResultItem session, PlayerCommand controller, CustomCommand customCommand, Bundle args) {
+    public boolean handleCustomCommand(MediaSession session, ControllerInfo controller, SessionCommand customCommand, Bundle args) {
         Checks.notNullParameter("session", session);
         Checks.notNullParameter("controller", controller);
         Checks.notNullParameter("customCommand", customCommand);
@@ -48,7 +48,7 @@ public final class SeekToLineCommandProvider implements CustomCommandProvider {
         // Falls back to the first item when no item carries the line id.
         int i = 0;
         for (int i2 = 0; i2 < count; i2++) {
-            PlaylistItem item = session.getPlayer().getMediaItemAt(i2);
+            MediaItem item = session.getPlayer().getMediaItemAt(i2);
             Checks.notNullValue("getMediaItemAt(...)", item);
             Long lineId = LineIds.fromItem(item);
             // Items without a line id are skipped, and the first match wins.

@@ -13,7 +13,7 @@ import app.input.keys.LogMessageBuilder;
 import app.fenvovio.converter.TypeConverter;
 
 import app.navigation.NavArgumentOptions;
-import app.navigation.PopUpToOptions;
+import app.navigation.PopUpToBuilder;
 
 import app.navigation2.ServiceDefinitions;
 
@@ -46,14 +46,14 @@ import constraints.HorizontalLine;
 import constraints.SideConstraint;
 import constraints.VerticalLine;
 
-import core.SingletonComponent;
+import kotlinx.serialization.json.Json;
 
 import app.result.EmptyResult;
 
 import definitions.ComponentDefinition;
 import definitions.ComponentKind;
 
-import feature.FeatureModel;
+import options.OptionsViewModel;
 
 import instances.InstanceProvider;
 
@@ -179,7 +179,7 @@ public final class DestinationAction extends Lambda implements Function1 {
 				return unit;
 			}
 			case 4: {
-				final PopUpToOptions $this$popUpTo = (PopUpToOptions)object;
+				final PopUpToBuilder $this$popUpTo = (PopUpToBuilder)object;
 				Checks.checkNotNull("$this$popUpTo", $this$popUpTo);
 				// Only saveState is set here. Every other popUpTo option keeps the value it
 				// already has.
@@ -326,10 +326,10 @@ public final class DestinationAction extends Lambda implements Function1 {
 		switch (this.index) {
 			case 0: {
 				Checks.checkNotNull("$this$module", module);
-				final ServiceDefinitions qualifier = ServiceDefinitions.CREATE_SINGLETON_COMPONENT;
+				final ServiceDefinitions qualifier = ServiceDefinitions.JsonConfig;
 				final ScopeQualifier scopeQualifier = RootScope.QUALIFIER;
 				final ComponentKind definitionKind = ComponentKind.Singleton;
-				final InstanceProvider provider = LogMessageBuilder.declareSingle(new ComponentDefinition(scopeQualifier, ClassRefs.of(SingletonComponent.class), null, qualifier, definitionKind), module);
+				final InstanceProvider provider = LogMessageBuilder.declareSingle(new ComponentDefinition(scopeQualifier, ClassRefs.of(Json.class), null, qualifier, definitionKind), module);
 				// Modules created at start also build this singleton eagerly.
 				if (module.createdAtStart) {
 					module.addEagerInstance(provider);
@@ -338,7 +338,7 @@ public final class DestinationAction extends Lambda implements Function1 {
 			}
 			case 3: {
 				Checks.checkNotNull("$this$module", module);
-				final ServiceDefinitions qualifier = ServiceDefinitions.CREATE_SCRIPT_LIST_VIEW_MODEL;
+				final ServiceDefinitions qualifier = ServiceDefinitions.ScreenViewModelFactory;
 				final ScopeQualifier scopeQualifier = RootScope.QUALIFIER;
 				final ComponentKind definitionKind = ComponentKind.Factory;
 				LogMessageBuilder.declareFactory(new ComponentDefinition(scopeQualifier, ClassRefs.of(ScriptListViewModel.class), null, qualifier, definitionKind), module);
@@ -346,27 +346,27 @@ public final class DestinationAction extends Lambda implements Function1 {
 			}
 			case 12: {
 				Checks.checkNotNull("$this$module", module);
-				final ServiceDefinitions qualifier2 = ServiceDefinitions.CREATE_FEATURE_MODEL;
+				final ServiceDefinitions qualifier2 = ServiceDefinitions.SettingsViewModel;
 				final ScopeQualifier scopeQualifier2 = RootScope.QUALIFIER;
 				final ComponentKind definitionKind2 = ComponentKind.Factory;
-				LogMessageBuilder.declareFactory(new ComponentDefinition(scopeQualifier2, ClassRefs.of(FeatureModel.class), null, qualifier2, definitionKind2), module);
+				LogMessageBuilder.declareFactory(new ComponentDefinition(scopeQualifier2, ClassRefs.of(OptionsViewModel.class), null, qualifier2, definitionKind2), module);
 				return;
 			}
 			default: {
 				Checks.checkNotNull("$this$module", module);
-				final ServiceDefinitions qualifier3 = ServiceDefinitions.CREATE_SCRIPT_VIEW_MODEL;
+				final ServiceDefinitions qualifier3 = ServiceDefinitions.RecordingViewModel;
 				final ScopeQualifier scopeQualifier3 = RootScope.QUALIFIER;
 				final ComponentKind definitionKind3 = ComponentKind.Factory;
 				LogMessageBuilder.declareFactory(new ComponentDefinition(scopeQualifier3, ClassRefs.of(ScriptViewModel.class), null, qualifier3, definitionKind3), module);
-				final ServiceDefinitions qualifier5 = ServiceDefinitions.CREATE_PLAYBACK_CONTROLLER;
+				final ServiceDefinitions qualifier5 = ServiceDefinitions.FeedbackService;
 				LogMessageBuilder.declareFactory(new ComponentDefinition(scopeQualifier3, ClassRefs.of(PlaybackController.class), null, qualifier5, definitionKind3), module);
-				final ServiceDefinitions qualifier6 = ServiceDefinitions.CREATE_SCENE_VIEW_MODEL;
+				final ServiceDefinitions qualifier6 = ServiceDefinitions.RecordingScreenModel;
 				LogMessageBuilder.declareFactory(new ComponentDefinition(scopeQualifier3, ClassRefs.of(SceneViewModel.class), null, qualifier6, definitionKind3), module);
-				final ServiceDefinitions qualifier7 = ServiceDefinitions.CREATE_PLAYBACK_SCRIPT_VIEW_MODEL;
+				final ServiceDefinitions qualifier7 = ServiceDefinitions.ScriptDetailViewModel;
 				// Fully qualified because another class named ScriptViewModel is imported. The two
 				// are registered under different qualifiers.
 				LogMessageBuilder.declareFactory(new ComponentDefinition(scopeQualifier3, ClassRefs.of(app.playback6.ScriptViewModel.class), null, qualifier7, definitionKind3), module);
-				final ServiceDefinitions qualifier8 = ServiceDefinitions.CREATE_CHARACTER_LIST_VIEW_MODEL;
+				final ServiceDefinitions qualifier8 = ServiceDefinitions.ProfileViewModel;
 				LogMessageBuilder.declareFactory(new ComponentDefinition(scopeQualifier3, ClassRefs.of(CharacterListViewModel.class), null, qualifier8, definitionKind3), module);
 				return;
 			}

@@ -10,5 +10,5 @@ public abstract class OnboardingModules {
 	/**
 	 * Built once, when the class loads, and shared by every reader.
 	 */
-	public static final ModuleSpec modules = ModuleBuilders.module(NavTransitionLambda.ONBOARDING_MODULE);
+	public static final ModuleSpec modules = ModuleBuilders.module(NavTransitionLambda.AppModules);
 }

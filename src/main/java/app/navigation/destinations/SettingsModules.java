@@ -10,5 +10,5 @@ public abstract class SettingsModules {
 	/**
 	 * Built once, when the class loads, and shared by every reader.
 	 */
-	public static final ModuleSpec modules = ModuleBuilders.module(NavTransitionLambda.SETTINGS_MODULE);
+	public static final ModuleSpec modules = ModuleBuilders.module(NavTransitionLambda.RemoteConfigModule);
 }

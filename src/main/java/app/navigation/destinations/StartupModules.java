@@ -10,5 +10,5 @@ public abstract class StartupModules {
 	/**
 	 * Built once, when the class loads, and shared by every reader.
 	 */
-	public static final ModuleSpec modules = ModuleBuilders.module(NavTransitionLambda.STARTUP_MODULE);
+	public static final ModuleSpec modules = ModuleBuilders.module(NavTransitionLambda.LoggingModule);
 }

@@ -41,10 +41,10 @@ import kotlin.jvm.internal.Lambda;
 
 import maps.SingleMaps;
 
-import media.DeadKeyState;
-import media.MediaDetails;
-import media.MediaEntry;
-import media.Request;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 
 import kotlinx.coroutines.sync.Semaphore;
 
@@ -199,12 +199,12 @@ public final class ActionHandler extends Lambda implements Function1 {
                 return ((SearchIntent) obj).query;
             case 7:
                 {
-                    MediaEntry mediaItem = (MediaEntry) argument;
+                    MediaItem mediaItem = (MediaItem) argument;
                     float speed;
                     // A null item or null extras fall back to speed 1.0 and a pitch offset of 0. A
                     // present item must have non-null metadata.
                     if (mediaItem != null) {
-                        MediaDetails mediaMetadata = mediaItem.metadata;
+                        MediaMetadata mediaMetadata = mediaItem.metadata;
                         Checks.checkExpression("mediaMetadata", mediaMetadata);
                         Bundle bundle = mediaMetadata.extras;
                         if (bundle != null) {
@@ -217,7 +217,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                     }
                     float pitchOffset = 0.0F;
                     if (mediaItem != null) {
-                        MediaDetails mediaMetadata2 = mediaItem.metadata;
+                        MediaMetadata mediaMetadata2 = mediaItem.metadata;
                         Checks.checkExpression("mediaMetadata", mediaMetadata2);
                         Bundle bundle2 = mediaMetadata2.extras;
                         if (bundle2 != null) {
@@ -226,7 +226,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                     }
                     // Stored pitch is an offset from the neutral value 1.0
                     float pitch = pitchOffset + 1.0F;
-                    ((Request) obj).setParameters(new DeadKeyState(speed, pitch));
+                    ((Player) obj).setParameters(new PlaybackParameters(speed, pitch));
                     return unit;
                 }
             case 8:

@@ -1,6 +1,6 @@
 package app.scripts.ui;
 
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.navigation.destinations.DestinationAction;
 
-import ui.runtime.CachedComposable;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class CompletedResult implements NavGraphDefinition {
     public static final CompletedResult INSTANCE = new CompletedResult();
@@ -27,13 +27,13 @@ public final class CompletedResult implements NavGraphDefinition {
 
     static {
         // Reading primaryCache initialises ComposableCache before any route is built.
-        CachedComposable navComposable = ComposableCache.primaryCache;
-        NavArgument navArgument = NavArgumentFactory.navArgument("script_id", DestinationAction.SCRIPT_ID);
-        NavArgument navArgument2 = NavArgumentFactory.navArgument("script_id", DestinationAction.SCRIPT_ID_FOR_SCENE);
-        NavArgument navArgument3 = NavArgumentFactory.navArgument("scene_id", DestinationAction.SCENE_ID);
-        NavArgument navArgument4 = NavArgumentFactory.navArgument("script_id", DestinationAction.SCRIPT_ID_FOR_PLAYBACK);
-        NavArgument navArgument5 = NavArgumentFactory.navArgument("scene_id", DestinationAction.SCENE_ID_FOR_PLAYBACK);
-        NavArgument navArgument6 = NavArgumentFactory.navArgument("script_id", DestinationAction.SCRIPT_ID_FOR_CHARACTERS);
+        ComposableLambdaImpl navComposable = ComposableCache.primaryCache;
+        NavArgument navArgument = NavArgumentFactory.navArgument("script_id", DestinationAction.NAV_ARGUMENT_14);
+        NavArgument navArgument2 = NavArgumentFactory.navArgument("script_id", DestinationAction.NAV_ARGUMENT_15);
+        NavArgument navArgument3 = NavArgumentFactory.navArgument("scene_id", DestinationAction.NAV_ARGUMENT_16);
+        NavArgument navArgument4 = NavArgumentFactory.navArgument("script_id", DestinationAction.NAV_ARGUMENT_17);
+        NavArgument navArgument5 = NavArgumentFactory.navArgument("scene_id", DestinationAction.NAV_ARGUMENT_18);
+        NavArgument navArgument6 = NavArgumentFactory.navArgument("script_id", DestinationAction.NAV_ARGUMENT_19);
         // Every placeholder in a route template must match a navArgument name, so the scene routes
         // carry both script_id and scene_id. The first route in the list becomes the start
         // destination.
@@ -44,8 +44,8 @@ public final class CompletedResult implements NavGraphDefinition {
      * Returns 0 when script_id is absent from the handle. A value of any type other than Long
      * there throws ClassCastException.
      */
-    public static long getScriptId(l0_2 handle) {
-        Long l = (Long) handle.b("script_id");
+    public static long getScriptId(SavedStateHandle handle) {
+        Long l = (Long) handle.get("script_id");
         return l != null ? l.longValue() : 0L;
     }
 

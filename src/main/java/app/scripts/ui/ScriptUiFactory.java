@@ -38,7 +38,7 @@ import app.layout.RowLayout;
 
 import app.lazy.Resolver;
 
-import app.lifecycle.LifecycleHandle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.fenvovio.R;
 
@@ -48,21 +48,19 @@ import app.material.IconHost;
 
 import app.module.ViewTreeUtils;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableState;
-import app.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.saveable.Assertions;
 
 import app.scaffold.ScaffoldHost;
 
-import app.slots.Key;
 
-import app.swap.Modifier;
-import app.swap.SwapModifiers;
+import androidx.compose.ui.Modifier;
 
-import app.swipe.RevealDirection;
+import app.swipe.reveal.SwipeDirection;
 import app.swipe.reveal.SwipeContentSlots;
 
 import app.ui.content.ContentBlock;
@@ -179,7 +177,7 @@ public final class ScriptUiFactory extends Lambda implements Function3 {
                 // and the callback must be read in this same order on every pass.
                 composerImpl.startGroup(1945766572);
                 Object rememberedValue = composerImpl.rememberedValue();
-                Key empty = SlotMarkers.Empty;
+                Object empty = SlotMarkers.Empty;
                 // Empty marks a slot that is being filled for the first time. The state is created
                 // once and then reused on every recomposition.
                 if (rememberedValue == empty) {
@@ -206,7 +204,7 @@ public final class ScriptUiFactory extends Lambda implements Function3 {
                     View view = (View) composerImpl.consume(ViewLocals.LocalView);
                     State produceState = Single.produceState(ViewTreeUtils.findOwner(view), new ViewStateProducer(view, null), composerImpl);
                     composerImpl.endGroup(false);
-                    LifecycleHandle lifecycleHandle = (LifecycleHandle) composerImpl.consume(ComposeLocals.LocalLifecycleOwner);
+                    LifecycleOwner lifecycleHandle = (LifecycleOwner) composerImpl.consume(ComposeLocals.LocalLifecycleOwner);
                     Effects.observe(((Boolean) produceState.getValue()).booleanValue(), new LaunchedEffectBlock(lifecycleHandle, produceState, trackedState, null), composerImpl);
                 }
                 composerImpl.endGroup(false);
@@ -389,9 +387,9 @@ public final class ScriptUiFactory extends Lambda implements Function3 {
      * both reveal directions, 19 only StartToEnd, and the rest only EndToStart.
      */
     public final void drawListItem(Resolver scope, Composer composer, int changedFlags) {
-        RevealDirection endToStart = RevealDirection.EndToStart;
-        RevealDirection startToEnd = RevealDirection.StartToEnd;
-        SwapModifiers modifierCompanion = SwapModifiers.Default;
+        SwipeDirection endToStart = SwipeDirection.EndToStart;
+        SwipeDirection startToEnd = SwipeDirection.StartToEnd;
+        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
         Checks.requireParam("$this$item", scope);
         // The skip test uses mask 81 with result 16. Flags 16 may skip; flags 17 give 17 & 81 = 17
         // and compose. The test runs before the index switch, so it covers every variant.
@@ -406,7 +404,7 @@ public final class ScriptUiFactory extends Lambda implements Function3 {
         Modifier itemModifier = d_2.m(androidx.compose.foundation.layout.e_2.e(modifierCompanion), 0.0f, 5, 1);
         switch (this.index) {
             case 15:
-                Checks.swipeItem(itemModifier, false, null, null, null, null, null, false, false, false, null, null, 0.0f, 0.0f, Checks.listOf(new RevealDirection[]{startToEnd, endToStart}), 0L, null, 0.0f, 0L, 0L, 0L, null, null, SwipeContentSlots.TITLE, SwipeContentSlots.LEADING_ICON, SwipeContentSlots.TEXT_BUTTON, composer, 113445894, 24576, 224256, 8371798);
+                Checks.swipeItem(itemModifier, false, null, null, null, null, null, false, false, false, null, null, 0.0f, 0.0f, Checks.listOf(new SwipeDirection[]{startToEnd, endToStart}), 0L, null, 0.0f, 0L, 0L, 0L, null, null, SwipeContentSlots.TITLE, SwipeContentSlots.LEADING_ICON, SwipeContentSlots.TEXT_BUTTON, composer, 113445894, 24576, 224256, 8371798);
                 return;
             case 19:
                 Checks.swipeItem(itemModifier, false, null, null, null, null, null, false, false, false, null, null, 0.0f, 0.0f, Checks.listOf(startToEnd), 0L, null, 0.0f, 0L, 0L, 0L, null, null, SwipeContentSlots.START_TITLE, SwipeContentSlots.START_LEADING_ICON, SwipeContentSlots.CAPTION, composer, 199686, 24576, 224256, 8372182);
@@ -565,7 +563,7 @@ public final class ScriptUiFactory extends Lambda implements Function3 {
      * icons: 12, 16, 21 and 27 repeat one call, while 13, 17, 22 and 28 repeat the other.
      */
     public final void drawBackground(SwipeScope swipeScope, Composer composer, int changedFlags) {
-        SwapModifiers modifierCompanion = SwapModifiers.Default;
+        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
         int variant = this.index;
         // These variants draw nothing behind the swiped row.
         if (variant == 11 || variant == 20 || variant == 25 || variant == 26) {

@@ -2,7 +2,7 @@ package app.scripts.viewmodel;
 
 import kotlin.coroutines.Continuation;
 
-import event.Event;
+import app.event.Event;
 
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.AdaptedFunctionReference;

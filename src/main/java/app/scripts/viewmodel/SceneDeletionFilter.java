@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.result.BaseResult;
 
-import scenedata.Scene;
+import scenes.Scene;
 
 import java.util.ArrayList;
 import java.util.List;

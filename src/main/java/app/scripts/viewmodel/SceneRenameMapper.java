@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.result.BaseResult;
 
-import scenedata.Scene;
+import scenes.Scene;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class SceneRenameMapper extends Lambda implements Function1 {
                     Scene transform = scene;
                     // A renamed scene that no longer matches the current query is dropped.
                     if (scene.id == rename.sceneId) {
-                        transform = Scene.copy$default(scene, 0L, 0L, rename.title, 47);
+                        transform = Scene.copy(scene, 0L, 0L, rename.title, 47);
                         // The query is read at map time, not when the intent was made.
                         if (!ScriptViewModel.matchesQuery(viewModel, transform, (String) viewModel.query.getValue())) {
                             transform = null;

@@ -11,7 +11,7 @@ import lists.ListOps;
 import app.result.BaseResult;
 import app.result.ValueOnlyResult;
 
-import scenedata.Scene;
+import scenes.Scene;
 
 import java.util.Collection;
 import java.util.List;

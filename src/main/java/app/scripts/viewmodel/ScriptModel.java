@@ -2,7 +2,7 @@ package app.scripts.viewmodel;
 
 import common.Checks;
 
-import event.Event;
+import app.event.Event;
 
 import hashing.Hashes;
 import app.input.keys.LogMessageBuilder;
@@ -35,7 +35,6 @@ public final class ScriptModel {
         Checks.checkNotNullParameter("sceneCreation", sceneCreation);
         Checks.checkNotNullParameter("sceneDeletion", sceneDeletion);
         Checks.checkNotNullParameter("sceneRename", sceneRename);
-        super();
         this.loading = loading;
         this.title = title;
         this.loadingScenes = loadingScenes;

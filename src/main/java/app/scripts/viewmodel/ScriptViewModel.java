@@ -7,7 +7,7 @@ import args.SavedState;
 import common.Checks;
 import common.Coroutines;
 
-import event.Event;
+import app.event.Event;
 
 import lists.EmptyItems;
 
@@ -15,17 +15,17 @@ import app.controller.Sink;
 
 import app.profile2.ProfileHolder;
 
-import readers.StateReader;
+import state.LazyValueSupplier;
 
 import app.result.BaseResult;
 import app.result.OptionalResult;
 import app.result.PlainResult;
 
-import runtime.StateWriter;
+import app.flowmap.FlowMapper;
 
 import scenecreation.SceneCreationInteractor;
-import scenedata.Scene;
-import scenedeletion.SceneDeletionInteractor;
+import scenes.Scene;
+import app.deletescene.DeleteSceneUseCase;
 import scenerename.SceneRenameInteractor;
 
 import script.ScriptInteractor;
@@ -44,7 +44,7 @@ import support.Flows;
 
 import text.Strings;
 
-import viewmodel.BaseViewModel;
+import app.base.BaseViewModel;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class ScriptViewModel extends BaseViewModel {
     public final ScriptInteractor scriptInteractor;
     public final ProfileHolder sceneInteractor;
     public final SceneCreationInteractor sceneCreationInteractor;
-    public final SceneDeletionInteractor sceneDeletionInteractor;
+    public final DeleteSceneUseCase sceneDeletionInteractor;
     public final SceneRenameInteractor sceneRenameInteractor;
 
     public final SavedState savedState;
@@ -75,7 +75,7 @@ public final class ScriptViewModel extends BaseViewModel {
         ScriptInteractor scriptInteractor,
         ProfileHolder sceneInteractor,
         SceneCreationInteractor sceneCreationInteractor,
-        SceneDeletionInteractor sceneDeletionInteractor,
+        DeleteSceneUseCase sceneDeletionInteractor,
         SceneRenameInteractor sceneRenameInteractor,
         SavedStateHandle savedStateHandle,
         Sink logger
@@ -96,14 +96,14 @@ public final class ScriptViewModel extends BaseViewModel {
         this.sceneDeletionState = Flows.savedStateFlow(savedStateHandle, "SCENE_DELETION", new OptionalResult(null));
         this.sceneRenameState = Flows.savedStateFlow(savedStateHandle, "SCENE_RENAME", new OptionalResult(null));
         // Each event state is exposed through a derived flow built from a reader and a writer of the saved state.
-        StateReader creationReader = new StateReader(sceneCreationState, 5);
-        StateWriter creationWriter = new StateWriter(sceneCreationState, 10);
+        LazyValueSupplier creationReader = new LazyValueSupplier(sceneCreationState, 5);
+        FlowMapper creationWriter = new FlowMapper(sceneCreationState, 10);
         DerivedStateFlow sceneCreation = new DerivedStateFlow(creationReader, creationWriter);
-        StateReader deletionReader = new StateReader(sceneDeletionState, 6);
-        StateWriter deletionWriter = new StateWriter(sceneDeletionState, 11);
+        LazyValueSupplier deletionReader = new LazyValueSupplier(sceneDeletionState, 6);
+        FlowMapper deletionWriter = new FlowMapper(sceneDeletionState, 11);
         DerivedStateFlow sceneDeletion = new DerivedStateFlow(deletionReader, deletionWriter);
-        StateReader renameReader = new StateReader(sceneRenameState, 7);
-        StateWriter renameWriter = new StateWriter(sceneRenameState, 12);
+        LazyValueSupplier renameReader = new LazyValueSupplier(sceneRenameState, 7);
+        FlowMapper renameWriter = new FlowMapper(sceneRenameState, 12);
         DerivedStateFlow sceneRename = new DerivedStateFlow(renameReader, renameWriter);
         // The flows array order must match calculateModel's parameter order, because
         // CalculateModelReference casts its arguments by position.
@@ -139,7 +139,7 @@ public final class ScriptViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void handleIntent(Object intent) {
+    public final void handle(Object intent) {
         // A non-ScriptIntent argument fails here with ClassCastException, before the null check
         // runs.
         ScriptIntent scriptIntent = (ScriptIntent)intent;

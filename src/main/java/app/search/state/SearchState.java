@@ -13,7 +13,7 @@ import n0.ValueProvider;
 
 import cj.StateFactory;
 
-import sf.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SearchState implements Parcelable {
 

@@ -30,12 +30,12 @@ implements kotlin.jvm.functions.Function3 {
         switch (this.kind) {
             case 0: {
                 y.c_2 itemScope = (y.c_2) first;
-                p0.m_2 composer = (p0.m_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 int changed = ((Number) third).intValue();
                 q0_2.q("$this$item", itemScope);
                 // Only when changed & 0x51 equals 16 and B() is true may Q() end the call early.
                 if ((changed & 0x51) == 16) {
-                    p0.r_2 composerImpl = (p0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.Q();
                         return unit;
@@ -43,7 +43,7 @@ implements kotlin.jvm.functions.Function3 {
                 }
                 // Both SwipeDirection values are passed, so both backgrounds take their own
                 // colours in SwipeBox.
-                q0_2.c(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.e_2.e(b1.l_2.b),
+                q0_2.c(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.Modifier.Companion.INSTANCE),
                         0.0F, 5, 1), false, null, "Delete entry", null, "Mark as favorite", null, false, false,
                         false, null, null, 0.0F, 0.0F,
                         q0_2.a0(new SwipeDirection[]{SwipeDirection.StartToEnd, SwipeDirection.EndToStart}), 0L, null,
@@ -53,7 +53,7 @@ implements kotlin.jvm.functions.Function3 {
             }
             default: {
                 app.controller.Controller viewModel = (app.controller.Controller) first;
-                p0.m_2 composer = (p0.m_2) second;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) second;
                 ((Number) third).intValue();
                 q0_2.q("viewModel", viewModel);
                 // The same state instance goes to both the x0.h_2.b content and n0_2.q.

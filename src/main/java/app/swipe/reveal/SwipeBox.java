@@ -3,7 +3,7 @@ package app.swipe.reveal;
 import app.dispatch.g3_2;
 import app.dispatch.w1_2;
 
-import i1.v_2;
+import androidx.compose.ui.graphics.Color;
 
 import il.z_2;
 
@@ -11,8 +11,8 @@ import java.util.Set;
 
 import m0.f4_2;
 
-import p0.s3_2;
-import p0.t2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.fenvovio.ui2.d1_2;
 
@@ -54,32 +54,32 @@ implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p0.m_2 composer = (p0.m_2) composerArg;
-        p0.r_2 skippingComposer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // Short-circuit: the cast and B() run only when the mask matches.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (p0.r_2) composer).B()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).B()) {
             skippingComposer.Q();
         } else {
-            b1.l_2 modifier = b1.l_2.b;
-            b1.o_2 rowModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.e_2.c, this.alpha);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.e_2.c, this.alpha);
             x.b_2 rowArrangement = x.h_2.b;
             b1.g_2 verticalAlignment = zd.a_2.F;
-            p0.r_2 composerImpl = (p0.r_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.W(693286680);
             r0_2 rowMeasurePolicy = p0_2.a(rowArrangement, verticalAlignment, composerImpl, 54);
             composerImpl.W(-1323940314);
-            s3_2 localDensity = w1_2.f;
+            ProvidableCompositionLocal localDensity = w1_2.f;
             u2.b_2 density = (u2.b_2) composerImpl.l(localDensity);
-            s3_2 localLayoutDirection = w1_2.l;
-            u2.k_2 layoutDirection = (u2.k_2) composerImpl.l(localLayoutDirection);
-            s3_2 localViewConfiguration = w1_2.q;
+            ProvidableCompositionLocal localLayoutDirection = w1_2.l;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = w1_2.q;
             g3_2 viewConfiguration = (g3_2) composerImpl.l(localViewConfiguration);
             z1.g_2.t.getClass();
             f4_2 nodeFactory = z1.f_2.b;
-            x0.g_2 rowMaterializer = androidx.compose.ui.layout.a_2.j(rowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterializer = androidx.compose.ui.layout.a_2.j(rowModifier);
             // Computed once and reused for all three node checks, since they test the same
             // composerImpl.a.
-            boolean validApplier = composerImpl.a instanceof p0.e_2;
+            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 z_2.P();
                 throw null;
@@ -100,11 +100,11 @@ implements kotlin.jvm.functions.Function2 {
             p0.i_2 setViewConfiguration = z1.f_2.h;
             sk.a_2.B1(composerImpl, viewConfiguration, setViewConfiguration);
             composerImpl.r();
-            rowMaterializer.i(new t2_2(composerImpl), composerImpl, 0);
+            rowMaterializer.i(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.W(2058660585);
 
             // Start half: background, click handler and start content.
-            b1.o_2 startModifier = androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.e_2.d(modifier, 0.5F));
+            androidx.compose.ui.Modifier startModifier = androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.e_2.d(modifier, 0.5F));
             SwipeDirection startToEnd = SwipeDirection.StartToEnd;
             Set swipeDirections = this.swipeDirections;
             long startColor;
@@ -113,9 +113,9 @@ implements kotlin.jvm.functions.Function2 {
             if (swipeDirections.contains(startToEnd)) {
                 startColor = this.startBackgroundColor;
             } else {
-                startColor = v_2.e;
+                startColor = Color.e;
             }
-            b1.o_2 startBackground = androidx.compose.foundation.a_2.d(startModifier, startColor);
+            androidx.compose.ui.Modifier startBackground = androidx.compose.foundation.a_2.d(startModifier, startColor);
             composerImpl.W(1157296644);
             kotlin.jvm.functions.Function0 onStartAction = this.onStartAction;
             boolean startActionChanged = composerImpl.g(onStartAction);
@@ -123,13 +123,13 @@ implements kotlin.jvm.functions.Function2 {
             // emptySlot. Otherwise the stored one is reused, keeping its identity across
             // recompositions.
             Object startClick = composerImpl.L();
-            rj.e_2 emptySlot = zd.a_2.c0;
+            Object emptySlot = zd.a_2.c0;
             if (startActionChanged || startClick == emptySlot) {
                 startClick = new d1_2(10, onStartAction);
                 composerImpl.f0(startClick);
             }
             composerImpl.s(false);
-            b1.o_2 startClickable = androidx.compose.foundation.a_2.i(startBackground, false, null, (kotlin.jvm.functions.Function0) startClick, 7);
+            androidx.compose.ui.Modifier startClickable = androidx.compose.foundation.a_2.i(startBackground, false, null, (kotlin.jvm.functions.Function0) startClick, 7);
             x.b_2 startArrangement = x.h_2.a;
             int flags = this.contentFlags;
             // Start reads flags bits 13 to 15 and end reads bits 10 to 12, both into 0x1c00,
@@ -142,9 +142,9 @@ implements kotlin.jvm.functions.Function2 {
             r0_2 startMeasurePolicy = p0_2.a(startArrangement, verticalAlignment, composerImpl, startShifted & 0xe | startShifted & 0x70);
             composerImpl.W(-1323940314);
             u2.b_2 startDensity = (u2.b_2) composerImpl.l(localDensity);
-            u2.k_2 startLayoutDirection = (u2.k_2) composerImpl.l(localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection startLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
             g3_2 startViewConfiguration = (g3_2) composerImpl.l(localViewConfiguration);
-            x0.g_2 startMaterializer = androidx.compose.ui.layout.a_2.j(startClickable);
+            androidx.compose.runtime.internal.ComposableLambdaImpl startMaterializer = androidx.compose.ui.layout.a_2.j(startClickable);
             // Both masked parts are always zero here, so this is always 6 and i() receives 6 >> 3
             // & 0x70 = 0.
             int startMaterializerFlags = (startFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -164,7 +164,7 @@ implements kotlin.jvm.functions.Function2 {
             sk.a_2.B1(composerImpl, startLayoutDirection, setLayoutDirection);
             sk.a_2.B1(composerImpl, startViewConfiguration, setViewConfiguration);
             composerImpl.r();
-            startMaterializer.i(new t2_2(composerImpl), composerImpl, startMaterializerFlags >> 3 & 0x70);
+            startMaterializer.i(new SkippableUpdater(composerImpl), composerImpl, startMaterializerFlags >> 3 & 0x70);
             composerImpl.W(2058660585);
             t0_2 rowScope = t0_2.a;
             // This moves the three selected flag bits to 0x70 and adds 6. With flags 0x4400, start
@@ -179,8 +179,8 @@ implements kotlin.jvm.functions.Function2 {
             composerImpl.s(false);
 
             // End half: background, click handler and end content.
-            b1.o_2 endBackground = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.e_2.d(modifier,
-                    1.0F)), swipeDirections.contains(SwipeDirection.EndToStart) ? this.endBackgroundColor : v_2.e);
+            androidx.compose.ui.Modifier endBackground = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.e_2.d(modifier,
+                    1.0F)), swipeDirections.contains(SwipeDirection.EndToStart) ? this.endBackgroundColor : Color.e);
             composerImpl.W(1157296644);
             kotlin.jvm.functions.Function0 onEndAction = this.onEndAction;
             boolean endActionChanged = composerImpl.g(onEndAction);
@@ -192,7 +192,7 @@ implements kotlin.jvm.functions.Function2 {
                 composerImpl.f0(endClick);
             }
             composerImpl.s(false);
-            b1.o_2 endClickable = androidx.compose.foundation.a_2.i(endBackground, false, null, (kotlin.jvm.functions.Function0) endClick, 7);
+            androidx.compose.ui.Modifier endClickable = androidx.compose.foundation.a_2.i(endBackground, false, null, (kotlin.jvm.functions.Function0) endClick, 7);
             int endFlags = flags & 0x1c00 | 0x1b0;
             composerImpl.W(693286680);
             int endShifted = endFlags >> 3;
@@ -201,9 +201,9 @@ implements kotlin.jvm.functions.Function2 {
             r0_2 endMeasurePolicy = p0_2.a(rowArrangement, verticalAlignment, composerImpl, endShifted & 0x70 | endShifted & 0xe);
             composerImpl.W(-1323940314);
             u2.b_2 endDensity = (u2.b_2) composerImpl.l(localDensity);
-            u2.k_2 endLayoutDirection = (u2.k_2) composerImpl.l(localLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection endLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(localLayoutDirection);
             g3_2 endViewConfiguration = (g3_2) composerImpl.l(localViewConfiguration);
-            x0.g_2 endMaterializer = androidx.compose.ui.layout.a_2.j(endClickable);
+            androidx.compose.runtime.internal.ComposableLambdaImpl endMaterializer = androidx.compose.ui.layout.a_2.j(endClickable);
             int endMaterializerFlags = (endFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!validApplier) {
                 z_2.P();
@@ -221,7 +221,7 @@ implements kotlin.jvm.functions.Function2 {
             sk.a_2.B1(composerImpl, endLayoutDirection, setLayoutDirection);
             sk.a_2.B1(composerImpl, endViewConfiguration, setViewConfiguration);
             composerImpl.r();
-            endMaterializer.i(new t2_2(composerImpl), composerImpl, endMaterializerFlags >> 3 & 0x70);
+            endMaterializer.i(new SkippableUpdater(composerImpl), composerImpl, endMaterializerFlags >> 3 & 0x70);
             composerImpl.W(2058660585);
             Integer endContentFlags = endFlags >> 6 & 0x70 | 6;
             this.endContent.invoke(rowScope, composerImpl, endContentFlags);

@@ -5,29 +5,29 @@ package app.swipe.reveal;
  * and all pass false as the second argument.
  */
 public abstract class SwipeContentSlots {
-    public static final x0.g_2 LAMBDA_1;
-    public static final x0.g_2 LAMBDA_2;
-    public static final x0.g_2 DELETE_ACTION;
-    public static final x0.g_2 FAVORITE_ACTION;
-    public static final x0.g_2 BOTH_DIRECTIONS_LABEL;
-    public static final x0.g_2 ICON_ACTION;
-    public static final x0.g_2 ITEM_ROW;
-    public static final x0.g_2 LAMBDA_8;
-    public static final x0.g_2 LAMBDA_9;
-    public static final x0.g_2 LAMBDA_10;
-    public static final x0.g_2 LAMBDA_11;
-    public static final x0.g_2 SUBTITLE;
-    public static final x0.g_2 LAMBDA_13;
-    public static final x0.g_2 LAMBDA_14;
-    public static final x0.g_2 LAMBDA_15;
-    public static final x0.g_2 LAMBDA_16;
-    public static final x0.g_2 FOOTER;
-    public static final x0.g_2 LAMBDA_18;
-    public static final x0.g_2 LAMBDA_19;
-    public static final x0.g_2 LAMBDA_20;
-    public static final x0.g_2 LAMBDA_21;
-    public static final x0.g_2 SWATCH;
-    public static final x0.g_2 PREVIEW;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAMBDA_1;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAMBDA_2;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl DELETE_ACTION;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl FAVORITE_ACTION;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl BOTH_DIRECTIONS_LABEL;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ICON_ACTION;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ITEM_ROW;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAMBDA_8;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAMBDA_9;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAMBDA_10;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAMBDA_11;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl SUBTITLE;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAMBDA_13;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAMBDA_14;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAMBDA_15;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAMBDA_16;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl FOOTER;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAMBDA_18;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAMBDA_19;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAMBDA_20;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAMBDA_21;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl SWATCH;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl PREVIEW;
 
     static {
         // The value is unused; the read only initializes x0.h_2.
@@ -35,32 +35,32 @@ public abstract class SwipeContentSlots {
         // SwipeLambdas and ItemComposables constants are read here. Those classes touch these
         // slots only when their methods run, not during their own initialization, so no cycle
         // arises.
-        LAMBDA_1 = new x0.g_2(ea.a_2.T, false, 707294928);
-        LAMBDA_2 = new x0.g_2(ea.a_2.U, false, -1764352791);
-        DELETE_ACTION = new x0.g_2(ea.a_2.V, false, 1721464538);
-        FAVORITE_ACTION = new x0.g_2(ea.a_2.W, false, 1567691483);
+        LAMBDA_1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.T, false, 707294928);
+        LAMBDA_2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.U, false, -1764352791);
+        DELETE_ACTION = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.V, false, 1721464538);
+        FAVORITE_ACTION = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.W, false, 1567691483);
         // Kind 2 draws the "Both directions" column.
-        BOTH_DIRECTIONS_LABEL = new x0.g_2(SwipeLambdas.BOTH_DIRECTIONS, false, -1858721646);
-        ICON_ACTION = new x0.g_2(ea.a_2.X, false, 1845102639);
+        BOTH_DIRECTIONS_LABEL = new androidx.compose.runtime.internal.ComposableLambdaImpl(SwipeLambdas.BOTH_DIRECTIONS, false, -1858721646);
+        ICON_ACTION = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.X, false, 1845102639);
         // ITEM_ROW is drawn by ItemComposables kind 0, which in turn uses DELETE_ACTION,
         // FAVORITE_ACTION and ICON_ACTION.
-        ITEM_ROW = new x0.g_2(ItemComposables.ITEM_CONTENT, false, 380909451);
-        LAMBDA_8 = new x0.g_2(ea.a_2.H, false, 896573827);
-        LAMBDA_9 = new x0.g_2(ea.a_2.I, false, -850443964);
-        LAMBDA_10 = new x0.g_2(vd.a_2.X, false, 606455099);
-        LAMBDA_11 = new x0.g_2(ea.a_2.J, false, -546295400);
-        SUBTITLE = new x0.g_2(ea.a_2.K, false, 1113324020);
-        LAMBDA_13 = new x0.g_2(ea.a_2.L, false, 8536290);
-        LAMBDA_14 = new x0.g_2(ea.a_2.M, false, -1738481501);
-        LAMBDA_15 = new x0.g_2(vd.a_2.Y, false, -281582438);
-        LAMBDA_16 = new x0.g_2(ea.a_2.N, false, -1434332937);
-        FOOTER = new x0.g_2(ea.a_2.O, false, 225286483);
-        LAMBDA_18 = new x0.g_2(ea.a_2.P, false, -879501247);
-        LAMBDA_19 = new x0.g_2(ea.a_2.Q, false, 1668448258);
-        LAMBDA_20 = new x0.g_2(vd.a_2.Z, false, -1169619975);
-        LAMBDA_21 = new x0.g_2(ea.a_2.R, false, 1972596822);
-        SWATCH = new x0.g_2(ea.a_2.S, false, -662751054);
+        ITEM_ROW = new androidx.compose.runtime.internal.ComposableLambdaImpl(ItemComposables.ITEM_CONTENT, false, 380909451);
+        LAMBDA_8 = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.H, false, 896573827);
+        LAMBDA_9 = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.I, false, -850443964);
+        LAMBDA_10 = new androidx.compose.runtime.internal.ComposableLambdaImpl(vd.a_2.X, false, 606455099);
+        LAMBDA_11 = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.J, false, -546295400);
+        SUBTITLE = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.K, false, 1113324020);
+        LAMBDA_13 = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.L, false, 8536290);
+        LAMBDA_14 = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.M, false, -1738481501);
+        LAMBDA_15 = new androidx.compose.runtime.internal.ComposableLambdaImpl(vd.a_2.Y, false, -281582438);
+        LAMBDA_16 = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.N, false, -1434332937);
+        FOOTER = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.O, false, 225286483);
+        LAMBDA_18 = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.P, false, -879501247);
+        LAMBDA_19 = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.Q, false, 1668448258);
+        LAMBDA_20 = new androidx.compose.runtime.internal.ComposableLambdaImpl(vd.a_2.Z, false, -1169619975);
+        LAMBDA_21 = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.R, false, 1972596822);
+        SWATCH = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.S, false, -662751054);
         // PREVIEW wraps kind 0, the padded list built by LazyListBuilder.
-        PREVIEW = new x0.g_2(SwipeLambdas.PREVIEW_SMALL, false, -798085473);
+        PREVIEW = new androidx.compose.runtime.internal.ComposableLambdaImpl(SwipeLambdas.PREVIEW_SMALL, false, -798085473);
     }
 }

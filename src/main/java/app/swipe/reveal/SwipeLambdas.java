@@ -20,7 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p0.t2_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.compose2.l0_2;
 
@@ -87,15 +87,15 @@ public final class SwipeLambdas extends Lambda implements Function2 {
      * Kind 0 draws a padded lazy list. Kind 1 draws a 400 by 400 box around PREVIEW. Any other
      * kind draws a column with the "Both directions" label.
      */
-    public final void content(p0.m_2 composer, int changed) {
-        b1.l_2 modifier = b1.l_2.b;
+    public final void content(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
         switch (kind) {
             case 0:
                 {
                     // Only when changed & 0xb equals 2 and B() is true does Q() run and return
                     // early. Every other bit pattern draws the content.
                     if ((changed & 0xb) == 2) {
-                        p0.r_2 composerImpl = (p0.r_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.Q();
                             return;
@@ -110,7 +110,7 @@ public final class SwipeLambdas extends Lambda implements Function2 {
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
-                        p0.r_2 composerImpl = (p0.r_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.Q();
                             return;
@@ -124,7 +124,7 @@ public final class SwipeLambdas extends Lambda implements Function2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        p0.r_2 composerImpl = (p0.r_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.Q();
                             return;
@@ -133,19 +133,19 @@ public final class SwipeLambdas extends Lambda implements Function2 {
                     // The four s calls at the end of this branch must stay matched with the W, Z
                     // and r calls here. Adding or removing one needs a matching change there.
                     x.d_2 verticalArrangement = x.h_2.e;
-                    p0.r_2 composerImpl = (p0.r_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.W(-483455358);
                     x.r_2 columnMeasurePolicy = x.q.a(verticalArrangement, zd.a_2.H, composerImpl, 6);
                     composerImpl.W(-1323940314);
                     u2.b_2 density = (u2.b_2) composerImpl.l(w1_2.f);
-                    u2.k_2 layoutDirection = (u2.k_2) composerImpl.l(w1_2.l);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(w1_2.l);
                     g3_2 viewConfiguration = (g3_2) composerImpl.l(w1_2.q);
                     z1.g_2.t.getClass();
                     f4_2 nodeFactory = z1.f_2.b;
-                    x0.g_2 materializer = androidx.compose.ui.layout.a_2.j(modifier);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.j(modifier);
                     // If the composer's a field is not a p0.e_2, z_2.P() is called and throw null
                     // ends the branch, so no node is created.
-                    if (!(composerImpl.a instanceof p0.e_2)) {
+                    if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                         z_2.P();
                         throw null;
                     }
@@ -162,7 +162,7 @@ public final class SwipeLambdas extends Lambda implements Function2 {
                     sk.a_2.B1(composerImpl, layoutDirection, z1.f_2.g);
                     sk.a_2.B1(composerImpl, viewConfiguration, z1.f_2.h);
                     composerImpl.r();
-                    materializer.i(new t2_2(composerImpl), composerImpl, 0);
+                    materializer.i(new SkippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.W(2058660585);
                     k0.a("Both directions", androidx.compose.foundation.layout.d_2.o(modifier, 20, 0.0F, 0.0F, 0.0F, 14), 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 54, 0, 131068);
@@ -184,15 +184,15 @@ public final class SwipeLambdas extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         return switch (this.kind) {
             case 0 -> {
-                content((p0.m_2) first, ((Number) second).intValue());
+                content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 yield unit;
             }
             case 1 -> {
-                content((p0.m_2) first, ((Number) second).intValue());
+                content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 yield unit;
             }
             case 2 -> {
-                content((p0.m_2) first, ((Number) second).intValue());
+                content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 yield unit;
             }
             case 3 -> {

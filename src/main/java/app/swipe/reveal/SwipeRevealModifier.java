@@ -33,14 +33,14 @@ public final class SwipeRevealModifier extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        b1.o_2 modifier = (b1.o_2) modifierArg;
-        p0.m_2 composer = (p0.m_2) composerArg;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         q0_2.q("$this$composed", modifier);
-        p0.r_2 composerImpl = (p0.r_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.W(1755674462);
         float offsetPx = ((u2.b_2) composerImpl.l(w1_2.f)).A(this.offset);
-        boolean isRTL = composerImpl.l(w1_2.l) == u2.k_2.Rtl;
+        boolean isRTL = composerImpl.l(w1_2.l) == androidx.compose.ui.unit.LayoutDirection.Rtl;
         kotlin.Pair[] initialAnchors = new kotlin.Pair[]{new kotlin.Pair(0.0F, SwipeRevealState.Default)};
         LinkedHashMap anchors = new LinkedHashMap<>(dh.a_2.b0(1));
         // Default at 0 is always inserted first. A threshold of 0 lets StartToEnd replace it at
@@ -60,10 +60,10 @@ public final class SwipeRevealModifier extends kotlin.jvm.internal.Lambda implem
         // EndToStart sets the start factor and StartToEnd the end factor.
         float startFactor = this.directions.contains(SwipeDirection.EndToStart) ? 10.0F : 20.0F;
         float endFactor = this.directions.contains(SwipeDirection.StartToEnd) ? 10.0F : 20.0F;
-        b1.l_2 emptyModifier = b1.l_2.b;
+        androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
         j0.m_2 resistance = new j0.m_2(offsetPx, startFactor, endFactor);
         float velocityThreshold = s_2.b;
-        b1.o_2 swipeable = ul.k_2.s(emptyModifier, new w_2(velocityThreshold, null, resistance, this.swipeState, anchors, thresholds, true, isRTL));
+        androidx.compose.ui.Modifier swipeable = ul.k_2.s(emptyModifier, new w_2(velocityThreshold, null, resistance, this.swipeState, anchors, thresholds, true, isRTL));
         composerImpl.s(false);
         return swipeable;
     }

@@ -8,8 +8,7 @@ import app.configuration.ConfigMenu;
 import app.filesearch.FileSearchState;
 import app.script.ScriptTitleState;
 import app.search.state.SemanticsLambda;
-import app.swap.Modifier;
-import app.swap.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import containers.Containers;
 import kotlin.Function;
 import kotlin.Pair;
@@ -25,15 +24,14 @@ import input.Pointer;
 import kotlin.jvm.internal.Lambda;
 import intrinsics.Checks;
 import io.filetree.Single;
-import markers.Marker;
-import measure.MeasurePolicy;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.PointerState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import saveable.Saveables;
 import scene.ui.SceneState;
 import session.SessionState;
-import snapshot.Scope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import ui.runtime.ComposeUtils;
 import ui.runtime.ContentBody;
 
@@ -54,7 +52,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     * Kind 0 is an animated child for one session state. Scope holds the value compared with the
     * session's target state.
     */
-   public ContentLambda(SessionState session, Object current, Function1 onEvent, ReorderState reorderState, Scope visible, Function4 content) {
+   public ContentLambda(SessionState session, Object current, Function1 onEvent, ReorderState reorderState, SnapshotStateList visible, Function4 content) {
       super(2);
       this.kind = 0;
       this.state = session;
@@ -104,7 +102,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
    public final void render(Composer composer, int changed) {
       // Sentinel that rememberedValue() returns for an empty slot.
-      Marker empty = AppUtils.twentySevenSpacing;
+      Object empty = Composer.Empty;
       int kind = this.kind;
       Function handler = this.handler;
       Object callback = this.callback;
@@ -161,7 +159,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
          ChildData childData = (ChildData) childValue;
          EnterBehavior enter = updater.enter;
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier.Companion companion = Modifier.Companion.INSTANCE;
          boolean updaterChanged = impl.changedInstance(updater);
          Object layoutValue = impl.rememberedValue();
          // Rebuilt only when the updater is a different instance.
@@ -193,7 +191,7 @@ public final class ContentLambda extends Lambda implements Function2 {
          }
 
          Containers.animatedEnterExit(session, matcher, childModifier, enter, controller, (Function2) disposeValue,
-               ComposeUtils.composableLambda(-616195562, new ChildContentLambda((Scope) callback, this.scope, reorderState, (Function4) handler, 0), impl),
+               ComposeUtils.composableLambda(-616195562, new ChildContentLambda((SnapshotStateList) callback, this.scope, reorderState, (Function4) handler, 0), impl),
                impl, 12582912, 64);
          return;
       }
@@ -248,7 +246,7 @@ public final class ContentLambda extends Lambda implements Function2 {
          }
 
          impl.end(false);
-         Pair measured = Saveables.remember(swipeState, (PointerState) flagValue, scrollableState, impl);
+         Pair measured = Saveables.remember(swipeState, (MutableState) flagValue, scrollableState, impl);
          MeasurePolicy policy = (MeasurePolicy) measured.getFirst();
          Function0 onChanged = (Function0) measured.getSecond();
          // This differs from the default branch only in the state type, semantics variant 1 and
@@ -322,7 +320,7 @@ public final class ContentLambda extends Lambda implements Function2 {
          }
 
          impl.end(false);
-         Pair measured = Saveables.remember(swipeState, (PointerState) flagValue, scrollableState, impl);
+         Pair measured = Saveables.remember(swipeState, (MutableState) flagValue, scrollableState, impl);
          MeasurePolicy policy = (MeasurePolicy) measured.getFirst();
          Function0 onChanged = (Function0) measured.getSecond();
          // Same layout as case 1, but with semantics variant 9 and ContentBody variant 2.

@@ -14,4 +14,25 @@ public final class h4_2 {
     public static <T> ExecutableQuery<T> g(int identifier, SqlDriver driver, String fileName, Function1<? super SqlCursor, ? extends T> mapper) {
         return (ExecutableQuery<T>) new LastInsertIdQuery(identifier, driver, fileName, mapper);
     }
+
+    public static androidx.lifecycle.LifecycleOwner F(android.view.View view) {
+        return (androidx.lifecycle.LifecycleOwner) lifecycle.ViewTreeOwners.find(view, app.fenvovio.R.id.view_tree_lifecycle_owner);
+    }
+
+    public static void a0(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        view.setTag(app.fenvovio.R.id.view_tree_lifecycle_owner, owner);
+    }
+
+    public static float Q(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    public static long S(int horizontal, int vertical, long constraints) {
+        return constraints;
+    }
+
+    /** Media3's BundleCompat.getBinder: the binder stored under the key. */
+    public static android.os.IBinder G(String key, android.os.Bundle bundle) {
+        return bundle.getBinder(key);
+    }
 }

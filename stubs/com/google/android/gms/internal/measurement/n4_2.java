@@ -10,4 +10,71 @@ public final class n4_2 {
     public static void y(LogContext context, Exception error, String message) {
         ((ErrorReporter) context).reportError(error, message, Collections.emptyMap());
     }
+
+    public static boolean I() {
+        return android.os.Build.VERSION.SDK_INT >= 29 && android.os.Trace.isEnabled();
+    }
+
+    public static navigation.EnabledCallbacksUpdater g(android.content.Context context) {
+        navigation.EnabledCallbacksUpdater controller = new navigation.EnabledCallbacksUpdater(context);
+        controller.navigatorProvider.addNavigator(new navigation.StateNavigator("navigation"));
+        controller.navigatorProvider.addNavigator(new navigation.StateNavigator("composable"));
+        return controller;
+    }
+
+    private static final Object iconVector = new Object();
+
+    public static b1.n_2 i(r0.e_2 vector) {
+        return vector == null || !vector.m() ? null : (b1.n_2) vector.p(vector.w - 1);
+    }
+
+    public static void e(r0.e_2 vector, b1.n_2 node) {
+    }
+
+    public static Object D() {
+        return iconVector;
+    }
+
+    /** Play services' safe-parcel reading (SafeParcelReader): a field's size from its header. */
+    private static int fieldSize(android.os.Parcel parcel, int header) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
+    }
+
+    /** Reads the object header; returns the position where the object ends. */
+    public static int i0(android.os.Parcel parcel) {
+        int header = parcel.readInt();
+        int size = fieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        if ((header & 0xFFFF) != 20293 || size < 0 || start + size > parcel.dataSize()) {
+            throw new IllegalStateException("Bad safe-parcel object header " + Integer.toHexString(header));
+        }
+        return start + size;
+    }
+
+    public static int S(android.os.Parcel parcel, int header) {
+        fieldSize(parcel, header);
+        return parcel.readInt();
+    }
+
+    public static String s(android.os.Parcel parcel, int header) {
+        int size = fieldSize(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String value = parcel.readString();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    public static void c0(android.os.Parcel parcel, int header) {
+        int size = fieldSize(parcel, header);
+        parcel.setDataPosition(parcel.dataPosition() + size);
+    }
+
+    public static void x(android.os.Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new IllegalStateException("Overread allowed size end=" + end);
+        }
+    }
 }

@@ -56,4 +56,9 @@ public final class z5_2 {
         return CombineKt.combineInternal((FlowCollector) collector, (Flow[]) flows, (Function0) arrayFactory,
                 (Function3) transform, (Continuation) continuation);
     }
+
+    /** Remote Config's FirebaseRemoteConfig.get(key) extension: the value for the key. */
+    public static app.subtitle2.TypedString m(com.google.firebase.remoteconfig.FirebaseRemoteConfig config, String key) {
+        return config.getValue(key);
+    }
 }

@@ -1,0 +1,14 @@
+package app.scenes;
+
+import app.data.DbSetupLambda;
+
+import jm.a_2;
+
+import t4.d0_2;
+
+public abstract class ScenesModule {
+    /**
+     * The item repository and its interactor.
+     */
+    public static final a_2 module = d0_2.n(DbSetupLambda.SCENE_STORE_MODULE);
+}

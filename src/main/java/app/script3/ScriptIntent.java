@@ -1,0 +1,7 @@
+package app.script3;
+
+/**
+ * What the home screen (the script list) asks its view model to do.
+ */
+public interface ScriptIntent {
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose foundation's size modifiers under the obfuscated name e_2 (inert).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class e_2 {
+    public static final Modifier c = Modifier.Companion.INSTANCE;
+
+    private e_2() {
+    }
+
+    public static Modifier b(Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier d(Modifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static Modifier e(Modifier modifier) {
+        return modifier;
+    }
+
+    public static Modifier f(Modifier modifier, float size) {
+        return modifier;
+    }
+
+    public static Modifier i(Modifier modifier, float size) {
+        return modifier;
+    }
+
+    public static Modifier o(Modifier modifier, float size) {
+        return modifier;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Modifier (and its empty Companion): inert, a chain is just a modifier value.
+package androidx.compose.ui;
+
+public interface Modifier {
+    default Modifier then(Modifier other) {
+        return other == Companion.INSTANCE ? this : this == Companion.INSTANCE ? other : this;
+    }
+
+    final class Companion implements Modifier {
+        public static final Companion INSTANCE = new Companion();
+
+        private Companion() {
+        }
+    }
+}

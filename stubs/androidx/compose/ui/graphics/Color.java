@@ -1,0 +1,40 @@
+// Stand-in for Compose's Color (a packed long: ARGB in the high 32 bits), also under the names i1.Color and i1.v_2.
+package androidx.compose.ui.graphics;
+
+public final class Color {
+    public static final int $stable = 0;
+    public static final long e = 0L;
+
+    public final long a;
+
+    public Color(long value) {
+        this.a = value;
+    }
+
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean equalsImpl0(long first, long second) {
+        return first == second;
+    }
+
+    public static String toStringImpl(long value) {
+        return "Color(" + Long.toHexString(value >>> 32) + ")";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Color && ((Color) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return toStringImpl(a);
+    }
+}

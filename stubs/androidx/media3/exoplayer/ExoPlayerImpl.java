@@ -1,0 +1,684 @@
+// Stand-in for Media3's ExoPlayer (androidx.media3.exoplayer.ExoPlayerImpl): holds the playlist, current index and position, play/pause, repeat mode and speed, and tells its listeners of changes; no sound, no decoding.
+package androidx.media3.exoplayer;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.Surface;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.text.CueGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class ExoPlayerImpl implements Player {
+    public static final long TIME_UNSET = -9223372036854775807L;
+    public static final int INDEX_UNSET = -1;
+
+    public final List listeners = new CopyOnWriteArrayList();
+    private final List<MediaItem> items = new ArrayList<>();
+    private final Looper looper;
+    private MediaMetadata playlistMetadata = MediaMetadata.EMPTY;
+    private int index;
+    private long positionMs;
+    private boolean playWhenReady;
+    private int state = STATE_IDLE;
+    private int repeatMode = REPEAT_MODE_OFF;
+    private boolean shuffle;
+    private PlaybackParameters parameters = PlaybackParameters.DEFAULT;
+    private float volume = 1.0f;
+    private e5.f_2 audioAttributes = e5.f_2.A;
+    private e5.q1_2 trackSelection = e5.q1_2.V;
+    private int deviceVolume;
+    private boolean deviceMuted;
+
+    public ExoPlayerImpl(engine.PlayerBuilder builder) {
+        Looper current = Looper.myLooper();
+        this.looper = current != null ? current : Looper.getMainLooper();
+    }
+
+    private Listener[] listeners() {
+        return (Listener[]) listeners.toArray(new Listener[0]);
+    }
+
+    private void setState(int newState) {
+        boolean wasPlaying = E();
+        if (state != newState) {
+            state = newState;
+            for (Listener listener : listeners()) {
+                listener.onPlaybackStateChanged(newState);
+            }
+        }
+        playingChanged(wasPlaying);
+    }
+
+    private void playingChanged(boolean wasPlaying) {
+        boolean playing = E();
+        if (playing != wasPlaying) {
+            for (Listener listener : listeners()) {
+                listener.onIsPlayingChanged(playing);
+            }
+        }
+    }
+
+    private void itemChanged(MediaItem before, int reason) {
+        MediaItem now = L0();
+        if (now != before) {
+            for (Listener listener : listeners()) {
+                listener.onMediaItemTransition(now, reason);
+                listener.onMediaMetadataChanged(D0());
+            }
+        }
+    }
+
+    /** After a playlist change: the index stays in range, and a prepared player is ready, or ended when empty. */
+    private void playlistChanged(MediaItem before) {
+        if (index >= items.size()) {
+            index = Math.max(0, items.size() - 1);
+            positionMs = 0;
+        }
+        itemChanged(before, 3);
+        if (state != STATE_IDLE) {
+            setState(items.isEmpty() ? STATE_ENDED : STATE_READY);
+        }
+    }
+
+    private void replaceAll(List list, int startIndex, long startPositionMs) {
+        MediaItem before = L0();
+        items.clear();
+        for (Object item : list) {
+            items.add((MediaItem) item);
+        }
+        index = Math.max(0, startIndex);
+        positionMs = Math.max(0, startPositionMs);
+        playlistChanged(before);
+    }
+
+    private void seek(int newIndex, long newPositionMs) {
+        if (newIndex < 0 || (!items.isEmpty() && newIndex >= items.size())) {
+            return;
+        }
+        MediaItem before = L0();
+        index = newIndex;
+        positionMs = Math.max(0, newPositionMs);
+        itemChanged(before, 2);
+        if (state == STATE_ENDED && !items.isEmpty()) {
+            setState(STATE_READY);
+        }
+    }
+
+    @Override
+    public void J0(Listener listener) {
+        listeners.add(listener);
+    }
+
+    @Override
+    public void y0(Listener listener) {
+        listeners.remove(listener);
+    }
+
+    @Override
+    public void X(MediaItem item) {
+        replaceAll(List.of(item), 0, 0);
+    }
+
+    @Override
+    public void D(long startPositionMs, MediaItem item) {
+        replaceAll(List.of(item), 0, startPositionMs);
+    }
+
+    @Override
+    public void k0(List list) {
+        replaceAll(list, 0, 0);
+    }
+
+    @Override
+    public void M0(int startIndex, long startPositionMs, ji.p0_2 list) {
+        replaceAll(list, startIndex, startPositionMs);
+    }
+
+    @Override
+    public void R(MediaItem item) {
+        r(items.size(), List.of(item));
+    }
+
+    @Override
+    public void Z(int at, MediaItem item) {
+        r(at, List.of(item));
+    }
+
+    @Override
+    public void x(ji.p0_2 list) {
+        r(items.size(), list);
+    }
+
+    @Override
+    public void r(int at, List list) {
+        MediaItem before = L0();
+        int position = Math.min(Math.max(0, at), items.size());
+        for (Object item : list) {
+            items.add(position++, (MediaItem) item);
+        }
+        if (before != null && at <= index) {
+            index += list.size();
+        }
+        playlistChanged(before);
+    }
+
+    @Override
+    public void j0(int fromIndex, int toIndex, List list) {
+        a0(fromIndex, toIndex);
+        r(fromIndex, list);
+    }
+
+    @Override
+    public void m(int at) {
+        a0(at, at + 1);
+    }
+
+    @Override
+    public void a0(int fromIndex, int toIndex) {
+        int to = Math.min(toIndex, items.size());
+        if (fromIndex < 0 || fromIndex >= to) {
+            return;
+        }
+        MediaItem before = L0();
+        items.subList(fromIndex, to).clear();
+        if (index >= to) {
+            index -= to - fromIndex;
+        } else if (index >= fromIndex) {
+            index = fromIndex;
+            positionMs = 0;
+        }
+        playlistChanged(before);
+    }
+
+    @Override
+    public void g0(int fromIndex, int newIndex) {
+        h0(fromIndex, fromIndex + 1, newIndex);
+    }
+
+    @Override
+    public void h0(int fromIndex, int toIndex, int newIndex) {
+        int to = Math.min(toIndex, items.size());
+        if (fromIndex < 0 || fromIndex >= to) {
+            return;
+        }
+        MediaItem current = L0();
+        List<MediaItem> moved = new ArrayList<>(items.subList(fromIndex, to));
+        items.subList(fromIndex, to).clear();
+        items.addAll(Math.min(Math.max(0, newIndex), items.size()), moved);
+        index = Math.max(0, items.indexOf(current));
+    }
+
+    @Override
+    public void v() {
+        a0(0, items.size());
+    }
+
+    @Override
+    public int S() {
+        return items.size();
+    }
+
+    @Override
+    public MediaItem N0(int at) {
+        return items.get(at);
+    }
+
+    @Override
+    public MediaItem L0() {
+        return items.isEmpty() ? null : items.get(index);
+    }
+
+    @Override
+    public int S0() {
+        return index;
+    }
+
+    @Override
+    public int e0() {
+        if (items.isEmpty()) {
+            return INDEX_UNSET;
+        }
+        if (repeatMode == REPEAT_MODE_ONE) {
+            return index;
+        }
+        if (index + 1 < items.size()) {
+            return index + 1;
+        }
+        return repeatMode == REPEAT_MODE_ALL ? 0 : INDEX_UNSET;
+    }
+
+    @Override
+    public int f() {
+        if (items.isEmpty()) {
+            return INDEX_UNSET;
+        }
+        if (repeatMode == REPEAT_MODE_ONE) {
+            return index;
+        }
+        if (index > 0) {
+            return index - 1;
+        }
+        return repeatMode == REPEAT_MODE_ALL ? items.size() - 1 : INDEX_UNSET;
+    }
+
+    @Override
+    public boolean T0() {
+        return e0() != INDEX_UNSET;
+    }
+
+    @Override
+    public boolean b() {
+        return f() != INDEX_UNSET;
+    }
+
+    @Override
+    public e5.k1_2 m0() {
+        return e5.k1_2.u;
+    }
+
+    @Override
+    public MediaMetadata D0() {
+        MediaItem item = L0();
+        return item != null ? item.metadata : MediaMetadata.EMPTY;
+    }
+
+    @Override
+    public MediaMetadata F() {
+        return playlistMetadata;
+    }
+
+    @Override
+    public void K(MediaMetadata metadata) {
+        playlistMetadata = metadata;
+    }
+
+    @Override
+    public void e() {
+        if (state == STATE_IDLE) {
+            setState(items.isEmpty() ? STATE_ENDED : STATE_READY);
+        }
+    }
+
+    @Override
+    public void N() {
+        b0(true);
+    }
+
+    @Override
+    public void f0() {
+        b0(false);
+    }
+
+    @Override
+    public void stop() {
+        setState(STATE_IDLE);
+    }
+
+    @Override
+    public void a() {
+        setState(STATE_IDLE);
+        listeners.clear();
+    }
+
+    @Override
+    public void b0(boolean value) {
+        boolean wasPlaying = E();
+        if (playWhenReady != value) {
+            playWhenReady = value;
+            for (Listener listener : listeners()) {
+                listener.onPlayWhenReadyChanged(value);
+            }
+        }
+        playingChanged(wasPlaying);
+    }
+
+    @Override
+    public boolean K0() {
+        return playWhenReady;
+    }
+
+    @Override
+    public int B() {
+        return state;
+    }
+
+    @Override
+    public boolean E() {
+        return playWhenReady && state == STATE_READY;
+    }
+
+    @Override
+    public boolean G() {
+        return false;
+    }
+
+    @Override
+    public PlaybackException h() {
+        return null;
+    }
+
+    @Override
+    public int T() {
+        return 0;
+    }
+
+    @Override
+    public void t0(long value) {
+        seek(index, value);
+    }
+
+    @Override
+    public void B0(long value, int at) {
+        seek(at, value);
+    }
+
+    @Override
+    public void d0(int at) {
+        seek(at, 0);
+    }
+
+    @Override
+    public void x0() {
+        seek(index, 0);
+    }
+
+    @Override
+    public void A0() {
+        if (T0()) {
+            seek(e0(), 0);
+        }
+    }
+
+    @Override
+    public void F0() {
+        if (b() && positionMs <= t()) {
+            seek(f(), 0);
+        } else {
+            seek(index, 0);
+        }
+    }
+
+    @Override
+    public void M() {
+        A0();
+    }
+
+    @Override
+    public void P() {
+        if (b()) {
+            seek(f(), 0);
+        }
+    }
+
+    @Override
+    public void W() {
+        seek(index, positionMs + q());
+    }
+
+    @Override
+    public void q0() {
+        seek(index, positionMs - p());
+    }
+
+    @Override
+    public long p() {
+        return 5000L;
+    }
+
+    @Override
+    public long q() {
+        return 15000L;
+    }
+
+    @Override
+    public long t() {
+        return 3000L;
+    }
+
+    /** The duration is known only for items that carry it in their extras (the silent gaps). */
+    @Override
+    public long l0() {
+        Bundle extras = D0().extras;
+        return extras != null && extras.containsKey("duration") ? extras.getLong("duration") : TIME_UNSET;
+    }
+
+    @Override
+    public long C() {
+        return positionMs;
+    }
+
+    @Override
+    public long G0() {
+        return positionMs;
+    }
+
+    @Override
+    public long H() {
+        return positionMs;
+    }
+
+    @Override
+    public long I0() {
+        return l0();
+    }
+
+    @Override
+    public long n() {
+        return positionMs;
+    }
+
+    @Override
+    public long o() {
+        return 0L;
+    }
+
+    @Override
+    public long u0() {
+        return TIME_UNSET;
+    }
+
+    @Override
+    public boolean c0() {
+        return L0() != null;
+    }
+
+    @Override
+    public boolean l() {
+        return false;
+    }
+
+    @Override
+    public boolean n0() {
+        return false;
+    }
+
+    @Override
+    public boolean r0() {
+        return false;
+    }
+
+    @Override
+    public int i() {
+        return INDEX_UNSET;
+    }
+
+    @Override
+    public int i0() {
+        return INDEX_UNSET;
+    }
+
+    @Override
+    public void Y(int value) {
+        if (repeatMode != value) {
+            repeatMode = value;
+            for (Listener listener : listeners()) {
+                listener.onRepeatModeChanged(value);
+            }
+        }
+    }
+
+    @Override
+    public int I() {
+        return repeatMode;
+    }
+
+    @Override
+    public void j(boolean value) {
+        shuffle = value;
+    }
+
+    @Override
+    public boolean P0() {
+        return shuffle;
+    }
+
+    @Override
+    public void d(PlaybackParameters value) {
+        parameters = value;
+        for (Listener listener : listeners()) {
+            listener.onPlaybackParametersChanged(value);
+        }
+    }
+
+    @Override
+    public PlaybackParameters g() {
+        return parameters;
+    }
+
+    @Override
+    public void H0(float speed) {
+        d(new PlaybackParameters(speed, parameters.pitch));
+    }
+
+    @Override
+    public void C0(float value) {
+        volume = value;
+    }
+
+    @Override
+    public float O() {
+        return volume;
+    }
+
+    @Override
+    public void E0(e5.f_2 value, boolean handleAudioFocus) {
+        audioAttributes = value;
+    }
+
+    @Override
+    public e5.f_2 Q() {
+        return audioAttributes;
+    }
+
+    @Override
+    public e5.o_2 V() {
+        return e5.o_2.y;
+    }
+
+    @Override
+    public int c() {
+        return deviceVolume;
+    }
+
+    @Override
+    public boolean R0() {
+        return deviceMuted;
+    }
+
+    @Override
+    public void o0(int value) {
+        deviceVolume = Math.max(0, value);
+    }
+
+    @Override
+    public void v0(int value, int flags) {
+        o0(value);
+    }
+
+    @Override
+    public void z(int flags) {
+        o0(deviceVolume + 1);
+    }
+
+    @Override
+    public void w0(int flags) {
+        o0(deviceVolume - 1);
+    }
+
+    @Override
+    public void y() {
+        z(0);
+    }
+
+    @Override
+    public void z0() {
+        w0(0);
+    }
+
+    @Override
+    public void w(boolean muted) {
+        deviceMuted = muted;
+    }
+
+    @Override
+    public void U(int flags, boolean muted) {
+        deviceMuted = muted;
+    }
+
+    @Override
+    public void k(Surface surface) {
+    }
+
+    @Override
+    public e5.v1_2 L() {
+        return e5.v1_2.y;
+    }
+
+    @Override
+    public CueGroup J() {
+        return CueGroup.EMPTY;
+    }
+
+    @Override
+    public e5.s1_2 A() {
+        return e5.s1_2.v;
+    }
+
+    @Override
+    public e5.q1_2 s0() {
+        return trackSelection;
+    }
+
+    @Override
+    public void p0(e5.q1_2 value) {
+        trackSelection = value;
+    }
+
+    @Override
+    public e5.x0_2 s() {
+        return e5.x0_2.ALL;
+    }
+
+    @Override
+    public boolean O0(int command) {
+        return true;
+    }
+
+    @Override
+    public boolean u() {
+        return true;
+    }
+
+    @Override
+    public Looper Q0() {
+        return looper;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose animation's Transition.Segment (initial and target state of a transition) under the name animation.ErrorHandler.
+package animation;
+
+public interface ErrorHandler {
+    Object initialState();
+
+    Object targetState();
+
+    default boolean isTransitioning(Object initial, Object target) {
+        return java.util.Objects.equals(initial, initialState()) && java.util.Objects.equals(target, targetState());
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's BiasAlignment.Horizontal (a horizontal alignment by bias) under the name app.alignment.HorizontalBias.
+package app.alignment;
+
+public final class HorizontalBias {
+    public final float bias;
+
+    public HorizontalBias(float bias) {
+        this.bias = bias;
+    }
+}

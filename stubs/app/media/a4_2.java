@@ -1,0 +1,104 @@
+// Stand-in for Media3 session's PlayerInfo (the player state a session sends its controllers) under the obfuscated name app.media.a4_2.
+package app.media;
+
+public final class a4_2 implements e5.k_2 {
+    /** Bundle keys under their obfuscated names. */
+    public static final String r0 = "0";
+    public static final String t0 = "1";
+    public static final String s0 = "2";
+    public static final String u0 = "3";
+    public static final String v0 = "4";
+    public static final String w0 = "5";
+    public static final String a0 = "6";
+    public static final String b0 = "7";
+    public static final String c0 = "8";
+    public static final String d0 = "9";
+    public static final String E0 = "a";
+    public static final String e0 = "b";
+    public static final String f0 = "c";
+    public static final String g0 = "d";
+    public static final String h0 = "e";
+    public static final String x0 = "f";
+    public static final String i0 = "10";
+    public static final String j0 = "11";
+    public static final String k0 = "12";
+    public static final String l0 = "13";
+    public static final String m0 = "14";
+    public static final String n0 = "15";
+    public static final String o0 = "16";
+    public static final String p0 = "17";
+    public static final String q0 = "18";
+    public static final String y0 = "19";
+    public static final String z0 = "1a";
+    public static final String A0 = "1b";
+    public static final String B0 = "1c";
+    public static final String D0 = "1d";
+    public static final String C0 = "1e";
+    public static final String F0 = "1f";
+
+    public final androidx.media3.common.PlaybackException playerError;
+    public final int mediaItemIndex;
+    public final l4 sessionPositionInfo;
+    public final e5.a1_2 oldPositionInfo;
+    public final e5.a1_2 newPositionInfo;
+    public final int discontinuityReason;
+    public final androidx.media3.common.PlaybackParameters playbackParameters;
+    public final int repeatMode;
+    public final boolean shuffleModeEnabled;
+    public final e5.v1_2 videoSize;
+    public final e5.k1_2 timeline;
+    public final int timelineChangeReason;
+    public final androidx.media3.common.MediaMetadata playlistMetadata;
+    public final float volume;
+    public final e5.f_2 audioAttributes;
+    public final androidx.media3.common.text.CueGroup cueGroup;
+    public final e5.o_2 deviceInfo;
+    public final int deviceVolume;
+    public final boolean deviceMuted;
+    public final boolean playWhenReady;
+    public final int playWhenReadyChangeReason;
+    public final int playbackSuppressionReason;
+    public final int playbackState;
+    public final boolean isPlaying;
+    public final boolean isLoading;
+    public final androidx.media3.common.MediaMetadata mediaMetadata;
+    public final long seekBackIncrementMs;
+    public final long seekForwardIncrementMs;
+    public final long maxSeekToPreviousPositionMs;
+    public final e5.s1_2 currentTracks;
+    public final e5.q1_2 trackSelectionParameters;
+
+    public a4_2(androidx.media3.common.PlaybackException playerError, int mediaItemIndex, l4 sessionPositionInfo, e5.a1_2 oldPositionInfo, e5.a1_2 newPositionInfo, int discontinuityReason, androidx.media3.common.PlaybackParameters playbackParameters, int repeatMode, boolean shuffleModeEnabled, e5.v1_2 videoSize, e5.k1_2 timeline, int timelineChangeReason, androidx.media3.common.MediaMetadata playlistMetadata, float volume, e5.f_2 audioAttributes, androidx.media3.common.text.CueGroup cueGroup, e5.o_2 deviceInfo, int deviceVolume, boolean deviceMuted, boolean playWhenReady, int playWhenReadyChangeReason, int playbackSuppressionReason, int playbackState, boolean isPlaying, boolean isLoading, androidx.media3.common.MediaMetadata mediaMetadata, long seekBackIncrementMs, long seekForwardIncrementMs, long maxSeekToPreviousPositionMs, e5.s1_2 currentTracks, e5.q1_2 trackSelectionParameters) {
+        this.playerError = playerError;
+        this.mediaItemIndex = mediaItemIndex;
+        this.sessionPositionInfo = sessionPositionInfo;
+        this.oldPositionInfo = oldPositionInfo;
+        this.newPositionInfo = newPositionInfo;
+        this.discontinuityReason = discontinuityReason;
+        this.playbackParameters = playbackParameters;
+        this.repeatMode = repeatMode;
+        this.shuffleModeEnabled = shuffleModeEnabled;
+        this.videoSize = videoSize;
+        this.timeline = timeline;
+        this.timelineChangeReason = timelineChangeReason;
+        this.playlistMetadata = playlistMetadata;
+        this.volume = volume;
+        this.audioAttributes = audioAttributes;
+        this.cueGroup = cueGroup;
+        this.deviceInfo = deviceInfo;
+        this.deviceVolume = deviceVolume;
+        this.deviceMuted = deviceMuted;
+        this.playWhenReady = playWhenReady;
+        this.playWhenReadyChangeReason = playWhenReadyChangeReason;
+        this.playbackSuppressionReason = playbackSuppressionReason;
+        this.playbackState = playbackState;
+        this.isPlaying = isPlaying;
+        this.isLoading = isLoading;
+        this.mediaMetadata = mediaMetadata;
+        this.seekBackIncrementMs = seekBackIncrementMs;
+        this.seekForwardIncrementMs = seekForwardIncrementMs;
+        this.maxSeekToPreviousPositionMs = maxSeekToPreviousPositionMs;
+        this.currentTracks = currentTracks;
+        this.trackSelectionParameters = trackSelectionParameters;
+    }
+}

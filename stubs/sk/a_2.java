@@ -1,0 +1,33 @@
+// Stand-in for an R8-merged static holder: Compose's mutableStateOf (h1), derivedStateOf (z0) and Updater.set (B1).
+package sk;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.functions.Function0;
+
+public class a_2 {
+    /** A saved operation result as the screen's one-shot event. */
+    public static app.event.Event L1(app.result.BaseResult result) {
+        return new app.event.Event(result, false);
+    }
+
+    public static MutableState h1(Object value) {
+        return SnapshotStateKt.mutableStateOf(value);
+    }
+
+    public static State z0(Object calculation) {
+        return new DerivedSnapshotState<>((Function0<?>) calculation);
+    }
+
+    /** Updater.set: records the value in the node's slot; applying it to a layout node is inert. */
+    public static void B1(Composer composer, Object value, Object setter) {
+        Object previous = composer.rememberedValue();
+        if (previous == Composer.Empty || !java.util.Objects.equals(previous, value)) {
+            composer.updateRememberedValue(value);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged static holder: c0 = Compose's Composer.Empty sentinel.
+package zd;
+
+import androidx.compose.runtime.Composer;
+
+public final class a_2 {
+    public static final Object c0 = Composer.Empty;
+
+    /** Koin's GlobalContext: the started container and the lock its start runs under. */
+    public static final Object placeholderHolder = new Object();
+    public static volatile app.media.Registry P;
+
+    private a_2() {
+    }
+}
