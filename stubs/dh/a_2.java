@@ -24,4 +24,35 @@ public class a_2 {
     public static float K(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Offset(x, y) packed in a long. */
+    public static long w(float x, float y) {
+        return app.geometry.Offsets.pack(x, y);
+    }
+
+    /** LazyColumn: runs the list builder and composes every item (no lazy layout: all items are composed). */
+    public static void t(Object state, Object modifier, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        java.util.List<Object> items = new java.util.ArrayList<>();
+        content.invoke(new y.w_2() {
+            @Override
+            public void item(Object item) {
+                items.add(item);
+            }
+        });
+        y.c_2 itemScope = new y.c_2() {
+        };
+        for (int i = 0; i < items.size(); i++) {
+            composer.startMovableGroup(-1, i);
+            ((kotlin.jvm.functions.Function3) items.get(i)).invoke(itemScope, composer, 0);
+            composer.endMovableGroup();
+        }
+    }
+
+    /** Material Surface: composes its content; shape, colors and elevation are inert. */
+    public static void A(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
 }

@@ -25,4 +25,9 @@ public final class z_2 {
     public static void N(app.tracking.Tracker tracker, String action) {
         tracker.trackAction(action, kotlin.collections.MapsKt.emptyMap());
     }
+
+    /** The view-model panel host: composes its content. */
+    public static void l(Object viewModel, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

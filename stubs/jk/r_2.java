@@ -7,6 +7,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class r_2 {
+    public static Object X(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     public static <T> boolean S(Iterable<? extends T> iterable, T element) {
         return CollectionsKt.contains(iterable, element);
     }
@@ -17,5 +21,9 @@ public final class r_2 {
 
     public static List l0(Object iterable, Iterable elements) {
         return CollectionsKt.plus((Iterable) iterable, elements);
+    }
+
+    public static <T> List<T> q0(T element) {
+        return CollectionsKt.listOf(element);
     }
 }

@@ -30,4 +30,14 @@ public class a_2 {
             composer.updateRememberedValue(value);
         }
     }
+
+    /** CornerRadius(x, y) packed in a long. */
+    public static long j(float x, float y) {
+        return app.geometry.Offsets.pack(x, y);
+    }
+
+    /** The android.resource Uri of a resource id (artwork of the media items). */
+    public static android.net.Uri x1(android.content.Context context, int resId) {
+        return io.filetree.Single.resourceUri(context, resId);
+    }
 }

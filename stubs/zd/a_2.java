@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     public static final Object c0 = Composer.Empty;
+    public static final b1.g_2 F = new app.alignment.VerticalBias(0f);
+    public static final app.alignment.HorizontalBias H = new app.alignment.HorizontalBias(-1f);
 
     /** Koin's GlobalContext: the started container and the lock its start runs under. */
     public static final Object placeholderHolder = new Object();

@@ -10,4 +10,8 @@ public final class ComposeUtils {
     public static MutableState stateOf(Object value, Object onChange) {
         return cj.g_2.J(value, onChange);
     }
+
+    public static long offset(float x, float y) {
+        return app.geometry.Offsets.pack(x, y);
+    }
 }

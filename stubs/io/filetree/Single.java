@@ -50,4 +50,9 @@ public class Single {
     public static State produceState(Object key, Object producer, Composer composer) {
         return SnapshotStateKt.produceState(Boolean.FALSE, key, (Function2) producer, composer, 0);
     }
+
+    /** The android.resource Uri of a resource id (artwork of the media items). */
+    public static android.net.Uri resourceUri(android.content.Context context, int resId) {
+        return android.net.Uri.parse("android.resource://" + context.getPackageName() + "/" + resId);
+    }
 }

@@ -9,11 +9,11 @@ import app.text.highlight.HighlightType;
 import flow.Flows;
 import io.filetree.Single;
 import kotlin.Lazy;
-import parcel.ParcelCreator;
+import app.parcel.ParcelCreator;
 import projection.Projection;
-import records.CharacterRecord;
-import state.StateFlow;
-import voice.PitchValue;
+import characters.CharacterRecord;
+import androidx.compose.runtime.MutableState;
+import voice.VoicePitch;
 
 import java.util.List;
 
@@ -27,21 +27,21 @@ public final class CharacterSettings implements Parcelable {
    public HighlightColor color;
    public String characterName;
    public CharacterRecord voice;
-   public PitchValue voicePitch;
+   public VoicePitch voicePitch;
    public HighlightType highlightType;
    public boolean highlighted;
-   public final StateFlow colorsFlow;
-   public final StateFlow nameFlow;
-   public final StateFlow colorFlow;
-   public final StateFlow highlightFlow;
-   public final StateFlow highlightedFlow;
-   public final StateFlow pitchFlow;
+   public final MutableState colorsFlow;
+   public final MutableState nameFlow;
+   public final MutableState colorFlow;
+   public final MutableState highlightFlow;
+   public final MutableState highlightedFlow;
+   public final MutableState pitchFlow;
    public final Lazy labelText;
    public final Lazy tintColor;
    public final Lazy shadowColor;
 
    public CharacterSettings(
-      List<HighlightColor> colors, CharacterRecord voice, String name, PitchValue pitch, boolean visible, HighlightColor color, HighlightType type
+      List<HighlightColor> colors, CharacterRecord voice, String name, VoicePitch pitch, boolean visible, HighlightColor color, HighlightType type
    ) {
       super();
       this.colors = colors;
@@ -56,7 +56,7 @@ public final class CharacterSettings implements Parcelable {
       this.colorFlow = Flows.toFlow(this.color, new KeyInputFunction(26, new Projection(20, this)));
       this.highlightFlow = Flows.toFlow(this.highlightType, new KeyInputFunction(28, new Projection(22, this)));
       this.highlightedFlow = Flows.toFlow(this.highlighted, new KeyInputFunction(29, new Projection(23, this)));
-      this.pitchFlow = Flows.toFlow(this.voicePitch, new ValueFunction(0, new Projection(24, this)));
+      this.pitchFlow = Flows.toFlow(this.voicePitch, new ChangeListener(0, new Projection(24, this)));
       // The resolver indices do not follow field order: the label takes 0, the tint 2 and the
       // shadow 1.
       Lazy label = Single.lazy(new Resolver(this, 0));

@@ -34,6 +34,19 @@ data class LazyItemInfo(
     }
 
     companion object {
+        /**
+         * The Java callers' copy: mask bit 0 keeps the id, bit 3 the position, bit 5 the character, bit 6 the audio;
+         * a clear bit takes the argument.
+         */
+        @JvmStatic
+        fun copy(item: LazyItemInfo, id: Long, position: Long, character: CharacterRecord?, audio: AudioFileRecord?, mask: Int): LazyItemInfo =
+            item.copy(
+                id = if (mask and 1 != 0) item.id else id,
+                position = if (mask and 8 != 0) item.position else position,
+                character = if (mask and 32 != 0 || character == null) item.character else character,
+                audio = if (mask and 64 != 0) item.audio else audio,
+            )
+
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR = ModelStateCreator(11) as Parcelable.Creator<LazyItemInfo>

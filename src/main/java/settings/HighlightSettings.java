@@ -11,7 +11,7 @@ import ej.q0_2;
 
 import androidx.compose.runtime.MutableState;
 
-import parcel.IndexedCreator;
+import app.parcel.ParcelCreator;
 
 import scene.ui.SceneStateProperty;
 
@@ -21,7 +21,7 @@ import scene.ui.SceneStateProperty;
  */
 public final class HighlightSettings implements Parcelable {
 
-    public static final Creator<HighlightSettings> CREATOR = new IndexedCreator(20);
+    public static final Creator<HighlightSettings> CREATOR = new ParcelCreator(20);
 
     public boolean menuExpanded;
     public boolean highlightMe;

@@ -5,20 +5,20 @@ import android.os.Parcelable;
 
 import cj.g_2;
 
-import app.input.keys.c2_2;
+import character.ChangeListener;
 
 import ej.q0_2;
 
-import k6.f_2;
+import k6.StateCreator;
 
-import n0.k0;
+import projection.Projection;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /** State holder class for the toggle widget. */
 public final class ToggleState implements Parcelable {
-    public static final Parcelable.Creator<ToggleState> CREATOR = new f_2(21);
+    public static final Parcelable.Creator<ToggleState> CREATOR = new StateCreator(21);
     public boolean highlighted;
     public String title;
     public boolean pinned;
@@ -43,10 +43,10 @@ public final class ToggleState implements Parcelable {
         this.enabled = enabled;
         // Each state holder starts from the constructor argument. The setters below change only
         // the holders, never the plain fields.
-        highlightedState = g_2.J(highlighted, new c2_2(4, new k0(3, this)));
-        titleState = g_2.J(this.title, new c2_2(5, new k0(4, this)));
-        pinnedState = g_2.J(this.pinned, new c2_2(6, new k0(5, this)));
-        enabledState = g_2.J(this.enabled, new c2_2(3, new k0(2, this)));
+        highlightedState = g_2.J(highlighted, new ChangeListener(4, new Projection(3, this)));
+        titleState = g_2.J(this.title, new ChangeListener(5, new Projection(4, this)));
+        pinnedState = g_2.J(this.pinned, new ChangeListener(6, new Projection(5, this)));
+        enabledState = g_2.J(this.enabled, new ChangeListener(3, new Projection(2, this)));
         // enabledDisplay uses provider variant 2 and statusText uses variant 1. Both read the
         // state holders.
         enabledDisplay = sk.a_2.z0(new ToggleStateProvider(this, 2));

@@ -5,6 +5,10 @@ public final class LogMessageBuilder {
     private LogMessageBuilder() {
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static int addHash(Object value, int result, int multiplier) {
         return (result + value.hashCode()) * multiplier;
     }

@@ -7,7 +7,7 @@ import android.view.Surface;
 
 import app.focus.bridge.FocusCallbackRef;
 
-import app.logging.Logs;
+import app.diagnostics.ErrorReporter;
 
 import app.playback.PlayerStateListener;
 
@@ -331,7 +331,7 @@ public final class NoisyAwarePlayer implements Player
             catch (final Exception ex) {
                 // A failed unregister is reported and swallowed so that release still returns
                 // normally.
-                Logs.report(new ErrorLogger(7, ex));
+                ErrorReporter.report(new ErrorLogger(7, ex));
             }
         }
     }

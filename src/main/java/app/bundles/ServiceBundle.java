@@ -1,8 +1,8 @@
 package app.bundles;
 
-import app.network.NetworkService;
+import app.config2.ConfigHolder;
 
-import app.store.LocalStore;
+import app.repository.Repository;
 
 import app.sync.SyncGateway;
 
@@ -11,11 +11,11 @@ import app.sync.SyncGateway;
  * field order.
  */
 public final class ServiceBundle {
-   public final NetworkService network;
-   public final LocalStore store;
+   public final ConfigHolder network;
+   public final Repository store;
    public final SyncGateway sync;
 
-   public ServiceBundle(LocalStore store, SyncGateway sync, NetworkService network) {
+   public ServiceBundle(Repository store, SyncGateway sync, ConfigHolder network) {
       this.store = store;
       this.sync = sync;
       this.network = network;

@@ -1,8 +1,8 @@
 package app.bundles;
 
-import app.network.NetworkService;
+import app.config2.ConfigHolder;
 
-import app.store.LocalStore;
+import app.repository.Repository;
 
 import app.sync.SyncGateway;
 
@@ -10,11 +10,11 @@ import app.sync.SyncGateway;
  * Same fields and constructor order as ServiceBundle, but a separate type.
  */
 public final class ServiceHolder {
-   public final NetworkService network;
-   public final LocalStore store;
+   public final ConfigHolder network;
+   public final Repository store;
    public final SyncGateway sync;
 
-   public ServiceHolder(LocalStore store, SyncGateway sync, NetworkService network) {
+   public ServiceHolder(Repository store, SyncGateway sync, ConfigHolder network) {
       this.store = store;
       this.sync = sync;
       this.network = network;

@@ -2,9 +2,8 @@ package app.character;
 
 import androidx.lifecycle.SavedStateHandle;
 import app.controller.Sink;
-import app.data.CharacterRepository;
+import app.characters.CharacterRepository;
 import app.di3.AppDependencies;
-import app.download.DownloadStore;
 import app.flow2.SavedStateFlow;
 import app.result.BaseResult;
 import app.result.OptionalResult;
@@ -27,13 +26,13 @@ public final class CharacterListViewModel extends BaseViewModel {
     public final CharacterRepository repository;
     public final SpikeRepository localSource;
     public final AppDependencies remoteSource;
-    public final DownloadStore store;
+    public final CharacterRepository store;
     public final StateHandleId stateHandleId;
     public final SavedStateFlow characterFlow;
     public final SavedStateFlow charactersFlow;
     public final StateFlow stateFlow;
 
-    public CharacterListViewModel(CharacterRepository repository, SpikeRepository localSource, AppDependencies remoteSource, DownloadStore store, SavedStateHandle savedStateHandle, Sink sink) {
+    public CharacterListViewModel(CharacterRepository repository, SpikeRepository localSource, AppDependencies remoteSource, CharacterRepository store, SavedStateHandle savedStateHandle, Sink sink) {
         super(sink);
         this.repository = repository;
         this.localSource = localSource;
@@ -59,6 +58,13 @@ public final class CharacterListViewModel extends BaseViewModel {
     public static CharacterListState buildState(BaseResult characterResult, BaseResult charactersResult) {
         List list;
         return new CharacterListState((charactersResult instanceof PlainResult) || (characterResult instanceof PlainResult), (list = (List) charactersResult.getValue()) == null ? t_2.u : list, jk.r_2.q0(ListOption.ALL));
+    }
+
+    /**
+     * The "CHARACTER" flow: the state of the last add, save or delete.
+     */
+    public final SavedStateFlow getModelFlow() {
+        return this.characterFlow;
     }
 
     @Override

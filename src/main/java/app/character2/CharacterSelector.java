@@ -7,7 +7,7 @@ import java.util.List;
 
 import jk.r_2;
 
-import kc.CharacterRecord;
+import characters.CharacterRecord;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -73,7 +73,7 @@ public final class CharacterSelector extends Lambda implements Function1 {
                     while (true) {
                         if (it.hasNext()) {
                             first = it.next();
-                            if (((CharacterRecord) first).z) {
+                            if (((CharacterRecord) first).isMe) {
                                 break;
                             }
                         } else {
@@ -92,7 +92,7 @@ public final class CharacterSelector extends Lambda implements Function1 {
                     while (true) {
                         if (it2.hasNext()) {
                             first = it2.next();
-                            if (!((CharacterRecord) first).z) {
+                            if (!((CharacterRecord) first).isMe) {
                                 break;
                             }
                         } else {

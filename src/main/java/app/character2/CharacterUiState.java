@@ -4,13 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.spikes.ui.SpikeTrace;
+import character.ChangeListener;
 
 import ej.q0_2;
 
 import java.util.Iterator;
 import java.util.List;
 
-import kc.CharacterRecord;
+import characters.CharacterRecord;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -22,7 +23,7 @@ import scene.ui.SceneStateProperty;
  * holders are built from those fields in the constructor.
  */
 public final class CharacterUiState implements Parcelable {
-    public static final Parcelable.Creator<CharacterUiState> CREATOR = new p9.a_2(16);
+    public static final Parcelable.Creator<CharacterUiState> CREATOR = new app.parcel.ParcelCreator(16);
     public final SpikeTrace waveUiState;
     public String character;
     public long duration;
@@ -56,7 +57,7 @@ public final class CharacterUiState implements Parcelable {
         this.highlighted = characterRecord2;
         // Each cj.g_2.J holder starts from the matching plain field and is paired with a
         // SceneStateProperty on this.
-        this.recordingState = cj.g_2.J(speaker, new ia.d_2(15, new SceneStateProperty(7, this)));
+        this.recordingState = cj.g_2.J(speaker, new ChangeListener(15, new SceneStateProperty(7, this)));
         // Derived states are created here but read recordingState and charactersState only when
         // evaluated.
         this.isMe = sk.a_2.z0(new DerivedState(this, 2));
@@ -67,10 +68,10 @@ public final class CharacterUiState implements Parcelable {
         this.charactersState = cj.g_2.J(this.characters, new CharacterSelector(this, 2));
         this.selectedCharacters = sk.a_2.z0(new DerivedState(this, 1));
         this.unselectedCharacters = sk.a_2.z0(new DerivedState(this, 4));
-        this.characterState = cj.g_2.J(this.character, new ia.d_2(12, new SceneStateProperty(4, this)));
-        this.selectedState = cj.g_2.J(this.selected, new ia.d_2(14, new SceneStateProperty(6, this)));
-        this.highlightedState = cj.g_2.J(this.highlighted, new ia.d_2(16, new SceneStateProperty(8, this)));
-        this.durationState = cj.g_2.J(this.duration, new ia.d_2(13, new SceneStateProperty(5, this)));
+        this.characterState = cj.g_2.J(this.character, new ChangeListener(12, new SceneStateProperty(4, this)));
+        this.selectedState = cj.g_2.J(this.selected, new ChangeListener(14, new SceneStateProperty(6, this)));
+        this.highlightedState = cj.g_2.J(this.highlighted, new ChangeListener(16, new SceneStateProperty(8, this)));
+        this.durationState = cj.g_2.J(this.duration, new ChangeListener(13, new SceneStateProperty(5, this)));
     }
 
     /**

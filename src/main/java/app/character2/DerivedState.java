@@ -3,7 +3,7 @@ package app.character2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kc.CharacterRecord;
+import characters.CharacterRecord;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,7 +29,7 @@ public final class DerivedState extends Lambda implements Function0 {
         ArrayList arrayList = new ArrayList();
         CharacterUiState characterUiState = this.uiState;
         for (Object obj : (Iterable) characterUiState.charactersState.getValue()) {
-            if (((CharacterRecord) obj).z) {
+            if (((CharacterRecord) obj).isMe) {
                 arrayList.add(obj);
             }
         }
@@ -40,7 +40,7 @@ public final class DerivedState extends Lambda implements Function0 {
         ArrayList arrayList = new ArrayList();
         CharacterUiState characterUiState = this.uiState;
         for (Object obj : (Iterable) characterUiState.charactersState.getValue()) {
-            if (!((CharacterRecord) obj).z) {
+            if (!((CharacterRecord) obj).isMe) {
                 arrayList.add(obj);
             }
         }

@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import ej.q0_2;
 
-import kc.CharacterRecord;
+import characters.CharacterRecord;
 
 /**
  * Speaker for a recording by the given character. Equality and hash use only the character.
  */
 public final class MeState extends Speaker {
-    public static final Parcelable.Creator<MeState> CREATOR = new p9.a_2(17);
+    public static final Parcelable.Creator<MeState> CREATOR = new app.parcel.ParcelCreator(17);
     public final CharacterRecord character;
 
     /**

@@ -8,7 +8,7 @@ import app.util.Checks;
 public final class NoneSpeaker extends Speaker {
     public static final NoneSpeaker INSTANCE = new NoneSpeaker();
 
-    public static final Parcelable.Creator<NoneSpeaker> CREATOR = new app.parcel.IndexedCreator(18);
+    public static final Parcelable.Creator<NoneSpeaker> CREATOR = new app.parcel.ParcelCreator(18);
 
     @Override
     public int describeContents() {

@@ -3,7 +3,7 @@ package app.character2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.character.CharacterRecord;
+import characters.CharacterRecord;
 
 import app.util.Checks;
 
@@ -20,7 +20,7 @@ public final class ThemSpeaker extends Speaker {
         this.character = character;
     }
 
-    public static final Parcelable.Creator<ThemSpeaker> CREATOR = new app.parcel.IndexedCreator(19);
+    public static final Parcelable.Creator<ThemSpeaker> CREATOR = new app.parcel.ParcelCreator(19);
 
     @Override
     public int describeContents() {

@@ -323,6 +323,11 @@ open class AppUtils : TextHelper, DecoderFactory, EventSink, DisposableHandle, V
     fun setVisible(visible: Boolean) {}
 
     companion object {
+        /** Brush.verticalGradient(colors, startY, endY): a linear gradient from (0, startY) to (0, endY). */
+        @JvmStatic
+        fun createSlideAnimation(colors: List<*>, startY: Float, endY: Float): Any =
+            app.graphics.LinearGradient(colors, Offsets.pack(0f, startY), Offsets.pack(0f, endY), 0)
+
         @JvmField
         var scheduler: Scheduler? = null
 

@@ -199,7 +199,7 @@ class DispatchLambda(val captured0: Any?, val captured1: Any?, val captured2: An
                     // captured5 again.
                     val existing = map.putIfAbsent(key, value) as MutableStateFlow<Any?>?
                     if (existing != null && existing != value) {
-                        (c3 as Ref.ObjectRef<Any?>).element = q0_2.O(q0_2.P(existing, a2.s_2(1, value)), (c4 as y8.d_2).b)
+                        (c3 as Ref.ObjectRef<Any?>).element = q0_2.O(q0_2.P(existing, a2.s_2(1, value)), (c4 as app.remoteconfig.ConfigStore).storage)
                     } else {
                         val a4 = (c5 as Function0<*>).invoke()
                         value.value = a4

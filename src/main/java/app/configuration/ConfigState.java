@@ -9,14 +9,14 @@ import ej.q0_2;
 
 import app.playback3.PlaybackConfiguration;
 
-import n0.k0;
+import projection.Projection;
 
-import p9.a_2;
+import app.parcel.ParcelCreator;
 
-import character.d_2;
+import character.ChangeListener;
 
 public final class ConfigState implements Parcelable {
-    public static final Parcelable.Creator<ConfigState> CREATOR = new a_2(12);
+    public static final Parcelable.Creator<ConfigState> CREATOR = new ParcelCreator(12);
     public final androidx.compose.runtime.MutableState configurationState;
     public boolean expanded;
     public final androidx.compose.runtime.MutableState expandedState;
@@ -28,8 +28,8 @@ public final class ConfigState implements Parcelable {
         this.configuration = configuration;
         // Each state holder starts from the constructor value and gets a callback object holding
         // this instance.
-        this.expandedState = g_2.J(Boolean.valueOf(expanded), new d_2(4, new k0(28, this)));
-        this.configurationState = g_2.J(this.configuration, new d_2(3, new k0(27, this)));
+        this.expandedState = g_2.J(Boolean.valueOf(expanded), new ChangeListener(4, new Projection(28, this)));
+        this.configurationState = g_2.J(this.configuration, new ChangeListener(3, new Projection(27, this)));
     }
 
     public final void setConfiguration(PlaybackConfiguration value) {

@@ -3,7 +3,7 @@ package app.content;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import character.ContentInitializer;
+import character.ChangeListener;
 
 import state.StateFactory;
 
@@ -13,13 +13,13 @@ import lambdas.TaggedFunction;
 
 import ui.ContentUiState;
 
-import parcel.TaggedCreator;
+import app.parcel.ParcelCreator;
 
 import androidx.compose.runtime.MutableState;
 
 // Parcelable
 public final class ContentPanelState implements Parcelable{
-    public static final Parcelable.Creator<ContentPanelState> CREATOR = new TaggedCreator(10);
+    public static final Parcelable.Creator<ContentPanelState> CREATOR = new ParcelCreator(10);
     public final MutableState uiStateFlow;
     public final ContentUiState contentUiState;
     public boolean expanded;
@@ -30,7 +30,7 @@ public final class ContentPanelState implements Parcelable{
         this.contentUiState = contentUiState;
         // Built from expanded once, here. Nothing in this class updates uiStateFlow when expanded
         // changes later.
-        this.uiStateFlow = StateFactory.create(expanded, new ContentInitializer(1, new TaggedFunction(25, this)));
+        this.uiStateFlow = StateFactory.create(expanded, new ChangeListener(1, new TaggedFunction(25, this)));
     }
 
     public int describeContents() {

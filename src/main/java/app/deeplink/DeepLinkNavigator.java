@@ -8,7 +8,7 @@ import android.support.v4.media.session.t_2;
 
 import builders.Assertions;
 
-import events.Event;
+import app.event.Event;
 
 import kotlin.jvm.functions.Function1;
 
@@ -166,5 +166,20 @@ public final class DeepLinkNavigator implements DeepLinkRequest {
                 args,
                 options
         );
+    }
+
+    public final void navigateBack(Object result) {
+        navController.popBackStack();
+    }
+
+    public final void navigateHome(String route) {
+        NavController controller = navController;
+        androidx.navigation.NavBackStackEntry first = controller.backStack.firstOrNull();
+        controller.navigate(route, first == null ? null
+                : new NavigationOptions(false, false, first.destination.id, null, true, false));
+    }
+
+    public final void startActivity(Function1 intentOf) {
+        activity.startActivity((Intent) intentOf.invoke(activity));
     }
 }

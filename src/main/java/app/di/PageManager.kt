@@ -1,6 +1,6 @@
 package app.di
 
-import app.data.CharacterRecord
+import characters.CharacterRecord
 import app.recording2.FinishRecordingCoroutine
 import app.recording2.RecorderSession
 import app.recording2.StartRecordingCoroutine

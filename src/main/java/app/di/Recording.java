@@ -4,9 +4,9 @@ import app.dispatch.r0_2;
 
 import ej.q0_2;
 
-import kc.CharacterRecord;
+import characters.CharacterRecord;
 
-import p9.Event;
+import app.event.Event;
 
 public final class Recording {
     public final CharacterRecord recorded;

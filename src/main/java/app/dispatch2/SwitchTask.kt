@@ -127,10 +127,10 @@ class SwitchTask(
             23 -> check()
             24 -> execute()
             25 -> {
-                val controller = target as gf.c_2
+                val controller = target as app.flow.DelayedAction
                 // The fresh holder starts at r_2.Default, so check() for kind 28 stays false until
                 // its value changes.
-                RevealState(hf.a_2(r_2.Default), controller, false)
+                RevealState(reveals.RevealSpec(r_2.Default), controller, false)
             }
             26 -> check()
             27 -> execute()
@@ -155,10 +155,10 @@ class SwitchTask(
             }
             26 -> {
                 // Both casts throw if either value is null.
-                val model = target as ac.g_2
-                (model.z.value as Boolean) && (model.x.value as Boolean)
+                val model = target as app.review.ReviewUiState
+                (model.canRequestState.value as Boolean) && (model.reviewEnabledState.value as Boolean)
             }
-            else -> (target as hf.a_2).v.value as r_2 != r_2.Default
+            else -> (target as reveals.RevealSpec).v.value as r_2 != r_2.Default
         }
     }
 
@@ -169,8 +169,8 @@ class SwitchTask(
     fun awaitResult(): km.a_2 {
         return when (kind) {
             19 -> n0_2.O(target as Activity)
-            20 -> n0_2.O(target as j9.b_2)
-            else -> n0_2.O(TimeUnit.SECONDS.toMillis(15L), (target as nm.a_2).a(null, rl.a_2::class, null))
+            20 -> n0_2.O(target as app.tracking.FlowScreen)
+            else -> n0_2.O(TimeUnit.SECONDS.toMillis(15L), (target as nm.a_2).a(null, kotlinx.serialization.json.Json::class, null))
         }
     }
 

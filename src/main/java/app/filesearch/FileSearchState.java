@@ -21,7 +21,7 @@ import app.collections.EmptyItemList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.parceling.ParcelCreator;
+import app.parcel.ParcelCreator;
 
 /**
  * Only the search bar and item group states go into the parcel; allItems and the two derived

@@ -47,7 +47,7 @@ class DelayedAction(
     // Animates to the end value, waits, then animates back to the start value.
     suspend fun runSuspending(id: Int, delayMillis: Long) {
         Animator.animateTo(scheduler, PackedValue(endOffset), Specs.timed(id), null)
-        z5_2.k(delayMillis)
+        kotlinx.coroutines.delay(delayMillis)
         // Going back to startOffset leaves scheduler at the value it was built with.
         Animator.animateTo(scheduler, PackedValue(startOffset), Specs.timed(id), null)
     }
@@ -69,6 +69,6 @@ class DelayedAction(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<DelayedAction?> = PlaybackStateCreator(27)
+        val CREATOR: Parcelable.Creator<DelayedAction?> = PlaybackStateCreator(27) as Parcelable.Creator<DelayedAction?>
     }
 }

@@ -14,8 +14,10 @@ import vl.ValueSource
 internal class FlowOperator(
     private val mode: Int,
     private val payload: Any
-) {
-    suspend operator fun invoke(
+) : suspend (FlowCollector<Any?>, Any?) -> Unit {
+    constructor(continuation: Any?, payload: Any, mode: Int) : this(mode, payload)
+
+    override suspend fun invoke(
         collector: FlowCollector<Any?>,
         args: Any?
     ) = when (mode) {

@@ -3,7 +3,7 @@ package app.flow3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import adapters.ValueAdapter;
+import character.ChangeListener;
 
 import checks.Checks;
 
@@ -17,7 +17,7 @@ import io.filetree.Single;
 
 import observe.Observables;
 
-import parcels.ParcelCreator;
+import app.parcel.ParcelCreator;
 
 import reveals.RevealSpec;
 
@@ -45,7 +45,7 @@ public final class RevealState implements Parcelable {
         this.expanded = expanded;
         // visible is seeded from the constructor's expanded argument, not from later writes to the
         // field.
-        this.visible = Observables.create(expanded, new ValueAdapter(22, new SceneStateProperty(14, this)));
+        this.visible = Observables.create(expanded, new ChangeListener(22, new SceneStateProperty(14, this)));
         // selected always starts false and is not written to the parcel, so a selection cannot
         // survive a parcel round trip.
         this.selected = Single.mutableState(Boolean.FALSE);

@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import parcel.ParcelableCreator;
+import app.parcel.ParcelCreator;
 
 import androidx.compose.runtime.MutableState;
 
@@ -25,7 +25,7 @@ public final class ItemListState implements Parcelable {
     public final MutableState enabledState;
     public final MutableState itemsState;
 
-    public static final Parcelable.Creator<ItemListState> CREATOR = new ParcelableCreator(24);
+    public static final Parcelable.Creator<ItemListState> CREATOR = new ParcelCreator(24);
 
     public ItemListState() {
         // Default: an empty list, disabled.

@@ -5,9 +5,10 @@ import android.os.Parcelable;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import app.characters.CharacterRecord;
+import characters.CharacterRecord;
 import app.flow3.RevealState;
-import app.lines.LazyItemInfo;
+import items.LazyItemInfo;
+import kotlinx.collections.immutable.ImmutableList;
 import app.parcel.ParcelCreator;
 import app.waveform.Waveform;
 import ej.q0_2;
@@ -41,7 +42,7 @@ public final class LyricsEditorState implements Parcelable {
         this.playBarUiState = waveform;
         kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         this._selectedItems = sk.a_2.h1(emptyList);
-        this._lines$delegate = sk.a_2.h1(emptyList);
+        this._lines$delegate = sk.a_2.h1(q0_2.e0(emptyList));
         // visibleLines is computed by a lambda over this instance rather than stored, so it is
         // never set directly.
         this.visibleLines = sk.a_2.z0(new ReorderStateLambda(this, 1));
@@ -59,8 +60,8 @@ public final class LyricsEditorState implements Parcelable {
         }
     }
 
-    public final fl.b_2 getVisibleLines() {
-        return (fl.b_2) visibleLines.getValue();
+    public final ImmutableList getVisibleLines() {
+        return (ImmutableList) visibleLines.getValue();
     }
 
     /**
@@ -69,7 +70,7 @@ public final class LyricsEditorState implements Parcelable {
      */
     public final void removeLine(LazyItemInfo lazyItemInfo) {
         q0_2.q("line", lazyItemInfo);
-        fl.b_2 linesList = (fl.b_2) _lines$delegate.getValue();
+        ImmutableList linesList = (ImmutableList) _lines$delegate.getValue();
         ArrayList arrayList = new ArrayList();
         Iterator iterator = linesList.iterator();
         while (true) {
@@ -121,7 +122,7 @@ public final class LyricsEditorState implements Parcelable {
         return 0;
     }
 
-    public final void setLines(fl.b_2 itemsSnapshot) {
+    public final void setLines(ImmutableList itemsSnapshot) {
         q0_2.q("<set-?>", itemsSnapshot);
         this._lines$delegate.setValue(itemsSnapshot);
     }
@@ -133,7 +134,7 @@ public final class LyricsEditorState implements Parcelable {
     public final void updateCharacter(LazyItemInfo lazyItemInfo, CharacterRecord characterRecord) {
         q0_2.q("line", lazyItemInfo);
         q0_2.q("character", characterRecord);
-        fl.b_2 lines2 = (fl.b_2) _lines$delegate.getValue();
+        ImmutableList lines2 = (ImmutableList) _lines$delegate.getValue();
         ArrayList arrayList = new ArrayList(xk.a_2.L(lines2));
         for (LazyItemInfo copy : (Iterable<LazyItemInfo>) lines2) {
             if (copy.id == lazyItemInfo.id) {

@@ -3,16 +3,16 @@ package app.lyrics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import snapshots.ItemsSnapshot;
+import kotlinx.collections.immutable.ImmutableList;
 
 // kind: 0 = deselectAll, 1 = lines getter.
 public final class ReorderStateLambda extends Lambda implements Function0 {
 
-    public final ReorderState owner;
+    public final LyricsEditorState owner;
 
     public final int kind;
 
-    public ReorderStateLambda(ReorderState reorderState, int i) {
+    public ReorderStateLambda(LyricsEditorState reorderState, int i) {
         super(0);
         this.kind = i;
         this.owner = reorderState;
@@ -27,7 +27,7 @@ public final class ReorderStateLambda extends Lambda implements Function0 {
                 this.owner.deselectAll();
                 return Unit.INSTANCE;
             default:
-                return (ItemsSnapshot) this.owner.lines.getValue();
+                return (ImmutableList) this.owner._lines$delegate.getValue();
         }
     }
 }

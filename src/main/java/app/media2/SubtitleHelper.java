@@ -29,7 +29,7 @@ import app.sequence.Sequences;
 import checks.Checks;
 import com.google.android.gms.internal.measurement.s4_2;
 import concurrency.ExecutorHandle;
-import app.script.DatabaseWrapper;
+import db.sqlite.DatabaseWrapper;
 import dvb.DvbSubtitleParser;
 import kotlin.NoWhenBranchMatchedException;
 import extractor.CueParser;

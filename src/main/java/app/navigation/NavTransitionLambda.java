@@ -5,7 +5,7 @@ import app.config.RemoteConfigController;
 import app.defaults3.AppDefaults;
 import app.error.LogContext;
 import logging.Loggers;
-import app.logger.Logger;
+import app.logging.EventLogger;
 import app.logging.LoggerModule;
 import app.navigation2.ServiceDefinitions;
 import androidx.navigation.NavBackStackEntry;
@@ -13,7 +13,7 @@ import app.profile.ProfileModule;
 import app.remoteconfig.ConfigSource;
 import app.tracking.Tracker;
 
-import permission.PermissionHandler;
+import permission.PermissionChecker;
 import permission.audio.RecordAudioPermission;
 
 import app.ui.content.d1_2;
@@ -388,7 +388,7 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
                 lm.a_2 rootScope = mm.a_2.c;
                 fm.b_2 s = fm.b_2.Singleton;
                 hm.c_2 registry = e0.i_2.e(
-                        new fm.a_2(rootScope, vk.x_2.a(Logger.class), q, fl, s),
+                        new fm.a_2(rootScope, vk.x_2.a(EventLogger.class), q, fl, s),
                         $this$module
                 );
 
@@ -402,7 +402,7 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
                 lm.a_2 q1 = r4.j_2.C("console_logger");
                 ServiceDefinitions cl = ServiceDefinitions.FallbackLogger;
                 hm.c_2 bindings = e0.i_2.e(
-                        new fm.a_2(rootScope, vk.x_2.a(Logger.class), q1, cl, s),
+                        new fm.a_2(rootScope, vk.x_2.a(EventLogger.class), q1, cl, s),
                         $this$module
                 );
 
@@ -452,7 +452,7 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
                 }
 
                 e0.i_2.q(
-                        new fm.a_2(rootScope, vk.x_2.a(PermissionHandler.class), null,
+                        new fm.a_2(rootScope, vk.x_2.a(PermissionChecker.class), null,
                                 ServiceDefinitions.ActivityProvider, fm.b_2.Factory),
                         $this$module
                 );
@@ -510,7 +510,7 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
                 ServiceDefinitions lb = ServiceDefinitions.LoggerBinding;
 
                 hm.c_2 registry = e0.i_2.e(
-                        new fm.a_2(mm.a_2.c, vk.x_2.a(Logger.class), null, lb, fm.b_2.Singleton),
+                        new fm.a_2(mm.a_2.c, vk.x_2.a(EventLogger.class), null, lb, fm.b_2.Singleton),
                         $this$module
                 );
 

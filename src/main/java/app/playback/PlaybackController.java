@@ -23,7 +23,7 @@ import app.playback5.LineMediaItemFactory;
 
 import mathutil.MathUtils;
 
-import waveform.WaveformSource;
+import waveform.AmplitudeReader;
 
 /**
  * Publishes the player's state to playbackFlow and watches that same flow to start or stop
@@ -32,7 +32,7 @@ import waveform.WaveformSource;
 public final class PlaybackController implements Listener {
     public List amplitudes;
     public final LineMediaItemFactory waveformCache;
-    public final WaveformSource waveformSource;
+    public final AmplitudeReader waveformSource;
     /**
      * Holds null until the first publishState call.
      */
@@ -43,7 +43,7 @@ public final class PlaybackController implements Listener {
     public Job updateJob;
     public SessionState sessionState;
 
-    public PlaybackController(CoroutineScope coroutineScope, Player player, WaveformSource waveformSource, LineMediaItemFactory waveformCache) {
+    public PlaybackController(CoroutineScope coroutineScope, Player player, AmplitudeReader waveformSource, LineMediaItemFactory waveformCache) {
         this.scope = coroutineScope;
         this.player = player;
         this.waveformSource = waveformSource;

@@ -48,6 +48,10 @@ public final class ModelStateCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 0: return new ErrorStatus[size];
+            case 1: return new IdleStatus[size];
+            case 2: return new PlayingGapStatus[size];
+            case 3: return new PlayingLineStatus[size];
             case 5: return new AudioFileRecord[size];
             case 6: return new FemaleGender[size];
             case 7: return new MaleGender[size];
@@ -113,6 +117,10 @@ public final class ModelStateCreator implements Parcelable.Creator {
 
     private Object singleton() {
         switch (kind) {
+            case 0: return ErrorStatus.INSTANCE;
+            case 1: return IdleStatus.INSTANCE;
+            case 2: return PlayingGapStatus.INSTANCE;
+            case 3: return PlayingLineStatus.INSTANCE;
             case 6: return FemaleGender.INSTANCE;
             case 7: return MaleGender.INSTANCE;
             case 12: return GapAndPlayMode.instance;

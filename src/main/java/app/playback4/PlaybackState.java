@@ -7,10 +7,10 @@ import items.LazyItemInfo;
 
 import checks.Checks;
 
-import parcel.TaggedCreator;
+import app.parcel.ParcelCreator;
 
 public final class PlaybackState implements Parcelable {
-    public static final Parcelable.Creator<PlaybackState> CREATOR = new TaggedCreator(29);
+    public static final Parcelable.Creator<PlaybackState> CREATOR = new ParcelCreator(29);
     /**
      * May be null: the constructor does not check it, and hashCode allows for it.
      */

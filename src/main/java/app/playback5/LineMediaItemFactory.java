@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.fenvovio.R;
 
-import audio.LineAudio;
+import audiofiles.AudioFileRecord;
 
 import characters.CharacterRecord;
 
@@ -28,19 +28,19 @@ public final class LineMediaItemFactory {
      * Builds the item for one script line. Its extras type is "line", so SilenceMediaSourceFactory
      * passes it to its delegate instead of making silence.
      */
-    public final MediaItem createLineMediaItem(String mediaId, LazyItemInfo item, LineAudio line) {
+    public final MediaItem createLineMediaItem(String mediaId, LazyItemInfo item, AudioFileRecord line) {
         CharacterRecord character = item.character;
         // The artwork depends only on character.isMe.
         int iconRes = character.isMe ? R.drawable.media3_artwork_me : R.drawable.media3_artwork_them;
 
         MediaItem.Builder builder = new MediaItem.Builder();
-        builder.b = line.source;
+        builder.b = line.fileUri;
 
         MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
         Context ctx = context;
         metadataBuilder.l = sk.a_2.x1(ctx, iconRes);
         metadataBuilder.c = mediaId;
-        metadataBuilder.a = ctx.getString(R.string.playback_line_title, String.valueOf(item.lineNumber));
+        metadataBuilder.a = ctx.getString(R.string.playback_line_title, String.valueOf(item.position));
         metadataBuilder.b = character.name;
         metadataBuilder.F = 2;
         // extras: pitch is clamped to [-1, 1], speed to [0.5, 2]

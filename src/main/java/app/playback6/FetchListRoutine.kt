@@ -3,6 +3,7 @@ package app.playback6
 import app.result.Failure
 import app.result.Success
 import app.result.ValueOnlyResult
+import app.dordaren.RouteListFetch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -12,12 +13,12 @@ class FetchListRoutine(
     private val sceneId: Long
 ) {
     suspend operator fun invoke() {
-        viewModel.scriptState.update { it.toLoading() }
-        val lineSyncer = viewModel.scriptLoader.source.lineSyncer
+        viewModel.scriptState.update { it.toPlain() }
+        val lineSyncer = viewModel.scriptLoader.source
         // Only the fetch runs on the IO dispatcher; the state updates below run back on the
         // caller's context.
         val result = withContext(Dispatchers.IO) {
-            lineSyncer.fetchLines(sceneId)
+            RouteListFetch(lineSyncer, sceneId).fetch()
         }
         when (result) {
             is Success<*> -> {
@@ -28,7 +29,7 @@ class FetchListRoutine(
             is Failure -> {
                 // The failure is built from the current state, while success replaces the state
                 // outright.
-                viewModel.scriptState.update { it.toFailure(result.error) }
+                viewModel.scriptState.update { it.toError(result.error) }
             }
         }
     }

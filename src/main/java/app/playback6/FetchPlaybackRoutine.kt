@@ -12,15 +12,15 @@ class FetchPlaybackRoutine(
 ) {
     suspend operator fun invoke() {
         // Loading is set first, so observers see it before the fetch result arrives.
-        viewModel.playbackState.update { it.toLoading() }
-        when (val result = viewModel.scriptCache.item.fetch(sceneId)) {
+        viewModel.playbackState.update { it.toPlain() }
+        when (val result = viewModel.scriptCache.item.fetchResult(sceneId)) {
             is Success<*> -> {
                 viewModel.playbackState.update { ValueOnlyResult(result.value) }
             }
             is Failure -> {
                 // A failed fetch stores a default configuration, so this state never holds a
                 // failure.
-                viewModel.playbackState.update { ValueOnlyResult(PlaybackConfiguration()) }
+                viewModel.playbackState.update { ValueOnlyResult(PlaybackConfiguration(null, null, 7)) }
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.playback6
 
-import app.items.LazyItemInfo
+import items.LazyItemInfo
 import app.playback3.PlaybackConfiguration
 import app.scripts.Script
 

@@ -1,7 +1,7 @@
 package app.playback6
 
 import app.flows.combineValues
-import app.items.LazyItemInfo
+import items.LazyItemInfo
 
 /** Loads the script each time the script, its lines and the playback configuration are combined. */
 class ObserveScriptRoutine(

@@ -13,7 +13,7 @@ import session.ActiveScript;
 import media.playlist.PlaylistController;
 
 /**
- * Coroutine step that releases the active script's player; does nothing when no script is active.
+ * Coroutine step that pauses the active script's player; does nothing when no script is active.
  */
 public final class ReleasePlayerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScriptViewModel viewModel;
@@ -41,7 +41,7 @@ public final class ReleasePlayerJob extends SuspendLambda implements Function2<O
             // Assumes the active script is a PlaylistController; any other implementation throws
             // ClassCastException.
             PlaylistController controller = (PlaylistController)activeScript;
-            controller.player.release();
+            controller.player.pause();
         }
         return Unit.INSTANCE;
     }

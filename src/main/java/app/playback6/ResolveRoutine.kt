@@ -11,14 +11,14 @@ class ResolveRoutine(
 ) {
     suspend operator fun invoke() {
         // Loading is set first, so observers see it before the repository result arrives.
-        viewModel.scriptFlow.update { it.toLoading() }
-        when (val result = viewModel.scriptRepository.resolve(scriptId)) {
+        viewModel.scriptFlow.update { it.toPlain() }
+        when (val result = viewModel.scriptRepository.load(scriptId)) {
             is Success<*> -> {
                 viewModel.scriptFlow.update { ValueOnlyResult(result.value) }
             }
             is Failure -> {
                 // On failure the current state is converted rather than replaced.
-                viewModel.scriptFlow.update { it.toFailure(result.error) }
+                viewModel.scriptFlow.update { it.toError(result.error) }
             }
         }
     }

@@ -7,22 +7,22 @@ import app.result.BaseResult
 import app.result.PlainResult
 import app.controller.Sink
 import app.holder.DelegateHolder
-import app.items.LazyItemInfo
-import app.loader.ScriptLoader
+import items.LazyItemInfo
+import app.holders.RequestHolder as ScriptLoader
 import app.models.ItemHolder
 import app.playback3.PlaybackConfiguration
 import app.playback4.PlaybackState
 import app.playback4.PlayingGapStatus
 import app.playback4.PlayingLineStatus
-import app.repository.ScriptRepository
-import app.result.AccessRecorder
-import app.result.ResultStateReducer
+import script.ScriptInteractor as ScriptRepository
+import app.result.BaseResult as AccessRecorder
+import app.result.PlainResult as ResultStateReducer
 import app.result.ValueOnlyResult
 import app.scripts.Script
-import app.settings.PlaybackController
-import app.settings.Settings
+import session.ActiveScript as PlaybackController
+import media.playlist.Resolver as Settings
 import app.stateflow.SavedStateFlows
-import app.playback6.PlaybackIntent
+import app.playback6.PlaybackIntent as Intent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -30,6 +30,10 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import app.playback6.PlaybackModel as ScriptUiState
+import app.playback6.PlaybackModel
+import app.playback6.SceneArguments as ScriptSession
 
 class ScriptViewModel(
     internal val scriptRepository: ScriptRepository,
@@ -42,22 +46,22 @@ class ScriptViewModel(
 ) : BaseViewModel<ScriptUiState, Intent>(sink) {
     internal val scriptSession = ScriptSession(savedStateHandle)
 
-    val scriptFlow = SavedStateFlows.savedStateFlow(
+    val scriptFlow = SavedStateFlows.savedStateFlow<AccessRecorder<*>>(
         savedStateHandle, "SCRIPT",
         ResultStateReducer(null)
     )
 
-    val scriptState = MutableStateFlow<AccessRecorder>(ResultStateReducer(null))
-    val playbackState = MutableStateFlow<AccessRecorder>(ResultStateReducer(null))
-    val intentFlow = MutableStateFlow<PlaybackIntent?>(null)
+    val scriptState = MutableStateFlow<AccessRecorder<*>>(ResultStateReducer(null))
+    @JvmField val playbackState = MutableStateFlow<AccessRecorder<*>>(ResultStateReducer(null))
+    val intentFlow = MutableStateFlow<Event<PlaybackState>?>(null)
     private val uiState: StateFlow<ScriptUiState>
 
-    private var activeScript: PlaybackController? = null
+    @JvmField var activeScript: PlaybackController? = null
 
     init {
-        // filterNotNull hides the initial null; PlaybackIntent(null, false) stands in until the
+        // filterNotNull hides the initial null; Event(null, false) stands in until the
         // first real intent.
-        val playbackUiState = toStateFlow(intentFlow.filterNotNull(), PlaybackIntent(null, false))
+        val playbackUiState = toStateFlow(intentFlow.filterNotNull(), Event<PlaybackState>(null, false))
         // The initial value is computed from the current values, so state() is usable before
         // combine first emits.
         uiState = toStateFlow(
@@ -68,8 +72,8 @@ class ScriptViewModel(
         )
 
         // A script already held in saved state is reused; it is resolved only when none is stored.
-        if (scriptFlow.value !is ValueOnlyResult<*>) {
-            val scriptId = scriptSession.scriptId
+        if (scriptFlow.value !is ValueOnlyResult) {
+            val scriptId = scriptSession.sceneSource
             viewModelScope.launch {
                 ResolveRoutine(this@ScriptViewModel, scriptId)()
             }
@@ -119,23 +123,23 @@ class ScriptViewModel(
             MediaItemHandler(this)(mediaItems)
         }.launchIn(viewModelScope)
         controller.playbackStateFlow.onEach { playbackState ->
-            UpdatePlaybackStateJob(this)(playbackState)
+            (UpdatePlaybackStateJob(this, null) as suspend (Any?) -> Any?)(playbackState)
         }.launchIn(viewModelScope)
         // Only the newest controller is kept, so onCleared stops and releases only that one.
         activeScript = controller
     }
 
     private fun toUiState(
-        script: AccessRecorder,
-        lines: AccessRecorder,
-        playback: PlaybackIntent,
-        configuration: AccessRecorder
+        script: AccessRecorder<*>,
+        lines: AccessRecorder<*>,
+        playback: Event<PlaybackState>,
+        configuration: AccessRecorder<*>
     ): ScriptUiState = ScriptUiState(
         script is ResultStateReducer || lines is ResultStateReducer || configuration is ResultStateReducer,
         (script.valueOrNull() as Script?)?.title ?: "",
         (lines.valueOrNull() as List<*>?) ?: emptyList<Any?>(),
         playback,
-        (configuration.valueOrNull() as PlaybackConfiguration?) ?: PlaybackConfiguration()
+        (configuration.valueOrNull() as PlaybackConfiguration?) ?: PlaybackConfiguration(null, null, 7)
     )
 
     override fun getState(): StateFlow<ScriptUiState> = uiState
@@ -152,23 +156,23 @@ class ScriptViewModel(
     override fun handle(intent: Intent) {
         when (intent) {
             is BackIntent -> viewModelScope.launch {
-                ShowPlaybackJob(this@ScriptViewModel)()
+                (ShowPlaybackJob(this@ScriptViewModel, null) as suspend CoroutineScope.() -> Any?)(this)
             }
             is StopIntent -> viewModelScope.launch {
-                StopPlaybackJob(this@ScriptViewModel, intent)()
+                (ReleasePlayerJob(this@ScriptViewModel, null) as suspend CoroutineScope.() -> Any?)(this)
             }
             is SeekIntent -> viewModelScope.launch {
-                SeekToLineJob(this@ScriptViewModel, intent)()
+                (SeekToLineJob(this@ScriptViewModel, intent, null) as suspend CoroutineScope.() -> Any?)(this)
             }
             is PlayIntent -> viewModelScope.launch {
-                ReleasePlayerJob(this@ScriptViewModel)()
+                (StopPlaybackJob(this@ScriptViewModel, intent, null) as suspend CoroutineScope.() -> Any?)(this)
             }
             is ConfigurationIntent -> {
                 val playbackConfiguration = intent.configuration
                 // Applying the configuration and saving it run in separate coroutines, with no
                 // order between them.
                 viewModelScope.launch {
-                    UpdateConfigurationJob(this@ScriptViewModel, playbackConfiguration)()
+                    (UpdateConfigurationJob(this@ScriptViewModel, playbackConfiguration, null) as suspend CoroutineScope.() -> Any?)(this)
                 }
                 viewModelScope.launch {
                     SyncRoutine(this@ScriptViewModel, playbackConfiguration)()
@@ -186,7 +190,7 @@ class ScriptViewModel(
                 (script.getValue() as Script?)?.title ?: "",
                 (lines.getValue() as List<*>?) ?: emptyList<Any?>(),
                 playback,
-                (configuration.getValue() as PlaybackConfiguration?) ?: PlaybackConfiguration()
+                (configuration.getValue() as PlaybackConfiguration?) ?: PlaybackConfiguration(null, null, 7)
             )
     }
 }

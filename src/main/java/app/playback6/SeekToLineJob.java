@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import session.ActiveScript;
 
-import script.LazyItemInfo;
+import items.LazyItemInfo;
 
 import androidx.media3.session.MediaController;
 import androidx.media3.session.SessionCommand;
@@ -61,21 +61,21 @@ public final class SeekToLineJob extends SuspendLambda implements Function2<Obje
             LazyItemInfo line = this.seekIntent.line;
             PlaylistController controller = (PlaylistController) activeScript;
             Checks.checkNotNullParameter("line", line);
-            MutableStateFlow state = controller.playbackState;
+            MutableStateFlow state = controller.mediaItemState;
             boolean idle = Checks.areEqual(((PlaybackState) state.getValue()).status, IdleStatus.INSTANCE);
-            long lineId = line.lineId;
+            long lineId = line.id;
             MediaController player = controller.player;
-            MutableStateFlow stateUpdates = controller.stateUpdates;
+            MutableStateFlow stateUpdates = controller.mediaItemState;
             List lines = controller.lines;
             // Idle and suppressed: clear suppression, then republish state if the line is
             // edgeLine, otherwise seek to it.
             if (idle && controller.suppressed) {
                 controller.suppressed = false;
                 LazyItemInfo edgeLine = (LazyItemInfo) jk.r_2.X(lines);
-                if (edgeLine != null && lineId == edgeLine.lineId) {
+                if (edgeLine != null && lineId == edgeLine.id) {
                     // Already at edgeLine, so republish the player's current state instead of
                     // seeking.
-                    stateUpdates.setValue(controller.currentState(player));
+                    stateUpdates.setValue(controller.computeState(player));
                 } else {
                     SessionCommand command = SeekToLineCommandProvider.seekToLineCommand;
                     SubtitleHelper.updateLineId(player, lineId);
@@ -83,13 +83,13 @@ public final class SeekToLineJob extends SuspendLambda implements Function2<Obje
             } else if (idle && Checks.areEqual(line, ((PlaybackState) state.getValue()).currentLine)) {
                 controller.suppressed = true;
                 LazyItemInfo edgeLine = (LazyItemInfo) jk.r_2.X(lines);
-                if (edgeLine != null && lineId == edgeLine.lineId) {
-                    stateUpdates.setValue(controller.currentState(player));
+                if (edgeLine != null && lineId == edgeLine.id) {
+                    stateUpdates.setValue(controller.computeState(player));
                 } else {
                     SessionCommand command = SeekToLineCommandProvider.seekToLineCommand;
                     LazyItemInfo target = (LazyItemInfo) jk.r_2.X(lines);
                     // If lines is empty, edgeLine is null and null is passed as the line id.
-                    SubtitleHelper.updateLineId(player, target != null ? Long.valueOf(target.lineId) : null);
+                    SubtitleHelper.updateLineId(player, target != null ? Long.valueOf(target.id) : null);
                 }
             } else {
                 // Any other case clears suppression and seeks straight to the requested line.

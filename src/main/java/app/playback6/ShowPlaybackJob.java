@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import app.intent.ShowResultAction;
 
 /**
- * Coroutine step that ignores its input and dispatches a new show-result action to the script
- * loader.
+ * Coroutine step that ignores its input and dispatches a new show-result action (back).
+ *
  */
 public final class ShowPlaybackJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScriptViewModel viewModel;
@@ -37,7 +37,7 @@ public final class ShowPlaybackJob extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         z5_2.F(result);
         ShowResultAction action = new ShowResultAction();
-        viewModel.scriptLoader(action);
+        viewModel.dispatch(action);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import script.LazyItemInfo;
+import items.LazyItemInfo;
 
 import session.ActiveScript;
 
@@ -52,9 +52,9 @@ public final class StopPlaybackJob extends SuspendLambda implements Function2<Ob
             if (lazyItemInfo != null) {
                 controller.suppressed = false;
                 SessionCommand command = SeekToLineCommandProvider.seekToLineCommand;
-                SubtitleHelper.updateLineId(player, lazyItemInfo.lineId);
+                SubtitleHelper.updateLineId(player, lazyItemInfo.id);
             }
-            player.stop();
+            player.play();
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ class SyncRoutine(
     suspend operator fun invoke() {
         // The scene id is read from the session when this runs, not when the routine is built.
         val sceneId = viewModel.scriptSession.sceneId
-        val playbackStore = viewModel.playbackRepository.delegate.store
+        val playbackStore = viewModel.playbackRepository.delegate.service
         // Saving runs on the IO dispatcher.
         withContext(Dispatchers.IO) {
             SavePlaybackConfiguration(sceneId, playbackStore, playbackConfiguration).invoke()

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import session.ActiveScript;
 
-import script.LazyItemInfo;
+import items.LazyItemInfo;
 
 import media.playlist.PlaylistController;
 
@@ -51,7 +51,7 @@ public final class UpdateConfigurationJob extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         z5_2.F(obj);
         ScriptViewModel scriptViewModel = this.this$0;
-        MutableStateFlow configurationState = scriptViewModel._configurationState;
+        MutableStateFlow configurationState = scriptViewModel.playbackState;
         PlaybackConfiguration configuration = this.$configuration;
         Object expected;
         // Compare-and-set loop: retries until the new configuration is written, whatever a
@@ -69,11 +69,11 @@ public final class UpdateConfigurationJob extends SuspendLambda implements Funct
             // the player directly.
             if (!(Checks.areEqual(configuration.mePlaybackMode, currentMeMode) && Checks.areEqual(configuration.themPlaybackMode, current.themPlaybackMode))) {
                 // Line modes changed: rebuild the playlist from the current line
-                LazyItemInfo currentLine = ((PlaybackState) controller.playbackState.getValue()).currentLine;
+                LazyItemInfo currentLine = ((PlaybackState) controller.mediaItemState.getValue()).currentLine;
                 // With no current line, null is passed as the line id.
-                controller.applyConfiguration(configuration, currentLine != null ? Long.valueOf(currentLine.lineId) : null);
+                controller.setPlaylistItems(configuration, currentLine != null ? Long.valueOf(currentLine.id) : null);
             } else {
-                PlaylistController.applySceneMode(controller.player, configuration.scenePlaybackMode);
+                PlaylistController.sendRepeatCommand(controller.player, configuration.scenePlaybackMode);
             }
             // Recorded after applying, so the comparison above always sees the previously applied
             // configuration.

@@ -44,7 +44,7 @@ public final class UpdatePlaybackStateJob extends SuspendLambda implements Funct
         Object value;
         z5_2.F(obj);
         ScenePlaybackMode scenePlaybackMode = (ScenePlaybackMode) this.event;
-        MutableStateFlow mutableStateFlow = this.viewModel._configurationState;
+        MutableStateFlow mutableStateFlow = this.viewModel.playbackState;
         // Compare-and-set loop retries if another writer changed the state between the read and
         // the write.
         do {

@@ -8,7 +8,7 @@ import app.diagnostics.ErrorReporter;
 
 import app.remoteconfig.ErrorLogger;
 
-import audio.RecorderSettings;
+import recorder.RecorderSettings;
 
 import java.io.File;
 

@@ -7,7 +7,7 @@ import app.dispatch2.SwitchTask;
 
 import app.playback4.PlaybackStateCreator;
 
-import character.Thunk;
+import character.ChangeListener;
 
 import io.filetree.Single;
 
@@ -39,9 +39,9 @@ public final class ReviewUiState implements Parcelable {
         this.inAppReviewEnabled = z2;
         this.dialogVisible = z3;
         // Each state starts from its constructor flag.
-        this.dialogVisibleState = ComposeHelpers.mutableStateOf(Boolean.valueOf(z3), new Thunk(26, new SceneStateProperty(18, this)));
-        this.reviewEnabledState = ComposeHelpers.mutableStateOf(Boolean.valueOf(z2), new Thunk(27, new SceneStateProperty(19, this)));
-        this.canRequestState = ComposeHelpers.mutableStateOf(Boolean.valueOf(z), new Thunk(25, new SceneStateProperty(17, this)));
+        this.dialogVisibleState = ComposeHelpers.mutableStateOf(Boolean.valueOf(z3), new ChangeListener(26, new SceneStateProperty(18, this)));
+        this.reviewEnabledState = ComposeHelpers.mutableStateOf(Boolean.valueOf(z2), new ChangeListener(27, new SceneStateProperty(19, this)));
+        this.canRequestState = ComposeHelpers.mutableStateOf(Boolean.valueOf(z), new ChangeListener(25, new SceneStateProperty(17, this)));
         this.lazyFlow = Single.lazy(new SwitchTask(26, this));
     }
 

@@ -7,7 +7,7 @@ import app.lists.ItemListState;
 
 import app.search.state.SearchState;
 
-import character.CharacterFunction;
+import character.ChangeListener;
 
 import checks.Checks;
 
@@ -36,7 +36,7 @@ public final class ScriptTitleState implements Parcelable {
         this._scriptTitle = scriptTitle;
         this.searchBarState = searchBar;
         this.fileSystemGroupState = fileSystemGroup;
-        this.titleState = Components.stateOf(this._scriptTitle, new CharacterFunction(24, new SceneStateProperty(16, this)));
+        this.titleState = Components.stateOf(this._scriptTitle, new ChangeListener(24, new SceneStateProperty(16, this)));
     }
 
     @Override

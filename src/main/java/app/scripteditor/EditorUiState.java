@@ -9,7 +9,7 @@ import toggle.ToggleState;
 
 import app.script.ScriptTitleState;
 
-import deletion.DeleteDialogState;
+import dialogs.DeleteDialogState;
 
 import derived.StateLambda;
 
@@ -17,13 +17,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import parcels.ParcelCreator;
+import app.parcel.ParcelCreator;
 
 import scene.ui.SceneStateProperty;
 
 import app.title.TitleState;
 
-import scenes.SceneItem;
+import scenes.Scene;
 
 import state.StateFactory;
 
@@ -95,7 +95,7 @@ public final class EditorUiState implements Parcelable {
     public final boolean isTitleTaken(String text) {
         Checks.checkParameterNotNull("title", text);
         // The title state must hold a List of SceneItem, or the cast inside the loop fails.
-        List titles = (List) this.scriptContentState.fileSystemGroupState.titleState.getValue();
+        List titles = (List) this.scriptContentState.fileSystemGroupState.itemsState.getValue();
 
         // A List is always a Collection, so this only skips the loop for an empty list; an empty
         // list means no title is taken.
@@ -104,7 +104,7 @@ public final class EditorUiState implements Parcelable {
             Iterator i = titles.iterator();
             while (i.hasNext()) {
                 // Returns on the first matching scene; later duplicates are not visited.
-                if (Checks.areEqual(text, ((SceneItem) i.next()).title)) {
+                if (Checks.areEqual(text, ((Scene) i.next()).title)) {
                     return true;
                 }
             }

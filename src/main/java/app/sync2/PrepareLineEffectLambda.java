@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.Job;
 
-import lines.LazyItemInfo;
+import items.LazyItemInfo;
 
 import kotlin.coroutines.Continuation;
 

@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.bundles.ServiceBundle;
 import app.bundles.ServiceHolder;
-import app.characters.CharacterRecord;
+import characters.CharacterRecord;
 import app.components.ComponentBundle;
 import app.config.ConfigStore;
 import app.controller.Sink;
@@ -16,7 +16,7 @@ import app.flow2.SavedStateFlow;
 import app.flow2.StateFlowSource;
 import app.flowmap.FlowMapper;
 import app.focus.bridge.FocusCallbackRef;
-import app.icons.AvatarIcon;
+import app.text.highlight.HighlightType;
 import app.playback.Playback;
 import app.playback.PlaybackController;
 import app.playbackdata.PlaybackRepository;
@@ -325,7 +325,7 @@ public final class SceneViewModel extends BaseViewModel {
                     break;
                 }
                 CharacterRecord cr = (CharacterRecord) it.next();
-                if (cr.mine && cr.avatar.icon == AvatarIcon.BrushPen) {
+                if (cr.isMe && cr.highlight.type == HighlightType.BrushPen) {
                     z2 = true;
                     break;
                 }
@@ -344,7 +344,7 @@ public final class SceneViewModel extends BaseViewModel {
                     break;
                 }
                 CharacterRecord cr2 = (CharacterRecord) it2.next();
-                if (!cr2.mine && cr2.avatar.icon == AvatarIcon.BrushPen) {
+                if (!cr2.isMe && cr2.highlight.type == HighlightType.BrushPen) {
                     z3 = true;
                     break;
                 }

@@ -7,7 +7,7 @@ import app.compose.ComposeUtils;
 import app.parcel.ParcelCreator;
 import androidx.compose.runtime.MutableState;
 
-import character.ComputedProperty;
+import character.ChangeListener;
 
 import java.util.Iterator;
 import java.util.List;
@@ -30,9 +30,9 @@ public final class Waveform implements Parcelable {
         this.initiallyPlaying = z;
         this.progress = f;
         this.amplitudes = list;
-        this.playingState = ComposeUtils.stateOf(Boolean.valueOf(z), new ComputedProperty(8, new SceneStateProperty(2, this)));
-        this.progressState = ComposeUtils.stateOf(Float.valueOf(this.progress), new ComputedProperty(9, new SceneStateProperty(3, this)));
-        this.amplitudesState = ComposeUtils.stateOf(this.amplitudes, new ComputedProperty(7, new SceneStateProperty(1, this)));
+        this.playingState = ComposeUtils.stateOf(Boolean.valueOf(z), new ChangeListener(8, new SceneStateProperty(2, this)));
+        this.progressState = ComposeUtils.stateOf(Float.valueOf(this.progress), new ChangeListener(9, new SceneStateProperty(3, this)));
+        this.amplitudesState = ComposeUtils.stateOf(this.amplitudes, new ChangeListener(7, new SceneStateProperty(1, this)));
         this.pendingFlag = sk.a_2.h1(Boolean.FALSE);
         // The icon lambda reads playingState through isPlaying(), so it is created only after
         // playingState has been assigned.

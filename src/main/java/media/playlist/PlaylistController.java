@@ -5,8 +5,8 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 
 import app.assertions.Assertions;
-import app.audio.AudioFileInfo;
-import app.characters.CharacterRecord;
+import audiofiles.AudioFileRecord;
+import characters.CharacterRecord;
 import app.checks.Checks;
 import app.collections.CollectionHelpers;
 import kotlin.NoWhenBranchMatchedException;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
-import app.lines.LazyItemInfo;
+import items.LazyItemInfo;
 import app.lists.EmptyItems;
 import app.log.Logger2;
 import app.fenvovio.R;
@@ -27,7 +27,7 @@ import app.path.Path2;
 import app.path.PathPoint;
 import app.path.PathStep;
 import app.path.SegmentPaths;
-import app.playback.PlaylistPlayer;
+import session.ActiveScript;
 import app.playback3.PlayCyclicScene;
 import app.playback3.PlayOnceScene;
 import app.playback3.PlaybackConfiguration;
@@ -58,7 +58,7 @@ import java.util.NoSuchElementException;
  * that follows its speaker's pattern, and every player callback republishes the current line and
  * status as state.
  */
-public final class PlaylistController implements PlaylistPlayer, Player.Listener {
+public final class PlaylistController implements ActiveScript, Player.Listener {
     public PlaybackConfiguration configuration;
     public final MediaController player;
     public final List<LazyItemInfo> lines;
@@ -87,11 +87,11 @@ public final class PlaylistController implements PlaylistPlayer, Player.Listener
         this.mediaItemState = itemState;
         this.mediaItemFlow = FlowKt.asStateFlow(itemState);
         int repeatMode = player.getRepeatMode();
-        ScenePlaybackMode sceneMode = PlayOnceScene.INSTANCE;
+        ScenePlaybackMode sceneMode = PlayOnceScene.instance;
         // Only repeat mode 2 selects the cyclic scene. Every other mode, 0 included, starts as
         // play-once.
         if (repeatMode != 0 && repeatMode == 2) {
-            sceneMode = PlayCyclicScene.INSTANCE;
+            sceneMode = PlayCyclicScene.instance;
         }
         MutableStateFlow sceneState = StateFlowKt.MutableStateFlow(sceneMode);
         this.playbackState = sceneState;
@@ -104,6 +104,11 @@ public final class PlaylistController implements PlaylistPlayer, Player.Listener
         if (startPlaying) {
             player.play();
         }
+    }
+
+    @Override
+    public final MediaController getPlayer() {
+        return this.player;
     }
 
     /**
@@ -125,7 +130,7 @@ public final class PlaylistController implements PlaylistPlayer, Player.Listener
         Iterator it = list.iterator();
         while (it.hasNext()) {
             LazyItemInfo lazyItemInfo = (LazyItemInfo) it.next();
-            AudioFileInfo audioFileInfo = lazyItemInfo.audioFile;
+            AudioFileRecord audioFileInfo = lazyItemInfo.audio;
             Object lineItems;
             // A line without an audio file contributes no items, so it is left out of both the
             // queue and the track count.
@@ -160,7 +165,7 @@ public final class PlaylistController implements PlaylistPlayer, Player.Listener
                         MediaMetadata.Builder metadataBuilder = new MediaMetadata.Builder();
                         metadataBuilder.albumTitle = str;
                         metadataBuilder.artworkUri = Single.resourceUri(lineMediaItemFactory.context, R.drawable.media3_artwork_gap);
-                        metadataBuilder.title = lineMediaItemFactory.context.getString(R.string.playback_gap_title, String.valueOf(lazyItemInfo.number));
+                        metadataBuilder.title = lineMediaItemFactory.context.getString(R.string.playback_gap_title, String.valueOf(lazyItemInfo.position));
                         metadataBuilder.artist = character.name;
                         metadataBuilder.mediaType = 2;
                         // line_id ties the gap to its line, so the line stays current during the
@@ -270,9 +275,9 @@ public final class PlaylistController implements PlaylistPlayer, Player.Listener
 
     @Override // app.player.PlayerListener
     public final void onRepeatModeChanged(int repeatMode) {
-        ScenePlaybackMode sceneMode = PlayOnceScene.INSTANCE;
+        ScenePlaybackMode sceneMode = PlayOnceScene.instance;
         if (repeatMode != 0 && repeatMode == 2) {
-            sceneMode = PlayCyclicScene.INSTANCE;
+            sceneMode = PlayCyclicScene.instance;
         }
         this.playbackState.setValue(sceneMode);
     }
@@ -320,7 +325,7 @@ public final class PlaylistController implements PlaylistPlayer, Player.Listener
     }
 
     public static void sendRepeatCommand(MediaController controller, ScenePlaybackMode scenePlaybackMode) {
-        if (Checks.areEqual(scenePlaybackMode, PlayCyclicScene.INSTANCE)) {
+        if (Checks.areEqual(scenePlaybackMode, PlayCyclicScene.instance)) {
             Checks.checkNotNullParameter("<this>", controller);
             controller.sendCustomCommand(RepeatCommandProvider.noRepeatCommand, Bundle.EMPTY);
         } else {

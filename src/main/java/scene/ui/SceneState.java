@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import checks.Checks;
-import lambdas.DerivedLambda;
+import character.ChangeListener;
 import app.lyrics.LyricsEditorState;
-import parcel.SceneCreator;
+import app.parcel.ParcelCreator;
 import app.character2.CharacterUiState;
 import settings.HighlightSettings;
 import state.StateFactory;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
  * Parcelable holder for the scene's three UI states and its title.
  */
 public final class SceneState implements Parcelable {
-   public static final Parcelable.Creator<SceneState> CREATOR = new SceneCreator(14);
+   public static final Parcelable.Creator<SceneState> CREATOR = new ParcelCreator(14);
    public final CharacterUiState recordBarUiState;
    public final LyricsEditorState linesUiState;
    public final HighlightSettings sceneConfigurationUiState;
@@ -39,7 +39,7 @@ public final class SceneState implements Parcelable {
       SceneStateProperty sceneTitleProperty = new SceneStateProperty(0, this);
       // Built only after every field is assigned, so the wrapped property reads the title just
       // stored.
-      this.sceneTitleState = StateFactory.createState(sceneTitle, new DerivedLambda(6, sceneTitleProperty));
+      this.sceneTitleState = StateFactory.createState(sceneTitle, new ChangeListener(6, sceneTitleProperty));
    }
 
    @Override

@@ -1,12 +1,12 @@
 package scene.ui;
 
-import de.charlex.compose.RevealValue;
+import app.swipe.reveal.SwipeRevealState;
 import app.flow3.RevealState;
 import java.util.List;
 import lists.ListItemState;
-import recordbar.CharacterRole;
+import app.character2.Speaker;
 import app.character2.CharacterUiState;
-import reveal.RevealHolder;
+import reveals.RevealSpec;
 import app.review.ReviewUiState;
 import app.script.ScriptTitleState;
 import app.scripteditor.EditorUiState;
@@ -63,7 +63,7 @@ public final class SceneStateProperty extends MutablePropertyReference0Impl {
             case 22:
                 return ListItemState.class;
             case 23:
-                return RevealHolder.class;
+                return RevealSpec.class;
             default:
                 return SceneState.class;
         }
@@ -220,7 +220,7 @@ public final class SceneStateProperty extends MutablePropertyReference0Impl {
             case 4:
                 return ((CharacterUiState) receiver).character;
             case 5:
-                return Long.valueOf(((CharacterUiState) receiver).timestamp);
+                return Long.valueOf(((CharacterUiState) receiver).duration);
             case 6:
                 return ((CharacterUiState) receiver).selected;
             case 7:
@@ -242,7 +242,7 @@ public final class SceneStateProperty extends MutablePropertyReference0Impl {
             case 15:
                 return ((EditorUiState) receiver).enabled;
             case 16:
-                return ((ScriptTitleState) receiver).scriptTitle;
+                return ((ScriptTitleState) receiver)._scriptTitle;
             case 17:
                 return ((ReviewUiState) receiver).canRequestReview;
             case 18:
@@ -257,7 +257,7 @@ public final class SceneStateProperty extends MutablePropertyReference0Impl {
                 return ((ListItemState) receiver).opened;
             // Kind 23 reaches this default.
             default:
-                return ((RevealHolder) receiver).value;
+                return ((RevealSpec) receiver).value;
         }
     }
 
@@ -288,16 +288,16 @@ public final class SceneStateProperty extends MutablePropertyReference0Impl {
                 return;
             // Narrowed with longValue, so a Double 2.9 stores 2.
             case 5:
-                ((CharacterUiState) receiver).timestamp = ((Number) value).longValue();
+                ((CharacterUiState) receiver).duration = ((Number) value).longValue();
                 return;
             case 6:
-                ((CharacterUiState) receiver).selected = (character.CharacterRecord) value;
+                ((CharacterUiState) receiver).selected = (characters.CharacterRecord) value;
                 return;
             case 7:
-                ((CharacterUiState) receiver).recording = (CharacterRole) value;
+                ((CharacterUiState) receiver).recording = (Speaker) value;
                 return;
             case 8:
-                ((CharacterUiState) receiver).highlighted = (character.CharacterRecord) value;
+                ((CharacterUiState) receiver).highlighted = (characters.CharacterRecord) value;
                 return;
             case 9:
                 ((HighlightSettings) receiver).menuExpanded = (Boolean) value;
@@ -323,7 +323,7 @@ public final class SceneStateProperty extends MutablePropertyReference0Impl {
                 ((EditorUiState) receiver).enabled = (Boolean) value;
                 return;
             case 16:
-                ((ScriptTitleState) receiver).scriptTitle = (String) value;
+                ((ScriptTitleState) receiver)._scriptTitle = (String) value;
                 return;
             case 17:
                 ((ReviewUiState) receiver).canRequestReview = (Boolean) value;
@@ -345,7 +345,7 @@ public final class SceneStateProperty extends MutablePropertyReference0Impl {
                 return;
             // Kind 23 also lands here and writes a RevealValue.
             default:
-                ((RevealHolder) receiver).value = (RevealValue) value;
+                ((RevealSpec) receiver).value = (SwipeRevealState) value;
         }
     }
 }

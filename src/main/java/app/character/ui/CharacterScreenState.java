@@ -7,7 +7,7 @@ import dialogs.DeleteDialogState;
 import checks.Checks;
 import content.CharactersContentState;
 import character.CharacterSettings;
-import parcel.ParcelCreator;
+import app.parcel.ParcelCreator;
 import sheets.BottomSheetState;
 
 /**

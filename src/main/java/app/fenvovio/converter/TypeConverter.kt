@@ -11,13 +11,14 @@ import com.google.android.gms.internal.measurement.u4_2
 import graphics.TransformMatrix
 import kotlin.jvm.internal.Lambda
 import app.preferences.PreferenceKey as PrefKey
-import recording.RecordingErrorHandler
+import app.recording.RecordingErrorHandler
 import request.SettingsRequest
 import androidx.compose.runtime.saveable.Saver as StateSaver
+import androidx.compose.ui.text.AnnotatedString as StyledText
 import semantics.Properties
 import androidx.compose.ui.semantics.SemanticsConfiguration as PropertyConfiguration
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as PropertyReceiver
-import settings.Settings
+import constraints.SolverDimension as Settings
 import androidx.compose.ui.text.input.TextFieldValue as FieldValue
 import textinput.InputKind
 import textstyle.Decoration

@@ -12,7 +12,7 @@ import androidx.media3.common.MediaItem;
 
 import app.util.Checks;
 
-import app.module.LineIds;
+import app.module.MediaItemIds;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class SeekToLineCommandProvider implements CustomCommandProvider {
         for (int i2 = 0; i2 < count; i2++) {
             MediaItem item = session.getPlayer().getMediaItemAt(i2);
             Checks.notNullValue("getMediaItemAt(...)", item);
-            Long lineId = LineIds.fromItem(item);
+            Long lineId = MediaItemIds.lineIdOf(item);
             // Items without a line id are skipped, and the first match wins.
             if (lineId != null && lineId.longValue() == j) {
                 i = i2;

@@ -55,7 +55,7 @@ import scenes.Scene;
 
 import app.cash.sqldelight.db.SqlPreparedStatement;
 
-import swipe.RevealStateHolder;
+import reveals.RevealSpec;
 
 /**
  * A single Function1 whose behaviour is chosen by kind. The type of payload depends on kind and is
@@ -310,10 +310,10 @@ public final class ActionHandler extends Lambda implements Function1 {
                 {
                     SwipeRevealState swipeRevealState = (SwipeRevealState) argument;
                     Checks.checkParameter("nextValue", swipeRevealState);
-                    RevealStateHolder holder = (RevealStateHolder) obj;
+                    RevealSpec holder = (RevealSpec) obj;
                     // getClass() throws on a null holder before the state is written.
                     holder.getClass();
-                    holder.state.setValue(swipeRevealState);
+                    holder.v.setValue(swipeRevealState);
                     // Always returns true, so every next value is accepted.
                     return Boolean.TRUE;
                 }

@@ -6,7 +6,7 @@ import app.deeplink.DeepLinkResolver
 import app.module.SuspendRunner
 import app.request.RequestPaths
 
-class CharactersAction(val scriptId: Long): DeepLinkResolver {
+class CharactersAction(@JvmField val scriptId: Long): DeepLinkResolver {
     override suspend fun resolve(receiver: DeepLinkRequest) {
         SuspendRunner.execute(ActionDispatcher(29, this))
         // For example, scriptId 42 gives "scripts/42/characters". The dispatch runs before the

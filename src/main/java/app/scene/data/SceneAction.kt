@@ -6,8 +6,8 @@ import app.module.SuspendRunner
 import app.request.RequestPaths
 
 class SceneAction(
-    val scriptId: Long,
-    val sceneId: Long
+    @JvmField val scriptId: Long,
+    @JvmField val sceneId: Long
 ): DeepLinkResolver {
     override suspend fun resolve(receiver: DeepLinkRequest) {
         SuspendRunner.execute(ActionHandler(1,this))

@@ -5,7 +5,7 @@ import app.deeplink.DeepLinkResolver
 import app.module.SuspendRunner
 import app.request.RequestPaths
 
-class ScriptAction(val scriptId: Long): DeepLinkResolver {
+class ScriptAction(@JvmField val scriptId: Long): DeepLinkResolver {
     override suspend fun resolve(receiver: DeepLinkRequest) {
         SuspendRunner.execute(ActionHandler(2, this))
         // For example, scriptId 42 gives "scripts/42". The handler runs before the path is set.

@@ -57,7 +57,7 @@ implements kotlin.jvm.functions.Function3 {
                 ((Number) third).intValue();
                 q0_2.q("viewModel", viewModel);
                 // The same state instance goes to both the x0.h_2.b content and n0_2.q.
-                app.content.ContentPanelState state = (app.content.ContentPanelState) r4.j_2.R(new Object[0], null, u9.a_2.A, composer, 3080, 6);
+                app.content.ContentPanelState state = (app.content.ContentPanelState) r4.j_2.R(new Object[0], null, app.content.InitialPanelState.INSTANCE, composer, 3080, 6);
                 z_2.l(viewModel, x0.h_2.b(composer, 81859627, new r.e_2(10, state)), composer, 56);
                 n0_2.q(state, new KeyInputFunction(21, viewModel), composer, 0);
                 return unit;

@@ -14,4 +14,13 @@ public final class n0_2 {
     public static km.a_2 O(Object... values) {
         return new km.a_2(new java.util.ArrayList<>(java.util.Arrays.asList(values)));
     }
+
+    /** Compose's TextRange(start, end) packed: start in the high, end in the low 32 bits. */
+    public static long t(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** The content panel's composable for a ContentPanelState and its event handler (body unknown; inert). */
+    public static void q(Object state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

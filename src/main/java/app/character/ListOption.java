@@ -1,0 +1,8 @@
+package app.character;
+
+/**
+ * Which characters the list shows.
+ */
+public enum ListOption {
+    ALL
+}

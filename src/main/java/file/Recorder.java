@@ -1,0 +1,7 @@
+package file;
+
+/**
+ * A recorder session the recording controller holds while recording.
+ */
+public interface Recorder {
+}

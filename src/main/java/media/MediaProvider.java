@@ -1,0 +1,7 @@
+package media;
+
+/**
+ * Supplies the media the library serves.
+ */
+public interface MediaProvider {
+}
