@@ -328,6 +328,10 @@ open class AppUtils : TextHelper, DecoderFactory, EventSink, DisposableHandle, V
         fun createSlideAnimation(colors: List<*>, startY: Float, endY: Float): Any =
             app.graphics.LinearGradient(colors, Offsets.pack(0f, startY), Offsets.pack(0f, endY), 0)
 
+        /** The cursor handle's image for a radius (drawing is inert). */
+        @JvmStatic
+        fun createBrush(scope: f1.d_2, radius: Float): i1.h_2 = object : i1.h_2() {}
+
         @JvmField
         var scheduler: Scheduler? = null
 
@@ -451,7 +455,7 @@ open class AppUtils : TextHelper, DecoderFactory, EventSink, DisposableHandle, V
                     SharedAudioData.initialized = true
                     // Hidden View members are looked up through Class's own reflection methods
                     SharedAudioData.updateDisplayListMethod = Class::class.java
-                        .getDeclaredMethod("getDeclaredMethod", String::class.java, Array<Class<*>>::class.java)
+                        .getDeclaredMethod("getDeclaredMethod", String::class.java, emptyArray<Class<*>>().javaClass)
                         .invoke(View::class.java, "updateDisplayListIfDirty", arrayOf<Class<*>>()) as Method?
                     SharedAudioData.recreateDisplayListField = Class::class.java
                         .getDeclaredMethod("getDeclaredField", String::class.java)

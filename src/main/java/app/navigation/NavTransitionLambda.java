@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.common.CommonModule;
-import app.config.RemoteConfigController;
+import app.remoteconfig.ConfigRepository;
 import app.defaults3.AppDefaults;
 import app.error.LogContext;
 import logging.Loggers;
@@ -307,11 +307,11 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
             // Only variant 29 reaches here. It sets three flags on the builder and leaves the rest
             // at their defaults.
             default: {
-                sl.c_2 jsonBuilder = (sl.c_2) it;
+                serialization.JsonFormatBuilder jsonBuilder = (serialization.JsonFormatBuilder) it;
                 ej.q0_2.q("$this$Json", jsonBuilder);
-                jsonBuilder.c = true;
-                jsonBuilder.a = true;
-                jsonBuilder.d = true;
+                jsonBuilder.ignoreUnknownKeys = true;
+                jsonBuilder.encodeDefaults = true;
+                jsonBuilder.isLenient = true;
                 return unit;
             }
         }
@@ -492,7 +492,7 @@ public final class NavTransitionLambda extends Lambda implements Function1 {
                 );
 
                 e0.i_2.q(
-                        new fm.a_2(rootScope, vk.x_2.a(RemoteConfigController.class), null,
+                        new fm.a_2(rootScope, vk.x_2.a(ConfigRepository.class), null,
                                 ServiceDefinitions.ControllerFactory, f),
                         $this$module
                 );

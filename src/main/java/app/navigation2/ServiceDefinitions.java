@@ -19,7 +19,7 @@ import androidx.media3.common.Player;
 import navigation.NavController;
 import navigation.StateNavigator;
 
-import script.ScriptViewModel;
+import app.scripts.viewmodel.ScriptViewModel;
 
 import util.Checks;
 
@@ -257,9 +257,9 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                     }
                     androidx.lifecycle.viewmodel.CreationExtras extras = util.SharedUtils.getDefaultViewModelCreationExtras(owner, composerImpl);
                     injection.InjectionScope scope = composescope.ScopeLocals.currentScope(composerImpl);
-                    ViewModel viewModel = jvm.ViewModelResolver.resolve(jvm.ClassReferences.of(scriptdetail.ScriptViewModel.class), owner.getViewModelStore(), extras, scope, factory);
+                    ViewModel viewModel = jvm.ViewModelResolver.resolve(jvm.ClassReferences.of(app.playback6.ScriptViewModel.class), owner.getViewModelStore(), extras, scope, factory);
                     composerImpl.endGroup(false);
-                    scriptdetail.ScriptViewModel scriptDetailViewModel = (scriptdetail.ScriptViewModel) viewModel;
+                    app.playback6.ScriptViewModel scriptDetailViewModel = (app.playback6.ScriptViewModel) viewModel;
                     composerImpl.endGroup(false);
                     return scriptDetailViewModel;
                 }
@@ -340,7 +340,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                         return;
                     }
                 }
-                layout.ScreenScaffold.show(new app.filesearch.FileSearchState(), app.navigation.destinations.DestinationAction.primary, screenfactories.ScreenLambdas.content, null, null, null, composer, 432, 56);
+                layout.ScreenScaffold.show(new app.filesearch.FileSearchState(), app.navigation.destinations.DestinationAction.IGNORE_TEXT, screenfactories.ScreenLambdas.content, null, null, null, composer, 432, 56);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -560,7 +560,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                         Checks.requireParam("$this$factory", scope);
                         Checks.requireParam("it", parameters);
                         app.remoteconfig.ConfigSource configSource = (app.remoteconfig.ConfigSource) scope.get(null, jvm.ClassReferences.of(app.remoteconfig.ConfigSource.class), null);
-                        return new features.RemoteFeatureToggles(configSource);
+                        return new app.remoteconfig.ConfigRepository(configSource);
                     }
                 case 10:
                     return createLogger((injection.InjectionScope) first, (injectionparams.Parameters) second);
@@ -575,7 +575,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                         // configureJson is applied to a builder started from JsonFormats.DEFAULT,
                         // so the checks below see its changes layered on the defaults.
                         app.navigation.NavTransitionLambda configure = app.navigation.NavTransitionLambda.JsonSettings;
-                        serialization.JsonFormat defaults = serialization.JsonFormats.DEFAULT;
+                        kotlinx.serialization.json.Json defaults = kotlinx.serialization.json.Json.Default;
                         Checks.requireParam("from", defaults);
                         serialization.JsonFormatBuilder builder = new serialization.JsonFormatBuilder(defaults);
                         configure.invoke(builder);
@@ -629,7 +629,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                         // reordering still compiles but silently swaps settings. The values passed
                         // are the ones read after validation.
                         serialization.JsonSettings jsonSettings = new serialization.JsonSettings(encodeDefaults, ignoreUnknownKeys, isLenient, allowStructuredMapKeys, prettyPrint, explicitNulls, prettyPrintIndent, coerceInputValues, useArrayPolymorphism, classDiscriminator, allowSpecialFloatingPointValues, useAlternativeNames);
-                        return new serialization.ConfiguredJson(jsonSettings, builder.serializersModule);
+                        return serialization.ConfiguredJson.create(jsonSettings, builder.serializersModule);
                     }
                 case 13:
                     {
@@ -718,7 +718,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                         kotlinx.coroutines.scheduling.SchedulerCoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                         kotlinx.coroutines.internal.ContextScope playbackScope = Checks.scopeOf(util.SharedUtils.combine(job, scopes.MainDispatcherHolder.dispatcher));
                         Player request = (Player) scope.get(null, jvm.ClassReferences.of(Player.class), null);
-                        media.MediaSettings mediaSettings = (media.MediaSettings) scope.get(null, jvm.ClassReferences.of(media.MediaSettings.class), null);
+                        waveform.AmplitudeReader mediaSettings = (waveform.AmplitudeReader) scope.get(null, jvm.ClassReferences.of(waveform.AmplitudeReader.class), null);
                         app.playback5.LineMediaItemFactory lineMediaItemFactory = (app.playback5.LineMediaItemFactory) scope.get(null, jvm.ClassReferences.of(app.playback5.LineMediaItemFactory.class), null);
                         return new app.playback.PlaybackController(playbackScope, request, mediaSettings, lineMediaItemFactory);
                     }
@@ -728,19 +728,19 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                         injectionparams.Parameters parameters = (injectionparams.Parameters) second;
                         Checks.requireParam("$this$viewModel", scope);
                         Checks.requireParam("parameters", parameters);
-                        repository.ScriptStore scriptStore = (repository.ScriptStore) scope.get(null, jvm.ClassReferences.of(repository.ScriptStore.class), null);
+                        script.ScriptInteractor scriptStore = (script.ScriptInteractor) scope.get(null, jvm.ClassReferences.of(script.ScriptInteractor.class), null);
                         holder.DataHolder dataHolder = (holder.DataHolder) scope.get(null, jvm.ClassReferences.of(holder.DataHolder.class), null);
                         scenedata.SceneService sceneService = (scenedata.SceneService) scope.get(null, jvm.ClassReferences.of(scenedata.SceneService.class), null);
                         recording.RecordingService recordingService = (recording.RecordingService) scope.get(null, jvm.ClassReferences.of(recording.RecordingService.class), null);
-                        cast.CharacterService characterService = (cast.CharacterService) scope.get(null, jvm.ClassReferences.of(cast.CharacterService.class), null);
-                        roles.CharacterStore characterStore = (roles.CharacterStore) scope.get(null, jvm.ClassReferences.of(roles.CharacterStore.class), null);
+                        app.holders.RequestHolder characterService = (app.holders.RequestHolder) scope.get(null, jvm.ClassReferences.of(app.holders.RequestHolder.class), null);
+                        app.characters.CharacterRepository characterStore = (app.characters.CharacterRepository) scope.get(null, jvm.ClassReferences.of(app.characters.CharacterRepository.class), null);
                         app.bundles.ServiceBundle serviceBundle = (app.bundles.ServiceBundle) scope.get(null, jvm.ClassReferences.of(app.bundles.ServiceBundle.class), null);
                         app.bundles.ServiceHolder serviceHolder = (app.bundles.ServiceHolder) scope.get(null, jvm.ClassReferences.of(app.bundles.ServiceHolder.class), null);
                         app.components.ComponentBundle componentBundle = (app.components.ComponentBundle) scope.get(null, jvm.ClassReferences.of(app.components.ComponentBundle.class), null);
                         player.ScenePlayer scenePlayer = (player.ScenePlayer) scope.get(null, jvm.ClassReferences.of(player.ScenePlayer.class), null);
                         recorder.SceneRecorder sceneRecorder = (recorder.SceneRecorder) scope.get(null, jvm.ClassReferences.of(recorder.SceneRecorder.class), null);
                         app.playback.PlaybackController playbackController = (app.playback.PlaybackController) scope.get(null, jvm.ClassReferences.of(app.playback.PlaybackController.class), null);
-                        features.FeatureToggles featureToggles = (features.FeatureToggles) scope.get(null, jvm.ClassReferences.of(features.FeatureToggles.class), null);
+                        app.remoteconfig.ConfigRepository featureToggles = (app.remoteconfig.ConfigRepository) scope.get(null, jvm.ClassReferences.of(app.remoteconfig.ConfigRepository.class), null);
                         injectionmodule.DependencyModule permissionModule = app.defaults3.AppDefaults.sharedInstance;
                         injectionqualifier.NamedQualifier permissionQualifier = qualifiers.Qualifiers.named("permission_recordAudio");
                         // Unlike the other lookups in this case, this one is qualified with
@@ -764,8 +764,8 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                         injectionparams.Parameters parameters = (injectionparams.Parameters) second;
                         Checks.requireParam("$this$viewModel", scope);
                         Checks.requireParam("parameters", parameters);
-                        repository.ScriptStore scriptStore = (repository.ScriptStore) scope.get(null, jvm.ClassReferences.of(repository.ScriptStore.class), null);
-                        cast.CharacterService characterService = (cast.CharacterService) scope.get(null, jvm.ClassReferences.of(cast.CharacterService.class), null);
+                        script.ScriptInteractor scriptStore = (script.ScriptInteractor) scope.get(null, jvm.ClassReferences.of(script.ScriptInteractor.class), null);
+                        app.holders.RequestHolder characterService = (app.holders.RequestHolder) scope.get(null, jvm.ClassReferences.of(app.holders.RequestHolder.class), null);
                         app.models.ItemHolder itemHolder = (app.models.ItemHolder) scope.get(null, jvm.ClassReferences.of(app.models.ItemHolder.class), null);
                         app.holder.DelegateHolder delegateHolder = (app.holder.DelegateHolder) scope.get(null, jvm.ClassReferences.of(app.holder.DelegateHolder.class), null);
                         SavedStateHandle stateHandle = (SavedStateHandle) scope.get(null, jvm.ClassReferences.of(SavedStateHandle.class), null);
@@ -777,8 +777,8 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                         app.controller.Sink sink = (app.controller.Sink) value;
                         // LineSettings is resolved after the Sink check, so a missing Sink fails
                         // before LineSettings is requested.
-                        linesettings.LineSettings lineSettings = (linesettings.LineSettings) scope.get(null, jvm.ClassReferences.of(linesettings.LineSettings.class), null);
-                        return new scriptdetail.ScriptViewModel(scriptStore, characterService, itemHolder, delegateHolder, lineSettings, stateHandle, sink);
+                        media.playlist.Resolver lineSettings = (media.playlist.Resolver) scope.get(null, jvm.ClassReferences.of(media.playlist.Resolver.class), null);
+                        return new app.playback6.ScriptViewModel(scriptStore, characterService, itemHolder, delegateHolder, lineSettings, stateHandle, sink);
                     }
                 case 23:
                     {
@@ -786,10 +786,10 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                         injectionparams.Parameters parameters = (injectionparams.Parameters) second;
                         Checks.requireParam("$this$viewModel", scope);
                         Checks.requireParam("parameters", parameters);
-                        roles.CharacterStore characterStore = (roles.CharacterStore) scope.get(null, jvm.ClassReferences.of(roles.CharacterStore.class), null);
+                        app.characters.CharacterRepository characterStore = (app.characters.CharacterRepository) scope.get(null, jvm.ClassReferences.of(app.characters.CharacterRepository.class), null);
                         app.spikes.sync.SpikeRepository spikeRepository = (app.spikes.sync.SpikeRepository) scope.get(null, jvm.ClassReferences.of(app.spikes.sync.SpikeRepository.class), null);
                         app.di3.AppDependencies appDependencies = (app.di3.AppDependencies) scope.get(null, jvm.ClassReferences.of(app.di3.AppDependencies.class), null);
-                        characterdata.CharacterRepository characterRepository = (characterdata.CharacterRepository) scope.get(null, jvm.ClassReferences.of(characterdata.CharacterRepository.class), null);
+                        app.characters.CharacterRepository characterRepository = (app.characters.CharacterRepository) scope.get(null, jvm.ClassReferences.of(app.characters.CharacterRepository.class), null);
                         SavedStateHandle stateHandle = (SavedStateHandle) scope.get(null, jvm.ClassReferences.of(SavedStateHandle.class), null);
                         Object value = parameters.find(jvm.ClassReferences.of(app.controller.Sink.class));
                         if (value == null) {
@@ -828,7 +828,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                         // first must be a Number; its int value is boxed back into the pair
                         // unchanged.
                         int lineIndex = ((Number) first).intValue();
-                        lines.LazyItemInfo line = (lines.LazyItemInfo) second;
+                        items.LazyItemInfo line = (items.LazyItemInfo) second;
                         Checks.requireParam("line", line);
                         Integer boxedIndex = lineIndex;
                         Long id = line.id;

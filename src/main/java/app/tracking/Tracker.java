@@ -10,6 +10,8 @@ import app.element.ElementInfo;
  */
 public interface Tracker {
 
+    kotlinx.coroutines.flow.MutableStateFlow<Object> items = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(app.ordered.OrderedSet.EMPTY);
+
     void trackEvent(final String name, final Map params);
 
     void trackExit();

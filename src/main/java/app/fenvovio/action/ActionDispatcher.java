@@ -50,9 +50,9 @@ import collections.ListOps;
 import storage.Controller;
 import storage.FailedState;
 
-import request.RequestWeight;
-import request.ResultRequest;
-import request.ResultSource;
+import font.FontWeight;
+import font.FontRequest;
+import font.FontFamilyResolver;
 
 import input.ActionEvent;
 import input.ActionHolder;
@@ -106,7 +106,7 @@ import app.error.LogContext;
 
 import app.tracking.Tracker;
 
-import app.deeplink.DeepLinkResolver;
+import app.deeplink.DeepLinkRequest;
 
 import app.intent.ShowResultAction;
 
@@ -124,10 +124,6 @@ import app.remoteconfig.ConfigStore;
 
 import app.subtitle2.TypedString;
 
-import app.title.TitleState;
-
-import toggle.ToggleState;
-
 import app.core.Completion;
 
 import app.coroutine.HomeNavigator;
@@ -137,11 +133,10 @@ import app.config.ConfigLogEntry;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 
-import state.MutableValue;
-import state.ValueHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.result.Failure;
-import outcome.Result;
+import app.result.Outcome;
 import app.result.Success;
 
 import app.error.ThrowableWrapper;
@@ -288,15 +283,15 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 Renderer.apply((RenderNode) value, ((RenderConfig) this.entry).config);
                 return unit;
             case 14: {
-                ResultRequest request = (ResultRequest) value;
-                ResultSource source = (ResultSource) this.entry;
-                RequestWeight weight = request.weight;
+                FontRequest request = (FontRequest) value;
+                FontFamilyResolver source = (FontFamilyResolver) this.entry;
+                FontWeight weight = request.weight;
                 int style = request.style;
                 int synthesis = request.synthesis;
                 Object cacheKey = request.cacheKey;
                 // The request is rebuilt with its first field nulled. Weight, style, synthesis and
                 // cacheKey are kept, so the lookup never sees what the first field held.
-                return source.resolve(new ResultRequest(null, weight, style, synthesis, cacheKey)).getValue();
+                return source.resolve(new FontRequest(null, weight, style, synthesis, cacheKey)).getValue();
             }
             case 15:
                 this.applyLayerProperties((DrawScope) value);
@@ -378,22 +373,22 @@ public final class ActionDispatcher extends Lambda implements Function1 {
             case 23: {
                 Boolean activated = (Boolean) value;
                 ConfigStore store = (ConfigStore) this.entry;
-                Iterator iterator = store.booleanStates.entrySet().iterator();
+                Iterator iterator = store.cache.entrySet().iterator();
                 FirebaseRemoteConfig remoteConfig;
                 // The assignment to remoteConfig sits before the break, so it is set even when
                 // booleanStates is empty. The string loop below depends on that value.
                 while (true) {
                     boolean hasNext = iterator.hasNext();
-                    remoteConfig = store.remoteConfig;
+                    remoteConfig = store.config;
                     if (!hasNext) {
                         break;
                     }
                     Map.Entry stateEntry = (Map.Entry) iterator.next();
                     String key = (String) stateEntry.getKey();
-                    ValueHolder holder = (ValueHolder) stateEntry.getValue();
+                    MutableStateFlow holder = (MutableStateFlow) stateEntry.getValue();
                     Checks.checkNotNullParameter("key", key);
                     TypedString configValue = z5_2.m(remoteConfig, key);
-                    Result result;
+                    Outcome result;
                     // source 2 means the value came from the remote config
                     if (configValue.type != 2) {
                         // A value from any other source becomes a Failure carrying a log entry for
@@ -413,28 +408,28 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                             result = new Failure(wrapper);
                         }
                     }
-                    MutableValue state = (MutableValue) holder;
+                    MutableStateFlow state = holder;
                     // The new result is combined with the current state through StateUtils.merge
                     // rather than assigned directly.
                     state.setValue(StateUtils.merge(result, state.getValue()));
                 }
 
-                for (Map.Entry stateEntry : (Set<Map.Entry>) store.customStates.entrySet()) {
+                for (Map.Entry stateEntry : (Set<Map.Entry>) store.flowCache.entrySet()) {
                     String key = (String) stateEntry.getKey();
-                    ValueHolder holder = (ValueHolder) stateEntry.getValue();
+                    MutableStateFlow holder = (MutableStateFlow) stateEntry.getValue();
                     // Custom keys are resolved by the store itself, not read straight from the
                     // remote config.
-                    Result result = store.resolve(key);
-                    MutableValue state = (MutableValue) holder;
+                    Outcome result = store.readValue(key);
+                    MutableStateFlow state = holder;
                     state.setValue(StateUtils.merge(result, state.getValue()));
                 }
 
-                for (Map.Entry stateEntry : (Set<Map.Entry>) store.stringStates.entrySet()) {
+                for (Map.Entry stateEntry : (Set<Map.Entry>) store.valueCache.entrySet()) {
                     String key = (String) stateEntry.getKey();
-                    ValueHolder holder = (ValueHolder) stateEntry.getValue();
+                    MutableStateFlow holder = (MutableStateFlow) stateEntry.getValue();
                     Checks.checkNotNullParameter("key", key);
                     TypedString configValue = z5_2.m(remoteConfig, key);
-                    Result result;
+                    Outcome result;
                     if (configValue.type != 2) {
                         ConfigLogEntry logEntry = new ConfigLogEntry(key);
                         result = new Failure(logEntry);
@@ -451,7 +446,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                             result = new Failure(wrapper);
                         }
                     }
-                    MutableValue state = (MutableValue) holder;
+                    MutableStateFlow state = holder;
                     state.setValue(StateUtils.merge(result, state.getValue()));
                 }
 
@@ -645,7 +640,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 Checks.checkNotNullParameter("$this$logger", tracker);
                 // Logs only whether a result is present, never the result itself.
                 String hasResult = String.valueOf(((ShowResultAction) this.entry).result != null);
-                tracker.log("back", Maps.mapOf(new Pair("has_result", hasResult)));
+                tracker.trackEvent("back", Maps.mapOf(new Pair("has_result", hasResult)));
                 return;
             }
             case 27: {
@@ -653,34 +648,36 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 ((HomeNavigator) this.entry).getClass();
                 // clear_history is always logged as "true".
                 String clearHistory = String.valueOf(true);
-                tracker.log("go_home", Maps.mapOf(new Pair("clear_history", clearHistory)));
+                tracker.trackEvent("go_home", Maps.mapOf(new Pair("clear_history", clearHistory)));
                 return;
             }
             default: {
                 Checks.checkNotNullParameter("$this$logger", tracker);
                 String scriptId = String.valueOf(((CharactersAction) this.entry).scriptId);
-                tracker.log("go_characters", Maps.mapOf(new Pair("script_id", scriptId)));
+                tracker.trackEvent("go_characters", Maps.mapOf(new Pair("script_id", scriptId)));
                 return;
             }
         }
     }
 
     /**
-     * Index 18 appends to the title items, 20 toggles, and every other index resolves a deep link.
+     * Index 18 appends to a list, 20 toggles membership in a set, and every other index navigates home.
      */
     public final void accept(String it) {
         switch (this.index) {
             case 18:
                 Checks.checkNotNullParameter("it", it);
-                ((TitleState) this.entry).items.add(it);
+                ((List) this.entry).add(it);
                 return;
             case 20:
                 Checks.checkNotNullParameter("it", it);
-                ((ToggleState) this.entry).toggle(it);
+                if (!((Set) this.entry).remove(it)) {
+                    ((Set) this.entry).add(it);
+                }
                 return;
             default:
                 Checks.checkNotNullParameter("it", it);
-                ((DeepLinkResolver) this.entry).resolve(it);
+                ((DeepLinkRequest) this.entry).navigateHome(it);
                 return;
         }
     }

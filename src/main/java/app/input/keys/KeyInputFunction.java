@@ -13,8 +13,8 @@ import java.util.List;
 import app.character.CharacterListIntent;
 import app.controller.Controller;
 import app.base.BaseViewModel;
-import highlight.HighlightSpans;
-import highlight.HighlightStyle;
+import app.text.highlight.HighlightType;
+import app.text.highlight.HighlightColor;
 import app.core.SwitchingLambda;
 import app.playback6.PlaybackIntent;
 import app.sync2.SceneIntent;
@@ -37,11 +37,11 @@ public final class KeyInputFunction extends FunctionReferenceImpl implements Fun
     public final int kind;
 
     public KeyInputFunction(int i, Object o) {
-        kind = i;
         // Owner, name and signature all come from the same kind, so the three always describe one
         // member. Example: kind 5 gives bl.d_2, "set" and "set(Ljava/lang/Object;)V", while kind 0
         // gives KeyEventProcessor and "process".
         super(1, o, owner(i), name(i), signature(i), 0);
+        kind = i;
     }
 
     // owner class, member name and JVM signature of the referenced member for each kind
@@ -227,7 +227,7 @@ public final class KeyInputFunction extends FunctionReferenceImpl implements Fun
                         // it, and its final value is what this case returns.
                         handledRef.element = true;
                         SwitchingLambda command = new SwitchingLambda(binding, keyEventProcessor, handledRef, 10);
-                        PlayerState playerState = keyEventProcessor.controller.getPlayerState();
+                        app.input.keys.TextLayoutState playerState = keyEventProcessor.controller.getPlayerState();
                         app.edit.OffsetMapping config = keyEventProcessor.config;
                         androidx.compose.ui.text.input.TextFieldValue fieldValue = keyEventProcessor.textFieldValue;
                         // The command works on this prepared text and selection. The field value
@@ -240,7 +240,7 @@ public final class KeyInputFunction extends FunctionReferenceImpl implements Fun
                             androidx.compose.ui.text.input.TextFieldValue edited = androidx.compose.ui.text.input.TextFieldValue.a(fieldValue, preparedSelection.text, preparedSelection.selection, 4);
                             keyEventProcessor.editSink.c(edited);
                         }
-                        HandleState handleState = keyEventProcessor.handleState;
+                        UndoManager handleState = keyEventProcessor.handleState;
                         if (handleState != null) {
                             // Set after any binding that ran, even when no edit was emitted.
                             handleState.changed = true;
@@ -404,7 +404,7 @@ public final class KeyInputFunction extends FunctionReferenceImpl implements Fun
                 emitString((String) obj);
                 return unit;
             case 26:
-                HighlightStyle highlightStyle = (HighlightStyle) obj;
+                HighlightColor highlightStyle = (HighlightColor) obj;
                 ej.q0_2.q("p0", highlightStyle);
                 ((KMutableProperty0) receiver).set(highlightStyle);
                 return unit;
@@ -412,7 +412,7 @@ public final class KeyInputFunction extends FunctionReferenceImpl implements Fun
                 emitList((List) obj);
                 return unit;
             case 28:
-                HighlightSpans highlightSpans = (HighlightSpans) obj;
+                HighlightType highlightSpans = (HighlightType) obj;
                 ej.q0_2.q("p0", highlightSpans);
                 ((KMutableProperty0) receiver).set(highlightSpans);
                 return unit;

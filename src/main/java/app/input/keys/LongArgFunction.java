@@ -11,6 +11,7 @@ import app.result.ValueOnlyResult;
 import selection.CursorSelection;
 import selection.SelectionKeys;
 import app.compat.AppUtils;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -24,9 +25,9 @@ public final class LongArgFunction extends Lambda implements Function1 {
     public final long value;
 
     public LongArgFunction(long j, int i) {
+        super(1);
         this.kind = i;
         this.value = j;
-        super(1);
     }
 
     /**
@@ -51,33 +52,33 @@ public final class LongArgFunction extends Lambda implements Function1 {
     /**
      * Every kind calls d with 0 and the stored value. The switch only groups kinds.
      */
-    public final void executeOn(x7.f_2 bindable) {
+    public final void executeOn(SqlPreparedStatement bindable) {
         int kind = this.kind;
         long w = this.value;
         switch (kind) {
             case 4:
                 ej.q0_2.q("$this$execute", bindable);
-                bindable.d(0, w);
+                bindable.bindLong(0, w);
                 return;
             case 5:
                 ej.q0_2.q("$this$execute", bindable);
-                bindable.d(0, w);
+                bindable.bindLong(0, w);
                 return;
             case 6:
                 ej.q0_2.q("$this$execute", bindable);
-                bindable.d(0, w);
+                bindable.bindLong(0, w);
                 return;
             case 7:
                 ej.q0_2.q("$this$execute", bindable);
-                bindable.d(0, w);
+                bindable.bindLong(0, w);
                 return;
             case 8:
                 ej.q0_2.q("$this$execute", bindable);
-                bindable.d(0, w);
+                bindable.bindLong(0, w);
                 return;
             default:
                 ej.q0_2.q("$this$execute", bindable);
-                bindable.d(0, w);
+                bindable.bindLong(0, w);
                 return;
         }
     }
@@ -111,22 +112,22 @@ public final class LongArgFunction extends Lambda implements Function1 {
             case 3:
                 return mapEvent((BaseResult) obj);
             case 4:
-                executeOn((x7.f_2) obj);
+                executeOn((SqlPreparedStatement) obj);
                 return unit;
             case 5:
-                executeOn((x7.f_2) obj);
+                executeOn((SqlPreparedStatement) obj);
                 return unit;
             case 6:
-                executeOn((x7.f_2) obj);
+                executeOn((SqlPreparedStatement) obj);
                 return unit;
             case 7:
-                executeOn((x7.f_2) obj);
+                executeOn((SqlPreparedStatement) obj);
                 return unit;
             case 8:
-                executeOn((x7.f_2) obj);
+                executeOn((SqlPreparedStatement) obj);
                 return unit;
             default:
-                executeOn((x7.f_2) obj);
+                executeOn((SqlPreparedStatement) obj);
                 return unit;
         }
     }

@@ -161,7 +161,7 @@ public final class DestinationAction extends Lambda implements Function1 {
 				// The string is only the name reported when the check fails.
 				Checks.checkNotNull("$this$logger", $this$logger2);
 				// The fixed event name is the only thing that tells this log apart.
-				$this$logger2.trackEvent$frameworkandroid_release("external_system_app_settings", ReorderState.EMPTY);
+				$this$logger2.trackEvent("external_system_app_settings", ReorderState.EMPTY);
 				return unit;
 			}
 			case 2: {

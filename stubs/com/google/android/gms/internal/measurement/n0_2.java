@@ -23,4 +23,8 @@ public final class n0_2 {
     /** The content panel's composable for a ContentPanelState and its event handler (body unknown; inert). */
     public static void q(Object state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** A top bar showing a title (material component: inert). */
+    public static void m(Object modifier, Object navigationIcon, Object actions, int flags, Object colors, String title, Object subtitle, Object scrollBehavior, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

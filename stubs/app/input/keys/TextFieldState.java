@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's LegacyTextFieldState (a text field's state; getPlayerState = its layout result) under the name app.input.keys.TextFieldState.
+package app.input.keys;
+
+public final class TextFieldState {
+    private TextLayoutState playerState;
+
+    public TextLayoutState getPlayerState() {
+        return playerState;
+    }
+}

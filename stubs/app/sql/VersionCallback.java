@@ -1,0 +1,5 @@
+// Stand-in for SQLDelight's AfterVersion under the name app.sql.VersionCallback.
+package app.sql;
+
+public interface VersionCallback {
+}
