@@ -6,6 +6,10 @@ public interface ErrorHandler {
 
     Object targetState();
 
+    default Object getTargetState() {
+        return targetState();
+    }
+
     default boolean isTransitioning(Object initial, Object target) {
         return java.util.Objects.equals(initial, initialState()) && java.util.Objects.equals(target, targetState());
     }

@@ -12,4 +12,9 @@ public final class i_2 {
     public static void q(fm.a_2 definition, jm.a_2 module) {
         module.factory(definition);
     }
+
+    /** A data class's hash step: (hash + value's hash) times the multiplier. */
+    public static int d(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -3,7 +3,14 @@ package font;
 
 import androidx.compose.runtime.State;
 
+import kotlin.jvm.functions.Function1;
+
 public class FontFamilyResolver {
+    public FontListResolver fontListResolver;
+    public PlatformFontLoader platformLoader = new AndroidFontLoader();
+    public Function1 fallbackResolver;
+    public PlatformFamilyResolver platformResolver = new PlatformFamilyResolver();
+
     public State resolve(FontRequest request) {
         return () -> null;
     }

@@ -2,6 +2,10 @@
 package font;
 
 public final class FontWeight implements Comparable<FontWeight> {
+    public static final FontWeight LOWER_BOUND = new FontWeight(400);
+    public static final FontWeight UPPER_BOUND = new FontWeight(500);
+    public static final FontWeight NORMAL = LOWER_BOUND;
+
     public final int weight;
 
     public FontWeight(int weight) {

@@ -15,6 +15,7 @@ public class GraphicsLayerScope implements DrawScope {
     public float rotationY;
     public float rotationZ;
     public long transformOrigin;
+    public long size;
     public Object shape;
     public boolean clip;
     public long ambientShadowColor;

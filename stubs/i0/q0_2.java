@@ -17,4 +17,19 @@ public final class q0_2 {
     public TextFieldValue l() {
         return value;
     }
+
+    public boolean toolbarShown;
+    public app.input.keys.HandleState handleState = app.input.keys.HandleState.None;
+
+    public void enterSelection(boolean showToolbar) {
+        toolbarShown = showToolbar;
+    }
+
+    public void setToolbarShown(boolean shown) {
+        toolbarShown = shown;
+    }
+
+    public void setHandleState(app.input.keys.HandleState state) {
+        handleState = state;
+    }
 }

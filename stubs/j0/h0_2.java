@@ -11,4 +11,13 @@ public class h0_2 {
     public Object e() {
         return current;
     }
+
+    public Object getCurrentValue() {
+        return current;
+    }
+
+    /** Moves to the target at once (no animation here). */
+    public void snapTo(Object target) {
+        current = target;
+    }
 }

@@ -9,4 +9,8 @@ public final class n_2 {
     public static <T> List<T> h0(T[] array) {
         return ArraysKt.asList(array);
     }
+
+    public static <T> List<T> w0(T[] array) {
+        return ArraysKt.toList(array);
+    }
 }

@@ -40,4 +40,8 @@ public class a_2 {
     public static android.net.Uri x1(android.content.Context context, int resId) {
         return io.filetree.Single.resourceUri(context, resId);
     }
+
+    /** The scene's configuration menu in the top bar (a dropdown menu box: material component, inert). */
+    public static void y(String tag, Object buttonColors, Object containerColors, Object settings, Function0 onCharacters, Object onExpandChanged, Object onHighlight, Composer composer, int changed) {
+    }
 }

@@ -10,6 +10,10 @@ public interface b_2 {
         return dp * getDensity();
     }
 
+    default float toPx(float dp) {
+        return A(dp);
+    }
+
     default int roundToPx(float dp) {
         return Math.round(A(dp));
     }

@@ -11,6 +11,8 @@ public final class WindowInsetsHolder {
     public final Object primaryInsets = Insets.NONE;
     public final Object secondaryInsets = Insets.NONE;
     public final Object tertiaryInsets = Insets.NONE;
+    public final AttachListener attachListener = new AttachListener();
+    public int attachCount;
 
     public static WindowInsetsHolder current(View view) {
         synchronized (viewMap) {

@@ -13,4 +13,8 @@ public final class l0_2 {
         this.end = end;
         this.bottom = bottom;
     }
+
+    public float calculateStartPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return start;
+    }
 }

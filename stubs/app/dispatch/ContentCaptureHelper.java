@@ -21,4 +21,25 @@ public final class ContentCaptureHelper {
     public static Bundle argumentsOf(Pair pair) {
         return v0_2.r(new Pair[]{pair});
     }
+
+    /** stringResource under the name ContentLambda calls (= getString). */
+    public static String stringResource(int id, Composer composer) {
+        return getString(id, composer);
+    }
+
+    /** createCompositionCoroutineScope: a scope of the composition's effect context with its own child job. */
+    public static kotlinx.coroutines.CoroutineScope createScope(Composer composer) {
+        kotlin.coroutines.CoroutineContext context = composer.getApplyCoroutineContext();
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key))));
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

@@ -15,6 +15,11 @@ public final class Strings {
         return MapsKt.mapOf(TuplesKt.to(key, value));
     }
 
+    // A function that never returns (Kotlin's Nothing), given the value it was called with.
+    public static void consume(Object value) {
+        throw new IllegalStateException(String.valueOf(value));
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

@@ -12,6 +12,7 @@ import android.support.v4.media.session.t_2;
 
 public class NavDestination {
     public static final String ROUTE_URI_PREFIX = "android-app://androidx.navigation/";
+    public static final int ID_KEY = 0;
 
     public final String navigatorName;
     public int id;

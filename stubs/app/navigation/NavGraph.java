@@ -8,6 +8,7 @@ import android.support.v4.media.session.t_2;
 
 public class NavGraph extends NavDestination implements Iterable<NavDestination> {
     public final LinkedHashMap<Integer, NavDestination> nodes = new LinkedHashMap<>();
+    public static final int START_ID = 0;
     public int startDestinationId;
     public String startDestinationRoute;
 

@@ -12,6 +12,7 @@ public final class NavOptionsBuilder {
     public String popUpToRoute;
     public boolean popUpInclusive;
     public boolean popUpSaveState;
+    public final anim.AnimOptions animOptions = new anim.AnimOptions();
 
     public void popUpTo(String route, Function1 popUpToBuilder) {
         popUpToRoute = route;

@@ -2,6 +2,9 @@
 package app.text;
 
 public final class TextRanges {
+    /** TextRange.Zero's packed form, read by callers only as the companion's initialisation. */
+    public static final int DEFAULT = 0;
+
     private TextRanges() {
     }
 

@@ -55,4 +55,74 @@ public class Single {
     public static android.net.Uri resourceUri(android.content.Context context, int resId) {
         return android.net.Uri.parse("android.resource://" + context.getPackageName() + "/" + resId);
     }
+
+    /** Padding modifiers of the swipe sample (modifiers are inert). */
+    public static androidx.compose.ui.Modifier applySpacing(androidx.compose.ui.Modifier modifier, int dp) {
+        return modifier;
+    }
+
+    public static androidx.compose.ui.Modifier applyInset(androidx.compose.ui.Modifier modifier, int dp) {
+        return modifier;
+    }
+
+    /** A text composable showing a swipe sample row's name (inert). */
+    public static void renderName(int changed, Composer composer, String text) {
+    }
+
+    /** Updater.set of a node property (as sk.a_2.B1). */
+    public static void updateNode(Composer composer, Object value, Object setter) {
+        sk.a_2.B1(composer, value, setter);
+    }
+
+    /** The app's Material theme: composes the content. */
+    public static void themed(Object colors, Object shapes, Object typography, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
+    /** The home screen's script list (Material UI: inert). */
+    public static void scriptList(Object listState, Object onSelect, Object onContext, Object onNavigate, Object onLongPress, Object onMenu, Composer composer, int changed, int defaults) {
+    }
+
+    /** A Material progress indicator (inert). */
+    public static void loadingIndicator(Object modifier, float strokeWidth, Object color, Composer composer, int changed, int defaults) {
+    }
+
+    /** Whether a pointer change is consumed. */
+    public static boolean isChangeConsumed(pointer.PointerChange change) {
+        return change.consumed;
+    }
+
+    /** A pointer change's position delta (inert: the stand-in keeps no previous position). */
+    public static long getPositionDelta(pointer.PointerChange change, boolean ignoreConsumed) {
+        return 0L;
+    }
+
+    /** Whether a key event is for the key code (Compose's Key equality). */
+    public static boolean isKey(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+
+    /** The placements kept for a slot key (inert layout: none). */
+    public static java.util.List select(java.util.List placements, Object key) {
+        return null;
+    }
+
+    /** rememberUpdatedState(value). */
+    public static State rememberUpdated(Object value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static State derivedOf(Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** Updater.set of a node property (= updateNode). */
+    public static void update(Composer composer, Object value, Object setter) {
+        updateNode(composer, value, setter);
+    }
+
+    /** A Material top app bar (inert). */
+    public static void topBar(String tag, Object iconColors, Object title, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed, int defaults) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutNode (inert: no layout happens) under the obfuscated name layout.node.e0_2.
 package layout.node;
 
-public final class e0_2 {
+public final class e0_2 implements nodes.NodeOwner {
     public final Chain P = new Chain();
     public final Delegate Q = new Delegate();
     private final r0.e_2 children = new r0.e_2(new Object[16]);
@@ -18,6 +18,9 @@ public final class e0_2 {
     }
 
     public void z() {
+    }
+
+    public void dispose() {
     }
 
     public static final class Chain {

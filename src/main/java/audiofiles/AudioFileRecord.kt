@@ -3,7 +3,7 @@ package audiofiles
 import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
-import app.playback4.ModelStateCreator
+import app.playback4.PlaybackStateCreator
 import java.util.UUID
 
 data class AudioFileRecord(
@@ -26,6 +26,6 @@ data class AudioFileRecord(
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR = ModelStateCreator(5) as Parcelable.Creator<AudioFileRecord>
+        val CREATOR = PlaybackStateCreator(5) as Parcelable.Creator<AudioFileRecord>
     }
 }

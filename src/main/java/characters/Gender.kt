@@ -2,7 +2,7 @@ package characters
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.playback4.ModelStateCreator
+import app.playback4.PlaybackStateCreator
 
 sealed interface Gender : Parcelable {
     override fun describeContents(): Int = 0
@@ -11,7 +11,7 @@ sealed interface Gender : Parcelable {
 object MaleGender : Gender {
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val CREATOR = ModelStateCreator(7) as Parcelable.Creator<MaleGender>
+    val CREATOR = PlaybackStateCreator(7) as Parcelable.Creator<MaleGender>
 
     override fun writeToParcel(out: Parcel, flags: Int) = out.writeInt(1)
 }
@@ -19,7 +19,7 @@ object MaleGender : Gender {
 object FemaleGender : Gender {
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val CREATOR = ModelStateCreator(6) as Parcelable.Creator<FemaleGender>
+    val CREATOR = PlaybackStateCreator(6) as Parcelable.Creator<FemaleGender>
 
     override fun writeToParcel(out: Parcel, flags: Int) = out.writeInt(1)
 }
@@ -30,6 +30,6 @@ data class CustomGender(@JvmField val value: String) : Gender {
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR = ModelStateCreator(8) as Parcelable.Creator<CustomGender>
+        val CREATOR = PlaybackStateCreator(8) as Parcelable.Creator<CustomGender>
     }
 }

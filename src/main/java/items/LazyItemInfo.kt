@@ -2,7 +2,7 @@ package items
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.playback4.ModelStateCreator
+import app.playback4.PlaybackStateCreator
 import audiofiles.AudioFileRecord
 import characters.CharacterRecord
 import java.util.UUID
@@ -49,6 +49,6 @@ data class LazyItemInfo(
 
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR = ModelStateCreator(11) as Parcelable.Creator<LazyItemInfo>
+        val CREATOR = PlaybackStateCreator(11) as Parcelable.Creator<LazyItemInfo>
     }
 }

@@ -48,6 +48,8 @@ public final class Projection extends MutablePropertyReference0Impl {
                 return "_configuration";
             case 28:
                 return "_expanded";
+            case 29:
+                return "enabled";
             default:
                 throw new IllegalArgumentException("Projection kind " + kind);
         }
@@ -79,6 +81,8 @@ public final class Projection extends MutablePropertyReference0Impl {
                 return ((CharacterSettings) receiver).voicePitch;
             case 27:
                 return ((ConfigState) receiver).configuration;
+            case 29:
+                return ((app.review.ui.InAppReviewState) receiver).enabled;
             default:
                 return ((ConfigState) receiver).expanded;
         }
@@ -120,6 +124,9 @@ public final class Projection extends MutablePropertyReference0Impl {
                 return;
             case 27:
                 ((ConfigState) receiver).configuration = (PlaybackConfiguration) value;
+                return;
+            case 29:
+                ((app.review.ui.InAppReviewState) receiver).enabled = (Boolean) value;
                 return;
             default:
                 ((ConfigState) receiver).expanded = (Boolean) value;

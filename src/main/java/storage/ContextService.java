@@ -13,4 +13,9 @@ public final class ContextService extends RecordAudioPermission {
     public ContextService(Context context) {
         this.context = context;
     }
+
+    @Override
+    public int currentState() {
+        return this.context.checkSelfPermission(this.androidPermission);
+    }
 }

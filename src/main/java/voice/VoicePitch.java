@@ -6,5 +6,8 @@ package voice;
 public enum VoicePitch {
     DeepVoice,
     NormalVoice,
-    HighPitchedVoice
+    HighPitchedVoice;
+
+    /** The enum's companion (R8 merged it into SubtitleHelper); callers only null-check it. */
+    public static final app.media2.SubtitleHelper helper = new app.media2.SubtitleHelper();
 }

@@ -15,4 +15,9 @@ public final class a_2 {
     public static Modifier i(Modifier modifier, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
         return modifier;
     }
+
+    /** verticalScroll (inert). */
+    public static Modifier o(Modifier modifier, Object scrollState) {
+        return modifier;
+    }
 }

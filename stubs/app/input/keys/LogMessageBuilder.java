@@ -5,6 +5,10 @@ public final class LogMessageBuilder {
     private LogMessageBuilder() {
     }
 
+    /** The outlined API-level check before an API 31 call: nothing to do here. */
+    public static void ensureInitialized() {
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }
@@ -18,6 +22,10 @@ public final class LogMessageBuilder {
     }
 
     public static int hashField(Object value, int result, int multiplier) {
+        return (result + value.hashCode()) * multiplier;
+    }
+
+    public static int combineHash(String value, int result, int multiplier) {
         return (result + value.hashCode()) * multiplier;
     }
 

@@ -13,13 +13,13 @@ import androidx.navigation.NavBackStackEntry;
 import app.screens.ScreenStateFactories;
 import app.screens.host.ScreenHost;
 import app.screens.primary.PrimaryScreenState;
-import app.screens.secondary.SecondaryScreenState;
+import app.scripteditor.EditorUiState;
 import app.screens.shared.SharedScreens;
 import app.screens.tertiary.TertiaryScreenState;
 import androidx.compose.ui.Modifier;
 import app.ui.ThemeColors;
 import app.ui.ThemeLocals;
-import app.ui.content.ContentLambda;
+import app.ui.content.ContentBlock;
 
 import checks.Checks;
 
@@ -64,7 +64,7 @@ import specs.ComposeHelpers;
 
 import textfield.FieldPhase;
 
-import toggle.ToggleState;
+import androidx.compose.ui.state.ToggleableState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -239,7 +239,7 @@ public final class ComposeFactory extends Lambda implements Function3 {
      * distinct key, even where the returned spec is identical.
      */
     public final FiniteAnimationSpec createAnimationSpec(ErrorHandler segment, Composer composer) {
-        ToggleState off = ToggleState.Off;
+        ToggleableState off = ToggleableState.Off;
         switch (variant) {
             case 9:
                 {
@@ -357,7 +357,7 @@ public final class ComposeFactory extends Lambda implements Function3 {
                     PrimaryScreenState state = (PrimaryScreenState) SavedStates.viewModel(new Object[0], null,
                             ScreenStateFactories.primaryState, composer, 3080, 6);
                     ScreenHost.hostScreen(viewModel,
-                            ComposableLambdas.composableLambda(composer, -2000709283, new ContentLambda(7, state)), composer, 56);
+                            ComposableLambdas.composableLambda(composer, -2000709283, new ContentBlock(7, state)), composer, 56);
                     com.google.android.gms.internal.measurement.n0_2.f(state, new KeyInputFunction(18, viewModel), composer, 0);
                     return;
                 }
@@ -368,10 +368,10 @@ public final class ComposeFactory extends Lambda implements Function3 {
             case 27:
                 {
                     Checks.checkNotNullParameter("viewModel", viewModel);
-                    SecondaryScreenState state = (SecondaryScreenState) SavedStates.viewModel(new Object[0], null,
+                    EditorUiState state = (EditorUiState) SavedStates.viewModel(new Object[0], null,
                             ScreenStateFactories.secondaryState, composer, 3080, 6);
                     ScreenHost.hostScreen(viewModel,
-                            ComposableLambdas.composableLambda(composer, -1863412867, new ContentLambda(8, state)), composer, 56);
+                            ComposableLambdas.composableLambda(composer, -1863412867, new ContentBlock(8, state)), composer, 56);
                     SharedScreens.secondaryScreen(state, new KeyInputFunction(19, viewModel), composer, 0);
                     return;
                 }
@@ -382,7 +382,7 @@ public final class ComposeFactory extends Lambda implements Function3 {
                     TertiaryScreenState state = (TertiaryScreenState) SavedStates.viewModel(new Object[0], null,
                             ScreenStateFactories.tertiaryState, composer, 3080, 6);
                     ScreenHost.hostScreen(viewModel,
-                            ComposableLambdas.composableLambda(composer, 365743569, new ContentLambda(9, state)), composer, 56);
+                            ComposableLambdas.composableLambda(composer, 365743569, new ContentBlock(9, state)), composer, 56);
                     ScreenHost.tertiaryScreen(state, new KeyInputFunction(20, viewModel), composer, 0);
                     return;
                 }

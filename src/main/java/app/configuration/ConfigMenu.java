@@ -1,7 +1,7 @@
 package app.configuration;
 
 import app.dispatch.r0_2;
-import app.dispatch.w0_2;
+import app.dispatch.DispatchLambda;
 
 import android.os.Parcelable;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-import kc.CharacterItem;
+import characters.CharacterRecord;
 
 import m0.f0_2;
 
@@ -31,9 +31,19 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.ui.content.k0;
+import app.ui.content.MappingLambda;
 
-import scene.ui.o_2;
+import scene.ui.SceneState;
+
+import app.menu2.LabeledItem;
+import app.theme.AppColors;
+import app.theme.BarColors;
+import app.theme.ButtonColors;
+import app.theme.ColorLocals;
+import app.typography.AppTypography;
+import app.typography.TypographyLocals;
+import items.LazyItemInfo;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -69,7 +79,7 @@ public final class ConfigMenu extends Lambda implements Function3 {
      * Parameters are not stored in order. The list goes to fourth, the selected item to second and
      * the expanded state to third, matching what case 2 reads.
      */
-    public ConfigMenu(String str, List characterItems, CharacterItem characterItem, Function1 onCharacterSelected, MutableState expanded) {
+    public ConfigMenu(String str, List characterItems, CharacterRecord characterItem, Function1 onCharacterSelected, MutableState expanded) {
         super(3);
         this.tag = 2;
         this.first = str;
@@ -83,7 +93,7 @@ public final class ConfigMenu extends Lambda implements Function3 {
      * second is used only when the dictionary check passes; third, callback and fourth always go
      * to the top-bar call.
      */
-    public ConfigMenu(o_2 dictionary, Function0 onSpeedSelected, Function0 onRepetitionSelected, Function1 onExpandChanged, Function1 onApplyPreset) {
+    public ConfigMenu(SceneState dictionary, Function0 onSpeedSelected, Function0 onRepetitionSelected, Function1 onExpandChanged, Function1 onApplyPreset) {
         super(3);
         this.tag = 1;
         this.first = dictionary;
@@ -130,7 +140,7 @@ public final class ConfigMenu extends Lambda implements Function3 {
                     String buttonTag = r0_2.k(prefix, "/configuration_button");
                     Modifier buttonModifier = f0_2.a(scope, modifier);
                     n1.b_2 gearIcon = n0_2.N(R.drawable.icon_gear, composer);
-                    mf.d_2 buttonStyle = (mf.d_2) second;
+                    ButtonColors buttonStyle = (ButtonColors) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.W(-883282654);
                     ConfigState state = (ConfigState) third;
@@ -166,7 +176,7 @@ public final class ConfigMenu extends Lambda implements Function3 {
                     boolean callbackChanged = composerImpl.i(callback);
                     Object select = composerImpl.L();
                     if (callbackChanged || select == empty) {
-                        select = new k0(13, callback);
+                        select = new MappingLambda(13, callback);
                         composerImpl.f0(select);
                     }
                     Function1 onSelect = (Function1) select;
@@ -205,14 +215,14 @@ public final class ConfigMenu extends Lambda implements Function3 {
                     }
                     Function0 onDismiss = (Function0) dismiss;
                     composerImpl.s(false);
-                    h0_2 textStyle = ((nf.a_2) composerImpl.l(nf.b_2.a)).h();
+                    h0_2 textStyle = ((AppTypography) composerImpl.l(TypographyLocals.localTypography)).labelSmall();
                     List characters = (List) fourth;
-                    CharacterItem selected = (CharacterItem) second;
+                    CharacterRecord selected = (CharacterRecord) second;
                     composerImpl.W(1499427376);
                     Iterable iterable = (Iterable) characters;
                     int size = xk.a_2.L(iterable);
                     ArrayList items = new ArrayList<>(size);
-                    for (CharacterItem character : (Iterable<CharacterItem>) iterable) {
+                    for (CharacterRecord character : (Iterable<CharacterRecord>) iterable) {
                         // Item tags use the character id, so id 7 gives "character_7"; duplicate
                         // ids give duplicate tags.
                         String itemTag = "character_" + character.id;
@@ -222,14 +232,14 @@ public final class ConfigMenu extends Lambda implements Function3 {
                         // icon; all others pass null.
                         n1.b_2 checkIcon = q0_2.f(selected, character) ? n0_2.N(R.drawable.icon_check, composerImpl) : null;
                         composerImpl.s(false);
-                        items.add(new xe.b_2(itemTag, character, name, checkIcon, 16));
+                        items.add(new LabeledItem(itemTag, character, name, checkIcon, 16));
                     }
                     composerImpl.s(false);
                     composerImpl.W(-2107734606);
                     boolean callbackChanged = composerImpl.i(callback);
                     Object select = composerImpl.L();
                     if (callbackChanged || select == empty) {
-                        select = new k0(16, callback);
+                        select = new MappingLambda(16, callback);
                         composerImpl.f0(select);
                     }
                     Function1 onSelect = (Function1) select;
@@ -266,28 +276,28 @@ public final class ConfigMenu extends Lambda implements Function3 {
                     }
                     Function0 onDismiss = (Function0) dismiss;
                     composerImpl.s(false);
-                    h0_2 textStyle = ((nf.a_2) composerImpl.l(nf.b_2.a)).b.a();
-                    Iterable characters = (fl.b_2) second;
-                    bd.a_2 screenState = (bd.a_2) third;
+                    h0_2 textStyle = ((AppTypography) composerImpl.l(TypographyLocals.localTypography)).typewriterStyles.bodyLarge();
+                    Iterable characters = (ImmutableList) second;
+                    LazyItemInfo screenState = (LazyItemInfo) third;
                     // The selected character comes from the screen state here, not from a
                     // constructor argument as in case 2.
-                    CharacterItem selected = screenState.z;
+                    CharacterRecord selected = screenState.character;
                     composerImpl.W(1597879894);
                     int size = xk.a_2.L(characters);
                     ArrayList items = new ArrayList<>(size);
-                    for (CharacterItem character : (Iterable<CharacterItem>) characters) {
+                    for (CharacterRecord character : (Iterable<CharacterRecord>) characters) {
                         String itemTag = "character_" + character.id;
                         String name = character.name;
                         composerImpl.W(-260894601);
                         n1.b_2 checkIcon = q0_2.f(selected, character) ? n0_2.N(R.drawable.icon_check, composerImpl) : null;
                         composerImpl.s(false);
-                        items.add(new xe.b_2(itemTag, character, name, checkIcon, 16));
+                        items.add(new LabeledItem(itemTag, character, name, checkIcon, 16));
                     }
                     composerImpl.s(false);
                     // The select handler is not cached in this case: a new w0_2 is built on every
                     // call.
                     g_2.g(scope, menuModifier, menuTag, expanded, onDismiss, null, textStyle, false, items, 0.0F, u4_2.a(0, 6),
-                            new w0_2(screenState, 25, callback), composer, changed & 0xe | 0x8006030, 6, 336);
+                            new DispatchLambda(screenState, 25, callback), composer, changed & 0xe | 0x8006030, 6, 336);
                     return;
                 }
         }
@@ -304,7 +314,7 @@ public final class ConfigMenu extends Lambda implements Function3 {
                 dropdownContent((f0_2) p0, (Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 1:
-                mf.c_2 colors = (mf.c_2) p0;
+                BarColors colors = (BarColors) p0;
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 q0_2.q("colors", colors);
@@ -318,17 +328,17 @@ public final class ConfigMenu extends Lambda implements Function3 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.W(-1679657251);
-                o_2 dictionary = (o_2) this.first;
+                SceneState dictionary = (SceneState) this.first;
                 // The speed control and the spacing after it are emitted only when
                 // dictionary.v.b() is non-empty.
-                if (!dictionary.v.b().isEmpty()) {
+                if (!dictionary.linesUiState.getVisibleLines().isEmpty()) {
                     g_2.j(null, new ff.d_2((Function0) this.second), null, composerImpl, 0, 5);
                     androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.e_2.o(Modifier.Companion.INSTANCE, 4), composerImpl);
                 }
                 composerImpl.s(false);
                 // Tag 1 passes the fixed string "top_bar/configuration" rather than a prefix
                 // field.
-                sk.a_2.y("top_bar/configuration", colors.b, ((mf.a_2) composerImpl.l(mf.b_2.l)).d, dictionary.w, (Function0) this.third, this.callback, (Function1) this.fourth, composerImpl, 6);
+                sk.a_2.y("top_bar/configuration", colors.iconColors, ((AppColors) composerImpl.l(ColorLocals.localColors)).containerPrimary, dictionary.sceneConfigurationUiState, (Function0) this.third, this.callback, (Function1) this.fourth, composerImpl, 6);
                 return unit;
             case 2:
                 dropdownContent((f0_2) p0, (Composer) p1, ((Number) p2).intValue());

@@ -7,13 +7,13 @@ import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.d_2;
 
 import app.compat.AppUtils;
-import app.compose2.Arrangements;
+import androidx.compose.ui.unit.Constraints;
 import app.compose2.ColumnContent;
-import app.compose2.ColumnPolicies;
-import app.compose2.ColumnPolicy;
-import app.compose2.Insets;
-import app.compose2.RowArrangement;
-import app.dispatch.AndroidComposeView;
+import app.compose2.l0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
 import app.dispatch.ContentCaptureHelper;
 import app.dispatch.DispatchLambda;
 import app.dispatch.LinkHandler;
@@ -21,7 +21,7 @@ import app.dispatch.LocalsProvider;
 import app.filesearch.FileSearchState;
 import app.logging.events.ScreenLogger;
 import app.fenvovio.R;
-import app.fenvovio.converter.TextAppearance;
+import app.fenvovio.converter.h0_2;
 import app.fenvovio.ui2.ComposeLambda;
 import app.fenvovio.ui2.ContextLambda;
 import app.fenvovio.ui2.ScrollPosition;
@@ -32,9 +32,9 @@ import app.script.ScriptTitleState;
 import app.scripteditor.DefaultsHolder;
 import app.scripteditor.EditorActionLambda;
 import app.scripteditor.EditorUiState;
-import app.swap.EmptyModifier;
-import app.swap.HorizontalAlignment;
-import app.swap.UiModifier;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import app.screens.primary.PrimaryScreenState;
 import app.theme.BarColors;
 import app.title.TitleState;
 
@@ -51,23 +51,17 @@ import com.google.android.gms.internal.measurement.n4_2;
 
 import ui.runtime.ComposeUtils;
 
-import composition.CommandCallback;
-import composition.ComposeContext;
-import composition.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import composition.ComposeNodes;
-import composition.FloatHolder;
-import composition.KeyHashSetter;
-import composition.LocalValues;
-import composition.NodeApplier;
-import composition.ValueState;
 
 import kotlin.Unit;
 
-import deletion.DeleteState;
+import dialogs.DeleteDialogState;
 
 import dialogs.Dialogs;
 
-import events.EventSink;
+import permission.PermissionChecker;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -91,22 +85,19 @@ import java.util.Map;
 
 import modifiers.ModifierFactory;
 
-import navigation.Navigator;
+import app.deeplink.DeepLinkNavigator;
 
-import nodes.UiNode;
 import nodes.UiNodeSetters;
 
 import pointer.PointerChange;
 
-import screens.ScreenSpec;
+import app.navgraph.NavRoute;
 
-import screenstate.ScreenState;
+import app.base.BaseViewModel;
 
 import scripts.ScriptComposables;
 import scripts.ScriptsAction;
-import scripts.ScriptsViewModel;
 
-import sentinels.EmptyMarker;
 
 import slider.SliderMath;
 
@@ -116,14 +107,10 @@ import text.TextAlignment;
 
 import toggle.ToggleState;
 
-import units.DensityScope;
-import units.Direction;
-import units.PackedConstraints;
 
 import widgets.DeadKeyState;
 import widgets.DeferredCall;
 import widgets.Dimens;
-import widgets.NodeFactory;
 import widgets.Palette;
 import widgets.TextViews;
 import widgets.TypeScale;
@@ -159,7 +146,7 @@ public final class ContentLambda extends Lambda implements Function2 {
       this.second = secondValue;
    }
 
-   public ContentLambda(Function1 onChange, ValueState state, FloatHolder holder) {
+   public ContentLambda(Function1 onChange, State state, MutableState holder) {
       super(2);
       this.kind = 9;
       this.second = onChange;
@@ -167,7 +154,7 @@ public final class ContentLambda extends Lambda implements Function2 {
       this.third = holder;
    }
 
-   public ContentLambda(UiModifier modifier, ScrollPosition scrollPosition, Function3 content) {
+   public ContentLambda(Modifier modifier, ScrollPosition scrollPosition, Function3 content) {
       super(2);
       this.kind = 3;
       this.third = modifier;
@@ -182,23 +169,23 @@ public final class ContentLambda extends Lambda implements Function2 {
          case 0:
             // Kinds that render content return Unit. Only kinds 1, 2 and 9 read their arguments as
             // something other than a composer and change mask.
-            this.render((ComposeContext)firstArg, ((Number)secondArg).intValue());
+            this.render((Composer)firstArg, ((Number)secondArg).intValue());
             return unit;
          case 1:
-            DensityScope density = (DensityScope)firstArg;
-            long constraints = ((PackedConstraints)secondArg).value;
+            u2.b_2 density = (u2.b_2)firstArg;
+            long constraints = ((Constraints)secondArg).value;
             // An unbounded parent reports Integer.MAX_VALUE as max width. The grid cannot split
             // that into columns, so it fails here instead of producing huge cells.
-            if (!(PackedConstraints.maxWidth(constraints) != Integer.MAX_VALUE)) {
+            if (!(Constraints.maxWidth(constraints) != Integer.MAX_VALUE)) {
                throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.".toString());
             } else {
-               Insets padding = (Insets)this.first;
-               Direction direction = Direction.Ltr;
+               l0_2 padding = (l0_2)this.first;
+               LayoutDirection direction = LayoutDirection.Ltr;
                float start = d_2.e(padding, direction);
                float horizontalPadding = d_2.d(padding, direction) + start;
-               int available = PackedConstraints.maxWidth(constraints) - density.roundToPx(horizontalPadding);
+               int available = Constraints.maxWidth(constraints) - density.roundToPx(horizontalPadding);
                GridColumns columns = (GridColumns)this.third;
-               RowArrangement arrangement = (RowArrangement)this.second;
+               x.b_2 arrangement = (x.b_2)this.second;
                int spacing = density.roundToPx(arrangement.spacing());
                ((FixedColumns)columns).getClass();
                // Three fixed columns; the remainder is spread over the first cells.
@@ -231,64 +218,64 @@ public final class ContentLambda extends Lambda implements Function2 {
             // Third builds the threshold from the pair of anchor states. Its result must be a
             // ThresholdFunction or the cast below fails.
             Object threshold = ((Function2)this.third).invoke(fromState, toState);
-            DensityScope scope = (DensityScope)this.second;
+            u2.b_2 scope = (u2.b_2)this.second;
             return ((ThresholdFunction)threshold).computeThreshold(scope, from, to);
          case 3:
-            this.render((ComposeContext)firstArg, ((Number)secondArg).intValue());
+            this.render((Composer)firstArg, ((Number)secondArg).intValue());
             return unit;
          case 4:
-            this.render((ComposeContext)firstArg, ((Number)secondArg).intValue());
+            this.render((Composer)firstArg, ((Number)secondArg).intValue());
             return unit;
          case 5:
-            this.render((ComposeContext)firstArg, ((Number)secondArg).intValue());
+            this.render((Composer)firstArg, ((Number)secondArg).intValue());
             return unit;
          case 6:
-            this.render((ComposeContext)firstArg, ((Number)secondArg).intValue());
+            this.render((Composer)firstArg, ((Number)secondArg).intValue());
             return unit;
          case 7:
-            this.render((ComposeContext)firstArg, ((Number)secondArg).intValue());
+            this.render((Composer)firstArg, ((Number)secondArg).intValue());
             return unit;
          case 8:
-            this.render((ComposeContext)firstArg, ((Number)secondArg).intValue());
+            this.render((Composer)firstArg, ((Number)secondArg).intValue());
             return unit;
          case 9:
             PointerChange change = (PointerChange)firstArg;
             long offset = ((PackedOffset)secondArg).packed;
             // A null change throws here, before the holder or the callback is touched.
             Checks.checkParameter("change", change);
-            FloatHolder holder = (FloatHolder)this.third;
-            ValueState state = (ValueState)this.first;
+            MutableState holder = (MutableState)this.third;
+            State state = (State)this.first;
             // The new value is stored in the holder first, and the callback receives the value
             // read back from it. Whatever the holder keeps, not the raw computed value, is what
             // gets reported.
             float value = SliderMath.valueAt(change.position, state);
-            CommandCallback callback = (CommandCallback)holder;
+            MutableState callback = (MutableState)holder;
             callback.setValue(value);
             ((Function1)this.second).invoke(callback.getValue());
             return unit;
          case 10:
-            this.render((ComposeContext)firstArg, ((Number)secondArg).intValue());
+            this.render((Composer)firstArg, ((Number)secondArg).intValue());
             return unit;
          // Unknown kinds are rendered, so first, second and third must then hold the types the
          // default render case expects.
          default:
-            this.render((ComposeContext)firstArg, ((Number)secondArg).intValue());
+            this.render((Composer)firstArg, ((Number)secondArg).intValue());
             return unit;
       }
    }
 
-   public final void render(ComposeContext composer, int changed) {
+   public final void render(Composer composer, int changed) {
       // Remembered slots are compared to this marker to detect an empty slot, which means first
       // composition of that group.
-      EmptyMarker empty = AppUtils.twentySevenSpacing;
-      HorizontalAlignment start = AppUtils.startFraction;
+      Object empty = Composer.Empty;
+      Object start = zd.a_2.H;
       Integer zero = 0;
       switch (this.kind) {
          case 0: {
             // Skips only when the change mask reports no change and the composer permits skipping.
             // Otherwise the body recomposes in full.
             if ((changed & 3) == 2) {
-               ComposeContextImpl impl = (ComposeContextImpl)composer;
+               ComposerImpl impl = (ComposerImpl)composer;
                if (impl.getSkipping()) {
                   impl.skipToGroupEnd();
                   return;
@@ -296,30 +283,30 @@ public final class ContentLambda extends Lambda implements Function2 {
             }
 
             Resolver resolver = (Resolver)this.first;
-            ContextMenus.area(resolver, (UiModifier)this.third, ComposeUtils.composableLambda(1156688164, new ComposeLambda((Function1)this.second, 1, resolver), composer), composer, 384, 0);
+            ContextMenus.area(resolver, (Modifier)this.third, ComposeUtils.composableLambda(1156688164, new ComposeLambda((Function1)this.second, 1, resolver), composer), composer, 384, 0);
             return;
          }
          case 3: {
             if ((changed & 3) == 2) {
-               ComposeContextImpl impl = (ComposeContextImpl)composer;
+               ComposerImpl impl = (ComposerImpl)composer;
                if (impl.getSkipping()) {
                   impl.skipToGroupEnd();
                   return;
                }
             }
 
-            UiModifier modifier = a_2.o(d_2.q(d_2.m((UiModifier)this.third, 0.0F, Dimens.gutter, 1)), (ScrollPosition)this.first);
+            Modifier modifier = a_2.o(d_2.q(d_2.m((Modifier)this.third, 0.0F, Dimens.gutter, 1)), (ScrollPosition)this.first);
             Function3 content = (Function3)this.second;
-            ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, start, composer, 0);
-            ComposeContextImpl impl = (ComposeContextImpl)composer;
-            int keyHash = impl.compoundKeyHash;
-            LocalValues locals = impl.currentLocalMap();
-            UiModifier materialized = ModifierFactory.materialize(composer, modifier);
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            MeasurePolicy policy = x.q.a(x.h_2.e, start, composer, 0);
+            ComposerImpl impl = (ComposerImpl)composer;
+            int keyHash = impl.getCompoundKeyHash();
+            Map locals = impl.currentLocals();
+            Modifier materialized = ModifierFactory.materialize(composer, modifier);
+            z1.g_2.t.getClass();
+            m0.f4_2 factory = z1.f_2.b;
             // The node must be created by a NodeApplier. Any other applier fails before a node is
             // started, so no half-open node group is left behind.
-            if (!(impl.applier instanceof NodeApplier)) {
+            if (!(impl.a instanceof Applier)) {
                Composables.failInvalidApplier();
                throw null;
             }
@@ -337,8 +324,8 @@ public final class ContentLambda extends Lambda implements Function2 {
             // children are emitted. This way the node is fully set up when its content runs.
             Single.updateNode(composer, policy, UiNodeSetters.setMeasurePolicy);
             Single.updateNode(composer, locals, UiNodeSetters.setLocalValues);
-            KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
-            ComposeContextImpl current = (ComposeContextImpl)composer;
+            p0.i_2 setKeyHash = UiNodeSetters.setKeyHash;
+            ComposerImpl current = (ComposerImpl)composer;
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged node is not touched again on recomposition.
             if (current.inserting || !Checks.areEqual(current.rememberedValue(), keyHash)) {
@@ -356,56 +343,56 @@ public final class ContentLambda extends Lambda implements Function2 {
          }
          case 4:
             if ((changed & 3) == 2) {
-               ComposeContextImpl impl = (ComposeContextImpl)composer;
+               ComposerImpl impl = (ComposerImpl)composer;
                if (impl.getSkipping()) {
                   impl.skipToGroupEnd();
                   return;
                }
             }
 
-            LocalsProvider.provide((AndroidComposeView)this.first, (LinkHandler)this.third, (Function2)this.second, composer, 0);
+            LocalsProvider.provide((a2.y_2)this.first, (LinkHandler)this.third, (Function2)this.second, composer, 0);
             return;
          case 5:
             if ((changed & 11) == 2) {
-               ComposeContextImpl impl = (ComposeContextImpl)composer;
+               ComposerImpl impl = (ComposerImpl)composer;
                if (impl.getSkipping()) {
                   impl.skipToGroupEnd();
                   return;
                }
             }
 
-            ScreenLogger.renderScreen((String)this.first, (String)this.third, ComposeUtils.rememberLambda(composer, 1575499809, new DeadKeyState(3, (Function2)this.second)), composer, 384);
+            ScreenLogger.renderScreen((String)this.first, (String)this.third, ComposeUtils.rememberComposableLambda(composer, 1575499809, new DeadKeyState(3, (Function2)this.second)), composer, 384);
             return;
          case 6: {
             if ((changed & 11) == 2) {
-               ComposeContextImpl impl = (ComposeContextImpl)composer;
+               ComposerImpl impl = (ComposerImpl)composer;
                if (impl.getSkipping()) {
                   impl.skipToGroupEnd();
                   return;
                }
             }
 
-            ScreenSpec spec = (ScreenSpec)this.first;
+            NavRoute spec = (NavRoute)this.first;
             // A fresh screen state comes from the factory on every composition. Navigation and
             // event observers are attached to it before its content is drawn.
-            ScreenState screenState = (ScreenState)spec.stateFactory.invoke(composer, zero);
-            Composables.observeScreen(screenState, (Navigator)this.third, composer, 0);
-            Dialogs.observeEvents(screenState, (EventSink)this.second, composer, 0);
+            BaseViewModel screenState = (BaseViewModel)spec.stateFactory.invoke(composer, zero);
+            Composables.observeScreen(screenState, (DeepLinkNavigator)this.third, composer, 0);
+            Dialogs.observeEvents(screenState, (PermissionChecker)this.second, composer, 0);
             spec.content.invoke(screenState, composer, zero);
             return;
          }
          case 7: {
             if ((changed & 11) == 2) {
-               ComposeContextImpl impl = (ComposeContextImpl)composer;
+               ComposerImpl impl = (ComposerImpl)composer;
                if (impl.getSkipping()) {
                   impl.skipToGroupEnd();
                   return;
                }
             }
 
-            ScriptsViewModel viewModel = (ScriptsViewModel)this.first;
+            PrimaryScreenState viewModel = (PrimaryScreenState)this.first;
             FileSearchState listState = viewModel.listState;
-            ComposeContextImpl impl = (ComposeContextImpl)composer;
+            ComposerImpl impl = (ComposerImpl)composer;
             // Each callback is remembered in its own replace group with a distinct key. It is
             // rebuilt only when a dependency changes or the slot is empty. The order of these
             // groups must stay the same across recompositions, because remembered values are read
@@ -470,7 +457,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             Function1 onCreateDismiss = (Function1)rememberedCreate;
             impl.endGroup(false);
             n4_2.a(createDialog, null, createTitle, null, onCreateDismiss, new ScriptActionLambda(viewModel, navigate, context, 14), impl, 0, 10);
-            DeleteState deleteDialog = viewModel.deleteDialog;
+            DeleteDialogState deleteDialog = viewModel.deleteDialog;
             String deleteTitle = ContentCaptureHelper.stringResource(R.string.delete_script, impl);
             impl.startReplaceGroup(2021856209);
             // The non-short-circuit | makes both changed checks always run. Each check holds its
@@ -515,7 +502,7 @@ public final class ContentLambda extends Lambda implements Function2 {
          }
          case 8: {
             if ((changed & 11) == 2) {
-               ComposeContextImpl impl = (ComposeContextImpl)composer;
+               ComposerImpl impl = (ComposerImpl)composer;
                if (impl.getSkipping()) {
                   impl.skipToGroupEnd();
                   return;
@@ -523,18 +510,18 @@ public final class ContentLambda extends Lambda implements Function2 {
             }
 
             EditorUiState uiState = (EditorUiState)this.first;
-            ComposeContextImpl impl;
+            ComposerImpl impl;
             // When validity holds, only the loading indicator is shown and none of the editor
             // callbacks or dialogs are composed.
             if ((Boolean)uiState.validity.getValue()) {
-               impl = (ComposeContextImpl)composer;
+               impl = (ComposerImpl)composer;
                // The two branches open differently keyed replace groups. Switching branches
                // therefore discards the other branch's remembered slots instead of reusing them by
                // position.
                impl.startReplaceGroup(1452145643);
                Single.loadingIndicator(null, 0.0F, null, impl, 0, 7);
             } else {
-               impl = (ComposeContextImpl)composer;
+               impl = (ComposerImpl)composer;
                impl.startReplaceGroup(1452145685);
                ScriptTitleState content = uiState.scriptContentState;
                // This group is nested inside the branch group. Each nested group is closed before
@@ -593,7 +580,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                Function1 onMenu = (Function1)rememberedMenu;
                impl.endGroup(false);
                Composables.sceneList(content, onBack, onOpen, onEdit, sceneTask, onLongPress, onMenu, impl, 0, 0);
-               ToggleState createDialog = uiState.createDialog;
+               ToggleState createDialog = uiState.creationDialogState;
                String createTitle = ContentCaptureHelper.stringResource(R.string.create_scene, impl);
                impl.startReplaceGroup(1452146904);
                boolean createDismissChanged = impl.changed(uiState);
@@ -618,7 +605,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                Function0 onCreate = (Function0)rememberedCreate;
                impl.endGroup(false);
                n4_2.a(createDialog, null, createTitle, null, onCreateDismiss, onCreate, impl, 0, 10);
-               DeleteState deleteDialog = uiState.deleteDialog;
+               DeleteDialogState deleteDialog = uiState.deleteDialogState;
                String deleteTitle = ContentCaptureHelper.stringResource(R.string.delete_scene, impl);
                impl.startReplaceGroup(1452147612);
                boolean deleteChanged = impl.changed(uiState) | impl.changedInstance(navigate);
@@ -631,7 +618,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                Function1 onDelete = (Function1)rememberedDelete;
                impl.endGroup(false);
                Assertions.confirm(deleteDialog, null, deleteTitle, null, onDelete, DefaultsHolder.defaultState, impl, 196616, 10);
-               TitleState renameDialog = uiState.renameDialog;
+               TitleState renameDialog = uiState.renameDialogState;
                String renameTitle = ContentCaptureHelper.stringResource(R.string.rename_scene, impl);
                impl.startReplaceGroup(1452148085);
                boolean renameDismissChanged = impl.changed(uiState);
@@ -663,7 +650,7 @@ public final class ContentLambda extends Lambda implements Function2 {
          }
          case 10: {
             if ((changed & 11) == 2) {
-               ComposeContextImpl impl = (ComposeContextImpl)composer;
+               ComposerImpl impl = (ComposerImpl)composer;
                if (impl.getSkipping()) {
                   impl.skipToGroupEnd();
                   return;
@@ -672,17 +659,17 @@ public final class ContentLambda extends Lambda implements Function2 {
 
             BarColors colors = (BarColors)this.first;
             String label = (String)this.third;
-            TextAppearance appearance = (TextAppearance)this.second;
+            h0_2 appearance = (h0_2)this.second;
             // No extra modifier is applied here, unlike the padded and scrolled column in case 3.
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.top, start, composer, 0);
-            ComposeContextImpl impl = (ComposeContextImpl)composer;
-            int keyHash = impl.compoundKeyHash;
-            LocalValues locals = impl.currentLocalMap();
-            UiModifier materialized = ModifierFactory.materialize(composer, modifier);
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
-            if (!(impl.applier instanceof NodeApplier)) {
+            Modifier modifier = Modifier.Companion.INSTANCE;
+            MeasurePolicy policy = x.q.a(x.h_2.e, start, composer, 0);
+            ComposerImpl impl = (ComposerImpl)composer;
+            int keyHash = impl.getCompoundKeyHash();
+            Map locals = impl.currentLocals();
+            Modifier materialized = ModifierFactory.materialize(composer, modifier);
+            z1.g_2.t.getClass();
+            m0.f4_2 factory = z1.f_2.b;
+            if (!(impl.a instanceof Applier)) {
                Composables.failInvalidApplier();
                throw null;
             }
@@ -696,8 +683,8 @@ public final class ContentLambda extends Lambda implements Function2 {
 
             Single.updateNode(composer, policy, UiNodeSetters.setMeasurePolicy);
             Single.updateNode(composer, locals, UiNodeSetters.setLocalValues);
-            KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
-            ComposeContextImpl current = (ComposeContextImpl)composer;
+            p0.i_2 setKeyHash = UiNodeSetters.setKeyHash;
+            ComposerImpl current = (ComposerImpl)composer;
             if (current.inserting || !Checks.areEqual(current.rememberedValue(), keyHash)) {
                ComposeNodes.applyKeyHash(keyHash, current, keyHash, setKeyHash);
             }
@@ -705,13 +692,13 @@ public final class ContentLambda extends Lambda implements Function2 {
             Single.updateNode(composer, materialized, UiNodeSetters.setModifier);
             // The label takes its colour from the bar colours' container tint and its style from
             // the given appearance.
-            TextViews.text(label, null, colors.container.tint, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 2, false, 1, 0, null, appearance, composer, 0, 3120, 54778);
+            TextViews.text(label, null, colors.container.textPrimary, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 2, false, 1, 0, null, appearance, composer, 0, 3120, 54778);
             impl.endGroup(true);
             return;
          }
          default:
             if ((changed & 11) == 2) {
-               ComposeContextImpl impl = (ComposeContextImpl)composer;
+               ComposerImpl impl = (ComposerImpl)composer;
                if (impl.getSkipping()) {
                   impl.skipToGroupEnd();
                   return;

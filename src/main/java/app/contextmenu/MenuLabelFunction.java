@@ -2,28 +2,27 @@ package app.contextmenu;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
-import app.input.keys.FieldState;
+import app.input.keys.TextFieldState;
 import app.input.keys.HandleState;
 
-import app.swap.UiModifier;
+import androidx.compose.ui.Modifier;
 
-import app.ui.DragStartController;
+import i0.q0_2;
 
 import kotlin.Unit;
 
-import editing.OffsetMapping;
-import editing.TextValue;
+import app.edit.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.SlotComposer;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
-import text.StyledText;
-import text.TextRanges;
+import androidx.compose.ui.text.AnnotatedString;
+import app.text.TextRanges;
 
 /**
  * Mode 0 draws one context menu item from its captured label. Any other mode applies a selection
@@ -52,22 +51,22 @@ public final class MenuLabelFunction extends Lambda implements Function3 {
         switch (this.mode) {
             case 0: {
                 ContextMenuColors contextMenuColors = (ContextMenuColors)first;
-                UiComposer composer = (UiComposer)second;
+                Composer composer = (Composer)second;
                 int flags = ((Number)third).intValue();
                 // No stability bits from the caller: record 4 if the composer sees new colors, 2
                 // if not.
                 if ((flags & 6) == 0) {
-                    flags |= (((SlotComposer)composer).changed(contextMenuColors) ? 4 : 2);
+                    flags |= (composer.changed(contextMenuColors) ? 4 : 2);
                 }
-                SlotComposer slotComposer;
+                Composer slotComposer;
                 // Skip only when the colors are marked unchanged (18 under mask 19) and the
                 // composer allows it.
-                if ((flags & 19) == 18 && (slotComposer = (SlotComposer)composer).canSkip()) {
-                    slotComposer.skipRest();
+                if ((flags & 19) == 18 && (slotComposer = composer).getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
                     // flags << 6 & 896 moves the colors' bits into the slot of contextMenuItem's
                     // third parameter; bit 1 becomes 128 and bit 2 becomes 256.
-                    ContextMenuUi.contextMenuItem((String)this.label, this.enabled, contextMenuColors, (UiModifier)this.state, (Function3)this.pagerState, (Function0)this.callback, composer, flags << 6 & 896, 0);
+                    ContextMenuUi.contextMenuItem((String)this.label, this.enabled, contextMenuColors, (Modifier)this.state, (Function3)this.pagerState, (Function0)this.callback, composer, flags << 6 & 896, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -78,48 +77,48 @@ public final class MenuLabelFunction extends Lambda implements Function3 {
                 // Unless already mapped, both ends are converted with OffsetMapping.toOriginal
                 // before any comparison.
                 if (!alreadyMapped) {
-                    start = ((OffsetMapping)this.label).toOriginal(start);
+                    start = ((OffsetMapping)this.label).transformedToOriginal(start);
                 }
                 if (!alreadyMapped) {
-                    end = ((OffsetMapping)this.label).toOriginal(end);
+                    end = ((OffsetMapping)this.label).transformedToOriginal(end);
                 }
                 boolean changed = false;
                 if (this.enabled) {
-                    TextValue textValue = (TextValue)this.state;
-                    long selection = textValue.selection;
+                    TextFieldValue textValue = (TextFieldValue)this.state;
+                    long selection = textValue.b;
                     int defaultRange = TextRanges.DEFAULT;
                     // Nothing happens when disabled or when the range equals the current
                     // selection; both cases return false.
                     if (start != (int)(selection >> 32) || end != TextRanges.getEnd(selection)) {
                         int min = Math.min(start, end);
                         HandleState none = HandleState.None;
-                        DragStartController controller;
+                        q0_2 controller;
                         // Reversed ranges are accepted because bounds are checked on min and max.
                         // With text length 5, start 2 and end 7 is rejected, which hides the
                         // toolbar and clears the handles.
                         if (min >= 0) {
                             int max = Math.max(start, end);
-                            StyledText text = textValue.text;
+                            AnnotatedString text = textValue.a;
                             if (max <= text.length()) {
                                 // Only an unmapped, non-empty range enters selection mode.
                                 // Otherwise the toolbar is hidden and the handles are cleared
                                 // before the new value is emitted.
                                 if (!alreadyMapped && start != end) {
-                                    ((DragStartController)this.pagerState).enterSelection(true);
+                                    ((q0_2)this.pagerState).enterSelection(true);
                                 } else {
-                                    DragStartController selectionController = (DragStartController)this.pagerState;
+                                    q0_2 selectionController = (q0_2)this.pagerState;
                                     selectionController.setToolbarShown(false);
                                     selectionController.setHandleState(none);
                                 }
-                                ((FieldState)this.callback).valueChanges.emit(new TextValue(text, n0_2.t(start, end), null));
+                                ((TextFieldState)this.callback).getOnValueChange().invoke(new TextFieldValue(text, n0_2.t(start, end), null));
                                 changed = true;
                             } else {
-                                controller = (DragStartController)this.pagerState;
+                                controller = (q0_2)this.pagerState;
                                 controller.setToolbarShown(false);
                                 controller.setHandleState(none);
                             }
                         } else {
-                            controller = (DragStartController)this.pagerState;
+                            controller = (q0_2)this.pagerState;
                             controller.setToolbarShown(false);
                             controller.setHandleState(none);
                         }

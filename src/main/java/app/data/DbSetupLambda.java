@@ -5,34 +5,37 @@ import android.os.Build;
 import android.util.Log;
 
 import app.characters.CharacterRepository;
-import app.characters2.CharacterFactory;
+import app.repository.Repository;
 import app.characters.CharactersModule;
 import app.defaults.Defaults;
 import app.logging.LoggerHolder;
 import app.di.ServiceDefinitions;
 import app.editor.EditorModule;
-import scriptactions.ScriptInteractor;
+import script.ScriptInteractor;
 import app.input.keys.LogMessageBuilder;
 import app.script2.ScriptDependencies;
 import app.lines.LinesModule;
-import audiotags.AudioTagReader;
+import app.components.ComponentBundle;
 import app.player.PlayerModule;
 import config.keys.PlaybackKeys;
 import app.scenes.ScenesModule;
 import database.ScriptsDatabaseImpl;
 import flow.FlowCollector;
-import recordactions.RecordInteractor;
-import itemactions.ItemInteractor;
+import app.config2.ConfigHolder;
+import app.holders.RequestHolder;
 import app.settings.SettingsModule;
-import items.ItemRepository;
-import linkactions.LinkInteractor;
-import linkflow.LinkCoordinator;
-import links.LinkRepository;
+import app.dordaren.LineSyncer;
+import app.state.SettingsHolder;
+import app.profile2.ProfileHolder;
+import app.scene.AppContainer;
 import app.usecases.UseCasesModule;
-import listactions.ListInteractor;
-import records.RecordRepository;
-import lists.ListRepository;
+import app.fenvovio.remote.RemoteRepository;
+import app.voice.VoiceDependencies;
+import app.playback2.PlaybackRepository;
 
+import app.cash.sqldelight.db.SqlCursor;
+import app.datastore.CorruptionException;
+import app.preferences.PreferenceMap;
 import com.google.android.gms.internal.measurement.u4_2;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -84,26 +87,26 @@ public final class DbSetupLambda extends Lambda implements Function1 {
     public final int variant;
 
     public DbSetupLambda(int i) {
-        this.variant = i;
         super(1);
+        this.variant = i;
     }
 
     /**
      * Variants 0 and 2 both read column 0 of the cursor as a Long. The two branches are identical.
      */
-    public final Long readLong(y7.a_2 cursor) {
+    public final Long readLong(SqlCursor cursor) {
         switch (this.variant) {
             case 0:
                 {
                     ej.q0_2.q("cursor", cursor);
-                    Long l = cursor.b(0);
+                    Long l = cursor.getLong(0);
                     ej.q0_2.n(l);
                     return l;
                 }
             default:
                 {
                     ej.q0_2.q("cursor", cursor);
-                    Long l = cursor.b(0);
+                    Long l = cursor.getLong(0);
                     ej.q0_2.n(l);
                     return l;
                 }
@@ -114,7 +117,7 @@ public final class DbSetupLambda extends Lambda implements Function1 {
      * Variants 21 and 22 log a corruption exception with the current process name and then return
      * n4.a_2(true). Only the message prefix and the log tag differ between them.
      */
-    public final n4.a_2 handleCorruption(k4.a_2 ex) {
+    public final PreferenceMap handleCorruption(CorruptionException ex) {
         // This stays empty when no process name can be found, and the message is still logged.
         String values = "";
         switch (this.variant) {
@@ -142,7 +145,7 @@ public final class DbSetupLambda extends Lambda implements Function1 {
                     // The exception is passed to the log so its stack trace is kept. The handler
                     // itself never throws.
                     Log.w("FirebaseSessionsRepo", sb.append(values).append('.').toString(), ex);
-                    return new n4.a_2(true);
+                    return new PreferenceMap(true);
                 }
             default:
                 {
@@ -163,7 +166,7 @@ public final class DbSetupLambda extends Lambda implements Function1 {
                         }
                     }
                     Log.w("SessionsSettings", sb.append(values).append('.').toString(), ex);
-                    return new n4.a_2(true);
+                    return new PreferenceMap(true);
                 }
         }
     }
@@ -177,13 +180,13 @@ public final class DbSetupLambda extends Lambda implements Function1 {
         switch (this.variant) {
             // Variants 0 and 2 map a cursor row to its first column.
             case 0:
-                return readLong((y7.a_2) obj);
+                return readLong((SqlCursor) obj);
             // Variants 1 and 3–6 pass table names to the given emit function.
             case 1:
                 emitTables((Function1) obj);
                 return unit;
             case 2:
-                return readLong((y7.a_2) obj);
+                return readLong((SqlCursor) obj);
             case 3:
             case 4:
             case 5:
@@ -212,7 +215,7 @@ public final class DbSetupLambda extends Lambda implements Function1 {
                 return unit;
             case 21:
             case 22:
-                return handleCorruption((k4.a_2) obj);
+                return handleCorruption((CorruptionException) obj);
             // Returns a boxed Boolean: true only for a null argument.
             case 23:
                 return obj == null;
@@ -288,13 +291,13 @@ public final class DbSetupLambda extends Lambda implements Function1 {
                     ServiceDefinitions definition = ServiceDefinitions.S18;
                     lm.a_2 qualifier = mm.a_2.c;
                     fm.b_2 kind = fm.b_2.Singleton;
-                    hm.c_2 singleton = LogMessageBuilder.registerSingleton(new fm.a_2(qualifier, vk.x_2.a(RecordRepository.class), null, definition, kind), module);
+                    hm.c_2 singleton = LogMessageBuilder.registerSingleton(new fm.a_2(qualifier, vk.x_2.a(VoiceDependencies.class), null, definition, kind), module);
                     if (module.a) {
                         module.c(singleton);
                     }
                     ServiceDefinitions factoryDefinition = ServiceDefinitions.S19;
                     fm.b_2 factoryKind = fm.b_2.Factory;
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(RecordInteractor.class), null, factoryDefinition, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(ConfigHolder.class), null, factoryDefinition, factoryKind), module);
                     return;
                 }
             case 10:
@@ -303,13 +306,13 @@ public final class DbSetupLambda extends Lambda implements Function1 {
                     ServiceDefinitions definition = ServiceDefinitions.S20;
                     lm.a_2 qualifier = mm.a_2.c;
                     fm.b_2 kind = fm.b_2.Singleton;
-                    hm.c_2 singleton = LogMessageBuilder.registerSingleton(new fm.a_2(qualifier, vk.x_2.a(ItemRepository.class), null, definition, kind), module);
+                    hm.c_2 singleton = LogMessageBuilder.registerSingleton(new fm.a_2(qualifier, vk.x_2.a(LineSyncer.class), null, definition, kind), module);
                     if (module.a) {
                         module.c(singleton);
                     }
                     ServiceDefinitions factoryDefinition = ServiceDefinitions.S21;
                     fm.b_2 factoryKind = fm.b_2.Factory;
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(ItemInteractor.class), null, factoryDefinition, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(RequestHolder.class), null, factoryDefinition, factoryKind), module);
                     return;
                 }
             case 11:
@@ -318,13 +321,13 @@ public final class DbSetupLambda extends Lambda implements Function1 {
                     ServiceDefinitions definition = ServiceDefinitions.S22;
                     lm.a_2 qualifier = mm.a_2.c;
                     fm.b_2 kind = fm.b_2.Singleton;
-                    hm.c_2 singleton = LogMessageBuilder.registerSingleton(new fm.a_2(qualifier, vk.x_2.a(ListRepository.class), null, definition, kind), module);
+                    hm.c_2 singleton = LogMessageBuilder.registerSingleton(new fm.a_2(qualifier, vk.x_2.a(PlaybackRepository.class), null, definition, kind), module);
                     if (module.a) {
                         module.c(singleton);
                     }
                     ServiceDefinitions factoryDefinition = ServiceDefinitions.S23;
                     fm.b_2 factoryKind = fm.b_2.Factory;
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(ListInteractor.class), null, factoryDefinition, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(RemoteRepository.class), null, factoryDefinition, factoryKind), module);
                     return;
                 }
             case 12:
@@ -333,13 +336,13 @@ public final class DbSetupLambda extends Lambda implements Function1 {
                     ServiceDefinitions definition = ServiceDefinitions.S24;
                     lm.a_2 qualifier = mm.a_2.c;
                     fm.b_2 kind = fm.b_2.Singleton;
-                    hm.c_2 singleton = LogMessageBuilder.registerSingleton(new fm.a_2(qualifier, vk.x_2.a(LinkRepository.class), null, definition, kind), module);
+                    hm.c_2 singleton = LogMessageBuilder.registerSingleton(new fm.a_2(qualifier, vk.x_2.a(AppContainer.class), null, definition, kind), module);
                     if (module.a) {
                         module.c(singleton);
                     }
                     ServiceDefinitions factoryDefinition = ServiceDefinitions.S25;
                     fm.b_2 factoryKind = fm.b_2.Factory;
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(LinkInteractor.class), null, factoryDefinition, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(SettingsHolder.class), null, factoryDefinition, factoryKind), module);
                     return;
                 }
             case 13:
@@ -355,6 +358,13 @@ public final class DbSetupLambda extends Lambda implements Function1 {
                     ServiceDefinitions factoryDefinition = ServiceDefinitions.S27;
                     fm.b_2 factoryKind = fm.b_2.Factory;
                     LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(ScriptInteractor.class), null, factoryDefinition, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(app.model.ModelHolder.class), null, ServiceDefinitions.S30, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(app.bridge.SourceHolder.class), null, ServiceDefinitions.S31, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(app.deletescript.DeleteScriptUseCase.class), null, ServiceDefinitions.S32, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(app.scene2.SceneScope.class), null, ServiceDefinitions.S33, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(scenecreation.SceneCreationInteractor.class), null, ServiceDefinitions.S34, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(app.deletescene.DeleteSceneUseCase.class), null, ServiceDefinitions.S35, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(scenerename.SceneRenameInteractor.class), null, ServiceDefinitions.S36, factoryKind), module);
                     return;
                 }
             case 14:
@@ -364,8 +374,8 @@ public final class DbSetupLambda extends Lambda implements Function1 {
                     // share the same qualifier.
                     lm.a_2 qualifier = mm.a_2.c;
                     fm.b_2 kind = fm.b_2.Factory;
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(AudioTagReader.class), null, ServiceDefinitions.S28, kind), module);
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(LinkCoordinator.class), null, ServiceDefinitions.S29, kind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(ComponentBundle.class), null, ServiceDefinitions.S28, kind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(ProfileHolder.class), null, ServiceDefinitions.S29, kind), module);
                     return;
                 }
             // Reached by variant 15 and by any other variant not handled above.
@@ -381,7 +391,7 @@ public final class DbSetupLambda extends Lambda implements Function1 {
                     }
                     ServiceDefinitions factoryDefinition = ServiceDefinitions.S14;
                     fm.b_2 factoryKind = fm.b_2.Factory;
-                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(CharacterFactory.class), null, factoryDefinition, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(Repository.class), null, factoryDefinition, factoryKind), module);
                     return;
                 }
         }

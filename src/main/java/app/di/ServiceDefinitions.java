@@ -64,6 +64,8 @@ import linc.com.amplituda.Amplituda;
 import app.state.SettingsHolder;
 
 import app.profile2.ProfileHolder;
+import app.bridge.SourceHolder;
+import app.model.ModelHolder;
 
 import app.scene.AppContainer;
 
@@ -141,6 +143,13 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
     public static final ServiceDefinitions S27 = new ServiceDefinitions(27);
     public static final ServiceDefinitions S28 = new ServiceDefinitions(28);
     public static final ServiceDefinitions S29 = new ServiceDefinitions(29);
+    public static final ServiceDefinitions S30 = new ServiceDefinitions(30);
+    public static final ServiceDefinitions S31 = new ServiceDefinitions(31);
+    public static final ServiceDefinitions S32 = new ServiceDefinitions(32);
+    public static final ServiceDefinitions S33 = new ServiceDefinitions(33);
+    public static final ServiceDefinitions S34 = new ServiceDefinitions(34);
+    public static final ServiceDefinitions S35 = new ServiceDefinitions(35);
+    public static final ServiceDefinitions S36 = new ServiceDefinitions(36);
     /**
      * Selects which definition invoke builds. The constants use 0 to 29. Any other value also
      * falls through to the default branch.
@@ -463,6 +472,23 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 RequestHolder itemInteractor = (RequestHolder) appContainerDescription27.get(null, TypeRefs.of(RequestHolder.class), null);
                 AudioFileStore audioFiles2 = (AudioFileStore) appContainerDescription27.get(null, TypeRefs.of(AudioFileStore.class), null);
                 return new ComponentBundle(flowCollector8, itemInteractor, audioFiles2);
+            case 30:
+                // The script list's holders: ScriptDependencies in a ModelHolder, that in a SourceHolder.
+                return new ModelHolder(get(scope, ScriptDependencies.class));
+            case 31:
+                return new SourceHolder(get(scope, ModelHolder.class));
+            // The use cases of the script list and script screens (S32-S36).
+            case 32:
+                return new app.deletescript.DeleteScriptUseCase(get(scope, ScriptDependencies.class), get(scope, AudioFileStore.class));
+            case 33:
+                return new app.scene2.SceneScope(get(scope, FlowCollector.class), get(scope, Context.class), get(scope, ModelHolder.class),
+                        get(scope, SettingsHolder.class), get(scope, CharacterRepository.class));
+            case 34:
+                return new scenecreation.SceneCreationInteractor(get(scope, AppContainer.class));
+            case 35:
+                return new app.deletescene.DeleteSceneUseCase(get(scope, AppContainer.class), get(scope, AudioFileStore.class));
+            case 36:
+                return new scenerename.SceneRenameInteractor(get(scope, AppContainer.class));
             default:
                 // This branch serves id 29 and any id not listed above.
                 AppContainerDescription appContainerDescription28 = (AppContainerDescription) scope;
@@ -474,5 +500,9 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 SettingsHolder linkInteractor = (SettingsHolder) appContainerDescription28.get(null, TypeRefs.of(SettingsHolder.class), null);
                 return new ProfileHolder(linkInteractor);
         }
+    }
+
+    private static <T> T get(Object scope, Class<T> type) {
+        return (T) ((AppContainerDescription) scope).get(null, TypeRefs.of(type), null);
     }
 }

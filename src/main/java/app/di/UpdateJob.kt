@@ -1,6 +1,6 @@
 package app.di
 
-import app.audio.Amplitude
+import app.event.Event as Amplitude
 import app.recording2.ElapsedTimeCoroutine
 import app.recording2.MaxAmplitudeCoroutine
 import app.recording2.RecorderSession
@@ -8,6 +8,8 @@ import app.util.valueOrNull
 import il.h0_2
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.result.Outcome
+import kotlinx.coroutines.CoroutineScope
 
 class UpdateJob(private val session: PageManager) {
 
@@ -17,17 +19,17 @@ class UpdateJob(private val session: PageManager) {
         if (isRecording != true) return
 
         val amplitude: Int? = session.recorder?.let {
-            withContext(h0_2.a) { MaxAmplitudeCoroutine(it as RecorderSession).invoke() }
+            withContext(h0_2.a) { (MaxAmplitudeCoroutine(it as RecorderSession, null) as suspend CoroutineScope.() -> Outcome<Int>)(this) }
         }?.valueOrNull()
         val duration: Long? = session.recorder?.let {
-            withContext(h0_2.a) { ElapsedTimeCoroutine(it as RecorderSession).invoke() }
+            withContext(h0_2.a) { (ElapsedTimeCoroutine(it as RecorderSession, null) as suspend CoroutineScope.() -> Outcome<Long>)(this) }
         }?.valueOrNull()
 
         // Both readings must succeed, otherwise the previous amplitude and duration stay.
         if (duration == null || amplitude == null) return
         // A state cleared meanwhile stays null; otherwise the character carries over.
         session._state.update { old ->
-            old?.let { Recording(it.character, Amplitude(amplitude, false), duration) }
+            old?.let { Recording(it.recorded, Amplitude(amplitude, false), duration) }
         }
 
     }

@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import vk.x_2;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * One class serves thirty callbacks. variantIndex picks the behaviour, and each static instance
@@ -124,7 +125,7 @@ public final class DataModuleSpec extends Lambda implements Function1 {
                 defineModule((jm.a_2) arg);
                 return unit;
             case 6:
-                return readFirstLong((y7.a_2) arg);
+                return readFirstLong((SqlCursor) arg);
             case 7:
                 emitTableNames((Function1) arg);
                 return unit;
@@ -132,7 +133,7 @@ public final class DataModuleSpec extends Lambda implements Function1 {
                 emitTableNames((Function1) arg);
                 return unit;
             case 9:
-                return readFirstLong((y7.a_2) arg);
+                return readFirstLong((SqlCursor) arg);
             case 10:
                 emitTableNames((Function1) arg);
                 return unit;
@@ -143,7 +144,7 @@ public final class DataModuleSpec extends Lambda implements Function1 {
                 emitTableNames((Function1) arg);
                 return unit;
             case 13:
-                return readFirstLong((y7.a_2) arg);
+                return readFirstLong((SqlCursor) arg);
             case 14:
                 emitTableNames((Function1) arg);
                 return unit;
@@ -151,7 +152,7 @@ public final class DataModuleSpec extends Lambda implements Function1 {
                 emitTableNames((Function1) arg);
                 return unit;
             case 16:
-                return readFirstLong((y7.a_2) arg);
+                return readFirstLong((SqlCursor) arg);
             case 17:
                 {
                     // Variants 17 and 26 return a new object built from the argument instead of
@@ -181,7 +182,7 @@ public final class DataModuleSpec extends Lambda implements Function1 {
                 emitTableNames((Function1) arg);
                 return unit;
             case 25:
-                return readFirstLong((y7.a_2) arg);
+                return readFirstLong((SqlCursor) arg);
             case 26:
                 {
                     Long position = (Long) arg;
@@ -210,40 +211,40 @@ public final class DataModuleSpec extends Lambda implements Function1 {
      * Every branch runs the same steps, so the variant only decides which callers reach here: 6,
      * 9, 13, 16, and 25 through the default.
      */
-    public final Long readFirstLong(y7.a_2 cursor) {
+    public final Long readFirstLong(SqlCursor cursor) {
         switch (this.variantIndex) {
             case 6:
                 {
                     q0_2.q("cursor", cursor);
-                    Long value = cursor.b(0);
+                    Long value = cursor.getLong(0);
                     q0_2.n(value);
                     return value;
                 }
             case 9:
                 {
                     q0_2.q("cursor", cursor);
-                    Long value = cursor.b(0);
+                    Long value = cursor.getLong(0);
                     q0_2.n(value);
                     return value;
                 }
             case 13:
                 {
                     q0_2.q("cursor", cursor);
-                    Long value = cursor.b(0);
+                    Long value = cursor.getLong(0);
                     q0_2.n(value);
                     return value;
                 }
             case 16:
                 {
                     q0_2.q("cursor", cursor);
-                    Long value = cursor.b(0);
+                    Long value = cursor.getLong(0);
                     q0_2.n(value);
                     return value;
                 }
             default:
                 {
                     q0_2.q("cursor", cursor);
-                    Long value = cursor.b(0);
+                    Long value = cursor.getLong(0);
                     q0_2.n(value);
                     return value;
                 }

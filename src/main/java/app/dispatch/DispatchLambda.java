@@ -11,13 +11,13 @@ import anim.AnimOptions;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleObserver;
-import characters.ScriptCharacter;
+import characters.CharacterRecord;
 import kotlin.collections.MapsKt;
 import com.google.android.gms.internal.measurement.n0_2;
 import com.google.android.gms.internal.measurement.z5_2;
 import common.Checks;
 import common.Coroutines;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import ui.runtime.ComposeUtils;
 import constraint.LayoutCache;
 import app.playback6.ConfigurationIntent;
@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import app.deeplink.DeepLinkNavigator;
-import deeplink.NavigatorHost;
+import app.navgraph.NavRoute;
 import effects.Completed;
 import effects.DeferredAction;
 import font.AndroidFontLoader;
@@ -58,28 +58,27 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import futures.Completer;
 import futures.CompleterFuture;
-import input.CommitText;
+import app.edit.CommitTextCommand;
 import input.ConnectionHolder;
 import input.DeleteAll;
-import input.EditCommand;
+import app.edit.EditCommand;
 import input.EndBatch;
 import input.FinishComposing;
 import input.MoveCursor;
 import input.RequestCursor;
 import input.SetComposingText;
-import input.SetSelection;
+import app.edit.SetSelectionCommand;
 import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;
-import layout.Measurable;
-import layout.MeasureScope;
-import layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
 import layoutinfo.LayoutInfo;
-import lines.LazyItemInfo;
+import items.LazyItemInfo;
 import app.error.LogContext;
-import logging.Logger;
+import app.error.ErrorReporter;
 import app.media2.SubtitleHelper;
 import app.navigation.AnimBuilder;
-import navigation.DeepLinkPath;
 import navigation.NavController;
 import navigation.NavController;
 import app.navigation.NavDestination;
@@ -89,19 +88,18 @@ import app.navigation.NavOptionsBuilder;
 import navigation.NavController;
 import app.navigation.NavTransitionLambda;
 import app.navigation.PopUpToBuilder;
-import app.navigation2.NavStateHolder;
 import app.playback3.PlaybackConfiguration;
 import popup.PositionProvider;
 import popup.SpringStage;
 import app.controller.Controller;
-import runtime.Composition;
-import runtime.Handle;
-import runtime.MutableState;
-import runtime.Scope;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.scripteditor.EditorUiState;
 import app.scripts.viewmodel.DeleteSceneIntent;
 import scenes.Scene;
-import scripteditor.ScriptEditor;
+import app.screens.primary.PrimaryScreenState;
 import app.script3.DeleteScriptIntent;
 import app.scripts.Script;
 import kotlin.sequences.Sequence;
@@ -158,7 +156,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * Reached from invoke for kinds 0, 1, 9, 13 and 14 (14 takes the default branch). The returned
      * Handle carries whatever must be undone later.
      */
-    public final Handle createHandle(final Scope scope) {
+    public final DisposableEffectResult createHandle(final DisposableEffectScope scope) {
         final int kind = this.kind;
         final Object argument = this.argument;
         final Object receiver = this.receiver;
@@ -220,7 +218,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             // Kind 14 only wraps the state and holder; it does no work when created.
             default: {
                 final MutableState receiver1 = (MutableState) receiver;
-                final NavStateHolder holder = (NavStateHolder) argument;
+                final Object holder = argument;
 
                 return new DeferredAction(receiver1, 11, holder);
             }
@@ -235,9 +233,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final Object invoke(final Object o) {
         switch (this.kind) {
             case 0:
-                return createHandle((Scope) o);
+                return createHandle((DisposableEffectScope) o);
             case 1:
-                return createHandle((Scope) o);
+                return createHandle((DisposableEffectScope) o);
             case 2:
                 onFinished((Throwable) o);
                 return Unit.INSTANCE;
@@ -266,10 +264,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         g.addObserver(ref);
                     }
                     else if (g.getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
-                        final Composition composition = ref.composition;
+                        final CompositionImpl composition = ref.composition;
                         final ContentWrapper wrapper = new ContentWrapper(ref, content, 1);
                         final Object sentinel = ComposeUtils.sentinel;
-                        composition.setContent(new ComposableLambda(wrapper, true, -2000640158));
+                        composition.setContent(new ComposableLambdaImpl(wrapper, true, -2000640158));
                     }
                 }
 
@@ -286,7 +284,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 final FontListResolver fontListResolver = resolver.fontListResolver;
                 final FontRequest request = (FontRequest) this.argument;
                 final PlatformFontLoader platformLoader = resolver.platformLoader;
-                final ActionDispatcher fallbackResolver = resolver.fallbackResolver;
+                final Function1 fallbackResolver = resolver.fallbackResolver;
                 final FontFamily family = request.fontFamily;
                 Object result;
                 if (family instanceof FontListFamily) {
@@ -668,15 +666,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 String description;
                 StringBuilder sb;
                 // Text commands log only the text length and cursor position, not the text itself.
-                if (key instanceof CommitText) {
+                if (key instanceof CommitTextCommand) {
                     sb = new StringBuilder("CommitTextCommand(text.length=");
-                    final CommitText commit = (CommitText) key;
-                    sb.append(commit.text.text.length());
+                    final CommitTextCommand commit = (CommitTextCommand) key;
+                    sb.append(commit.text.length());
                     sb.append(", newCursorPosition=");
                     description = Strings.finish(sb, commit.newCursorPosition, ')');
                 }
                 else if (!(key instanceof SetComposingText)) {
-                    if (key instanceof FinishComposing || key instanceof SetSelection || key instanceof DeleteAll
+                    if (key instanceof FinishComposing || key instanceof SetSelectionCommand || key instanceof DeleteAll
                             || key instanceof MoveCursor || key instanceof RequestCursor || key instanceof EndBatch) {
                         description = key.toString();
                     }
@@ -690,16 +688,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 else {
                     sb = new StringBuilder("SetComposingTextCommand(text.length=");
                     final SetComposingText composing = (SetComposingText) key;
-                    sb.append(composing.text.text.length());
+                    sb.append(composing.text.length());
                     sb.append(", newCursorPosition=");
                     description = Strings.finish(sb, composing.newCursorPosition, ')');
                 }
                 return prefix.append(description).toString();
             }
             case 9:
-                return createHandle((Scope) o);
+                return createHandle((DisposableEffectScope) o);
             case 10: {
-                final MeasureScope $this$install$iv = (MeasureScope) o;
+                final PlacementScope $this$install$iv = (PlacementScope) o;
 
                 final LayoutCache layoutCache = (LayoutCache) this.receiver;
                 final List measurables = (List) this.argument;
@@ -807,11 +805,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 final NavTransitionLambda slideOut = NavTransitionLambda.SlideOutToEnd;
                 final AnimBuilder animBuilder = new AnimBuilder();
 
-                slideOut.build(animBuilder);
+                slideOut.invoke(animBuilder);
 
                 final AnimOptions options = builder.animOptions;
-                options.enterAnim = animBuilder.enterAnim;
-                options.exitAnim = animBuilder.exitAnim;
+                options.enterAnim = animBuilder.enter;
+                options.exitAnim = animBuilder.exit;
                 options.popEnterAnim = -1;
                 options.popExitAnim = -1;
 
@@ -862,7 +860,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         throw new IllegalStateException("You must call setGraph() before calling getGraph()");
                     }
 
-                    final int startId = SubtitleHelper.lastDestination(graph).startId;
+                    final int startId = SubtitleHelper.lastDestination(graph).id;
 
                     final NavTransitionLambda transition = NavTransitionLambda.FadeIn;
 
@@ -873,7 +871,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
                     final PopUpToBuilder popUpToBuilder = new PopUpToBuilder();
 
-                    transition.build(popUpToBuilder);
+                    transition.invoke(popUpToBuilder);
 
                     builder.popUpSaveState = popUpToBuilder.saveState;
                     builder.popUpInclusive = popUpToBuilder.inclusive;
@@ -882,27 +880,27 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13:
-                return createHandle((Scope) o);
+                return createHandle((DisposableEffectScope) o);
             case 14:
-                return createHandle((Scope) o);
+                return createHandle((DisposableEffectScope) o);
             case 15:
                 onFinished((Throwable) o);
                 return Unit.INSTANCE;
             case 16: {
                 final NavGraphRoute route = (NavGraphRoute) o;
-                route.route = ((DeepLinkNavigator) (NavigatorHost) this.receiver).deepLinkScheme + "://" + ((DeepLinkPath) this.argument).path;
+                route.route = ((DeepLinkNavigator) this.receiver).deepLinkScheme + "://" + ((NavRoute) this.argument).route;
                 return Unit.INSTANCE;
             }
             // The same result map goes to the tracker first, then to the controller.
             case 17: {
                 final Map result = (Map) o;
-                ((Tracker) this.receiver).handleResult(result);
+                ((Tracker) this.receiver).reportPermissionResults(result);
                 ((Controller) this.argument).handleResult(result);
                 return Unit.INSTANCE;
             }
             case 18: {
                 final Script script = (Script) o;
-                ((ScriptEditor) this.receiver).savingFlag.setValue(true);
+                ((PrimaryScreenState) this.receiver).deleteDialog.setVisible(true);
                 // The saving flag is set before the delete intent is sent, so the UI shows it
                 // while the delete runs.
                 final Function1 callback = (Function1) this.argument;
@@ -927,24 +925,24 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 this.onValueChanged(((Number) o).floatValue());
                 return Unit.INSTANCE;
             case 23: {
-                final ScriptCharacter character = (ScriptCharacter) o;
+                final CharacterRecord character = (CharacterRecord) o;
                 ((Function2) this.receiver).invoke((LazyItemInfo) this.argument, character);
                 return Unit.INSTANCE;
             }
             case 24:
                 return this.mapElement(((Number) o).intValue());
             case 25: {
-                final ScriptCharacter character = (ScriptCharacter) o;
+                final CharacterRecord character = (CharacterRecord) o;
                 // The callback runs only when the character differs from the current one. The
                 // result is always false.
-                if (!Checks.areEqual(((LazyItemInfo) this.receiver).currentCharacter, character)) {
+                if (!Checks.areEqual(((LazyItemInfo) this.receiver).character, character)) {
                     ((Function1) this.argument).invoke(character);
                 }
                 return Boolean.FALSE;
             }
             case 26: {
                 final Scene scene = (Scene) o;
-                ((EditorUiState) this.receiver).deleteDialogState.setValue(true);
+                ((EditorUiState) this.receiver).deleteDialogState.setVisible(true);
                 // The delete dialog state is set to true before the delete-scene intent is sent.
                 final Function1 callback = (Function1) this.argument;
                 final long id = scene.id;
@@ -1016,15 +1014,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 final Exception error = (Exception) receiver;
                 final Uri uri = Uri.fromFile((File) argument);
                 final Map details = MapsKt.mapOf(new Pair("file", uri));
-                ((Logger) context).log(error, "Failed to delete audio file", details);
+                ((ErrorReporter) context).reportError(error, "Failed to delete audio file", details);
                 return;
             }
             case 28: {
                 final Exception error = (Exception) receiver;
-                final ScriptCharacter character = (ScriptCharacter) argument;
+                final CharacterRecord character = (CharacterRecord) argument;
                 final String message = "Failed to update character with id: " + character.id;
                 final Map details = Strings.singletonMap("id", character.id);
-                ((Logger) context).log(error, message, details);
+                ((ErrorReporter) context).reportError(error, message, details);
                 return;
             }
             default: {
@@ -1032,7 +1030,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 final LazyItemInfo line = (LazyItemInfo) argument;
                 final String message = "Failed to update line with id: " + line.id;
                 final Map details = Strings.singletonMap("line_id", line.id);
-                ((Logger) context).log(error, message, details);
+                ((ErrorReporter) context).reportError(error, message, details);
                 return;
             }
         }

@@ -1,7 +1,7 @@
 package app.menu2;
 
 import ej.q0_2;
-import i1.Color;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Menu entry shown as a clickable row. Identifier and label must not be null; item, icon and color
@@ -60,7 +60,7 @@ public final class LabeledItem implements MenuEntry {
         n1.b_2 iconValue = this.icon;
         int iconHash = (iCombine + (iconValue == null ? 0 : iconValue.hashCode())) * 31;
         Color colorValue = this.color;
-        return iconHash + (colorValue != null ? Long.hashCode(colorValue.value) : 0);
+        return iconHash + (colorValue != null ? Long.hashCode(colorValue.a) : 0);
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-import com.google.android.gms.internal.measurement.n4_2;
+import app.logging.events.ScreenLogger;
 
 import app.contextmenu.ContentLambda;
 import app.deeplink.DeepLinkNavigator;
@@ -14,8 +14,8 @@ import util.Checks;
 
 import kotlin.Unit;
 
-import routes.RouteSource;
-import routes.Screen;
+import app.navgraph.NavGraphDefinition;
+import app.navgraph.NavRoute;
 
 import permission.PermissionChecker;
 
@@ -25,15 +25,15 @@ import kotlin.jvm.internal.Lambda;
 
 public final class RouteContent extends Lambda implements Function4 {
 
-    public final RouteSource routeSource;
-    public final Screen screen;
+    public final NavGraphDefinition routeSource;
+    public final NavRoute screen;
     public final DeepLinkNavigator navigator;
     public final PermissionChecker actions;
 
     /**
      * Obsah cílové obrazovky navigačního grafu.
      */
-    public RouteContent(RouteSource routeSource, Screen screen, DeepLinkNavigator navigator, PermissionChecker actions) {
+    public RouteContent(NavGraphDefinition routeSource, NavRoute screen, DeepLinkNavigator navigator, PermissionChecker actions) {
         // navigator is stored as the DeepLinkNavigator interface, but the constructor accepts only
         // DeepLinkNavigatorImpl.
         super(4);
@@ -54,11 +54,11 @@ public final class RouteContent extends Lambda implements Function4 {
         Checks.checkNotNullParameter("$this$composable", contentScope);
         Checks.checkNotNullParameter("it", navBackStackEntry);
         // The route is read from routeSource on every call, so the key follows its current value.
-        String routeKey = this.routeSource.route();
-        Screen screen = this.screen;
+        String routeKey = this.routeSource.getRouteName();
+        NavRoute screen = this.screen;
         // The title is screen.name. ContentLambda gets the same navigator and actions on every
         // composition.
-        n4_2.c(routeKey, screen.name, x0.h_2.b(composer, 1462915212, new ContentLambda(screen, this.navigator, this.actions, 6)), composer, 384);
+        ScreenLogger.renderScreen(routeKey, screen.name, x0.h_2.b(composer, 1462915212, new ContentLambda(screen, this.navigator, this.actions, 6)), composer, 384);
         return Unit.INSTANCE;
     }
 }

@@ -14,17 +14,17 @@ public final class NavRoute {
     public final String name;
     public final String route;
     public final List arguments;
-    public final Function2 viewModelProvider;
-    public final Object content;
+    public final Function2 stateFactory;
+    public final kotlin.jvm.functions.Function3 content;
     public final Object transition;
 
-    public NavRoute(String name, String route, List arguments, Function2 viewModelProvider, Object content, Object transition,
+    public NavRoute(String name, String route, List arguments, Function2 stateFactory, Object content, Object transition,
                     int defaults) {
         this.name = name;
         this.route = route;
         this.arguments = arguments != null ? arguments : Collections.emptyList();
-        this.viewModelProvider = viewModelProvider;
-        this.content = content;
+        this.stateFactory = stateFactory;
+        this.content = (kotlin.jvm.functions.Function3) content;
         this.transition = transition;
     }
 }

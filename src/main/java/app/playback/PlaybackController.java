@@ -41,6 +41,7 @@ public final class PlaybackController implements Listener {
     public final StateFlow playbackFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.playbackState);
     public final CoroutineScope scope;
     public Job updateJob;
+    public Job progressJob;
     public SessionState sessionState;
 
     public PlaybackController(CoroutineScope coroutineScope, Player player, AmplitudeReader waveformSource, LineMediaItemFactory waveformCache) {

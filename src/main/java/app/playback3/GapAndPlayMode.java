@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import util.Checks;
 
-import app.playback4.ModelStateCreator;
+import app.playback4.PlaybackStateCreator;
 
 /**
  * Stateless singleton: every instance equals every other, so the fixed hashCode stays consistent
@@ -13,7 +13,7 @@ import app.playback4.ModelStateCreator;
  */
 public final class GapAndPlayMode extends PlaybackMode {
     public static final GapAndPlayMode instance = new GapAndPlayMode();
-    public static final Parcelable.Creator<GapAndPlayMode> CREATOR = new ModelStateCreator(12);
+    public static final Parcelable.Creator<GapAndPlayMode> CREATOR = new PlaybackStateCreator(12);
 
     @Override
     public final String toString() {

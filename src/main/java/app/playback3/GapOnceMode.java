@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import util.Checks;
 
-import app.playback4.ModelStateCreator;
+import app.playback4.PlaybackStateCreator;
 
 /**
  * Stateless singleton: any two instances are equal, so the constant hashCode agrees with equals.
  */
 public final class GapOnceMode extends PlaybackMode {
     public static final GapOnceMode instance = new GapOnceMode();
-    public static final Parcelable.Creator<GapOnceMode> CREATOR = new ModelStateCreator(13);
+    public static final Parcelable.Creator<GapOnceMode> CREATOR = new PlaybackStateCreator(13);
 
     @Override
     public final String toString() {

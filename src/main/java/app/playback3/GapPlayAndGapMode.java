@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import util.Checks;
 
-import app.playback4.ModelStateCreator;
+import app.playback4.PlaybackStateCreator;
 
 /**
  * Stateless singleton: equality is by type alone, which keeps the constant hashCode consistent
@@ -13,7 +13,7 @@ import app.playback4.ModelStateCreator;
  */
 public final class GapPlayAndGapMode extends PlaybackMode {
     public static final GapPlayAndGapMode instance = new GapPlayAndGapMode();
-    public static final Parcelable.Creator<GapPlayAndGapMode> CREATOR = new ModelStateCreator(14);
+    public static final Parcelable.Creator<GapPlayAndGapMode> CREATOR = new PlaybackStateCreator(14);
 
     @Override
     public final String toString() {

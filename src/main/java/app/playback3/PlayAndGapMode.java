@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import util.Checks;
 
-import app.playback4.ModelStateCreator;
+import app.playback4.PlaybackStateCreator;
 
 /**
  * Stateless singleton: all instances compare equal, so the constant hashCode is consistent with
@@ -13,7 +13,7 @@ import app.playback4.ModelStateCreator;
  */
 public final class PlayAndGapMode extends PlaybackMode {
     public static final PlayAndGapMode instance = new PlayAndGapMode();
-    public static final Parcelable.Creator<PlayAndGapMode> CREATOR = new ModelStateCreator(15);
+    public static final Parcelable.Creator<PlayAndGapMode> CREATOR = new PlaybackStateCreator(15);
 
     @Override
     public final String toString() {

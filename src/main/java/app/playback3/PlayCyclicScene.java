@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import util.Checks;
 
-import app.playback4.ModelStateCreator;
+import app.playback4.PlaybackStateCreator;
 
 /**
  * Stateless singleton and the default scene mode in PlaybackConfiguration's mask constructor. All
@@ -13,7 +13,7 @@ import app.playback4.ModelStateCreator;
  */
 public final class PlayCyclicScene extends ScenePlaybackMode {
     public static final PlayCyclicScene instance = new PlayCyclicScene();
-    public static final Parcelable.Creator<PlayCyclicScene> CREATOR = new ModelStateCreator(19);
+    public static final Parcelable.Creator<PlayCyclicScene> CREATOR = new PlaybackStateCreator(19);
 
     @Override
     public final String toString() {

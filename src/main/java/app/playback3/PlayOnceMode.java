@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import util.Checks;
 
-import app.playback4.ModelStateCreator;
+import app.playback4.PlaybackStateCreator;
 
 /**
  * Stateless singleton used as the default in PlaybackConfiguration's mask constructor. Equality is
@@ -13,7 +13,7 @@ import app.playback4.ModelStateCreator;
  */
 public final class PlayOnceMode extends PlaybackMode {
     public static final PlayOnceMode instance = new PlayOnceMode();
-    public static final Parcelable.Creator<PlayOnceMode> CREATOR = new ModelStateCreator(16);
+    public static final Parcelable.Creator<PlayOnceMode> CREATOR = new PlaybackStateCreator(16);
 
     @Override
     public final String toString() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import util.Checks;
 
-import app.playback4.ModelStateCreator;
+import app.playback4.PlaybackStateCreator;
 
 /**
  * Stateless singleton: all instances compare equal, so the constant hashCode stays consistent with
@@ -13,7 +13,7 @@ import app.playback4.ModelStateCreator;
  */
 public final class PlayOnceScene extends ScenePlaybackMode {
     public static final PlayOnceScene instance = new PlayOnceScene();
-    public static final Parcelable.Creator<PlayOnceScene> CREATOR = new ModelStateCreator(20);
+    public static final Parcelable.Creator<PlayOnceScene> CREATOR = new PlaybackStateCreator(20);
 
     @Override
     public final String toString() {

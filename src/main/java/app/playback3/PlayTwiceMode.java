@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import util.Checks;
 
-import app.playback4.ModelStateCreator;
+import app.playback4.PlaybackStateCreator;
 
 /**
  * Stateless singleton: all instances compare equal, so the constant hashCode is consistent with
@@ -13,7 +13,7 @@ import app.playback4.ModelStateCreator;
  */
 public final class PlayTwiceMode extends PlaybackMode {
     public static final PlayTwiceMode instance = new PlayTwiceMode();
-    public static final Parcelable.Creator<PlayTwiceMode> CREATOR = new ModelStateCreator(17);
+    public static final Parcelable.Creator<PlayTwiceMode> CREATOR = new PlaybackStateCreator(17);
 
     @Override
     public final String toString() {

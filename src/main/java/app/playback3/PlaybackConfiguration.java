@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import util.Checks;
 
-import app.playback4.ModelStateCreator;
+import app.playback4.PlaybackStateCreator;
 
 /**
  * Immutable set of one scene mode and two playback modes. The main constructor rejects any null,
  * so every constructed instance has all three set.
  */
 public final class PlaybackConfiguration implements Parcelable {
-    public static final Parcelable.Creator<PlaybackConfiguration> CREATOR = new ModelStateCreator(18);
+    public static final Parcelable.Creator<PlaybackConfiguration> CREATOR = new PlaybackStateCreator(18);
     public final PlaybackMode mePlaybackMode;
     public final ScenePlaybackMode scenePlaybackMode;
     public final PlaybackMode themPlaybackMode;

@@ -15,7 +15,7 @@ public final class ErrorStatus extends PlaybackStatus {
 
     static {
         INSTANCE = new ErrorStatus();
-        CREATOR = new ModelStateCreator(0);
+        CREATOR = new PlaybackStateCreator(0);
     }
 
     public ErrorStatus() {

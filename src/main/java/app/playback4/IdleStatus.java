@@ -15,7 +15,7 @@ public final class IdleStatus extends PlaybackStatus {
 
     static {
         INSTANCE = new IdleStatus();
-        CREATOR = new ModelStateCreator(1);
+        CREATOR = new PlaybackStateCreator(1);
     }
 
     public IdleStatus() {

@@ -40,22 +40,22 @@ import app.playback3.PlaybackConfiguration;
 import app.playback3.PlaybackMode;
 import app.playback3.ScenePlaybackMode;
 
-import lines.LineRecord;
+import scenes.Scene;
 
 import app.scripts.Script;
 
 import app.scene2.SceneResult;
 
-import spikes.SpikeSource;
+import app.amplitude.AmplitudeRange;
 
 import app.spikes.ui.AmplitudeType;
 import app.spikes.ui.SpikeTrace;
 
-import toggle.ToggleState;
+import lists.ListItemState;
 
 import app.flow.DelayedAction;
 
-import swipe.SwipeRevealHolder;
+import reveals.RevealSpec;
 
 import app.swipe.reveal.SwipeRevealState;
 
@@ -119,7 +119,7 @@ public final class PlaybackStateCreator implements Parcelable.Creator {
             case 20:
                 return new PlayOnceScene[size];
             case 21:
-                return new LineRecord[size];
+                return new Scene[size];
             case 22:
                 return new Script[size];
             case 23:
@@ -129,11 +129,11 @@ public final class PlaybackStateCreator implements Parcelable.Creator {
             case 25:
                 return new SpikeTrace[size];
             case 26:
-                return new ToggleState[size];
+                return new ListItemState[size];
             case 27:
                 return new DelayedAction[size];
             case 28:
-                return new SwipeRevealHolder[size];
+                return new RevealSpec[size];
             // Any kind outside 0–28 is treated as Scope.
             default:
                 return new Scope[size];
@@ -256,7 +256,7 @@ public final class PlaybackStateCreator implements Parcelable.Creator {
                 return PlayOnceScene.instance;
             case 21:
                 Checks.checkParameter("parcel", parcel);
-                return new LineRecord(parcel.readLong(),
+                return new Scene(parcel.readLong(),
                         (UUID) parcel.readSerializable(), parcel.readLong(),
                         parcel.readLong(),
                         parcel.readString(),
@@ -268,7 +268,7 @@ public final class PlaybackStateCreator implements Parcelable.Creator {
             case 23:
                 Checks.checkParameter("parcel", parcel);
                 Script script = Script.CREATOR.createFromParcel(parcel);
-                LineRecord scriptLine = LineRecord.CREATOR.createFromParcel(parcel);
+                Scene scriptLine = Scene.CREATOR.createFromParcel(parcel);
                 // A count comes first, then that many records. A negative count throws in the
                 // ArrayList constructor before any record is read.
                 int characterCount = parcel.readInt();
@@ -283,7 +283,7 @@ public final class PlaybackStateCreator implements Parcelable.Creator {
                 Checks.checkParameter("parcel", parcel);
                 // Two length-prefixed lists follow the scalars: boxed floats first, then boxed
                 // ints.
-                SpikeSource scale = (SpikeSource) parcel.readParcelable(SpikeTrace.class.getClassLoader());
+                AmplitudeRange scale = (AmplitudeRange) parcel.readParcelable(SpikeTrace.class.getClassLoader());
                 int outlierDetectionAbsoluteThresholdS = parcel.readInt();
                 AmplitudeType stalenessThresholdMs = AmplitudeType.valueOf(parcel.readString());
                 isOutlierDetectionEnabled = parcel.readInt() != 0;
@@ -303,14 +303,14 @@ public final class PlaybackStateCreator implements Parcelable.Creator {
                         isOutlierDetectionEnabled, throwOnError, relativeToIndexS);
             case 26:
                 Checks.checkParameter("parcel", parcel);
-                return new ToggleState(parcel.readInt() != 0);
+                return new ListItemState(parcel.readInt() != 0);
             case 27:
                 Checks.checkParameter("parcel", parcel);
                 return new DelayedAction(parcel.readLong(), parcel.readInt(),
                         parcel.readLong(), parcel.readLong());
             case 28:
                 Checks.checkParameter("parcel", parcel);
-                return new SwipeRevealHolder(SwipeRevealState.valueOf(parcel.readString()));
+                return new RevealSpec(SwipeRevealState.valueOf(parcel.readString()));
             default: {
                 // Safe-parcel encoded Scope: field 1 is the version code, field 2 the scope string.
                 int start = n4_2.i0(parcel);

@@ -15,7 +15,7 @@ public final class PlayingGapStatus extends PlaybackStatus {
 
     static {
         INSTANCE = new PlayingGapStatus();
-        CREATOR = new ModelStateCreator(2);
+        CREATOR = new PlaybackStateCreator(2);
     }
 
     public PlayingGapStatus() {

@@ -15,7 +15,7 @@ public final class PlayingLineStatus extends PlaybackStatus {
 
     static {
         INSTANCE = new PlayingLineStatus();
-        CREATOR = new ModelStateCreator(3);
+        CREATOR = new PlaybackStateCreator(3);
     }
 
     public PlayingLineStatus() {

@@ -33,7 +33,7 @@ import app.recording2.RecorderSession;
 import app.result.Failure;
 import app.result.Success;
 
-import settings.RecorderSettings;
+import recorder.RecorderSettings;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 

@@ -7,7 +7,7 @@ import file.AudioRecording;
 import file.ChannelMode;
 import file.RecorderFactory;
 
-import audio.RecorderSettings;
+import recorder.RecorderSettings;
 
 public final class RecorderConfigurator implements RecorderFactory {
     public final Context context;

@@ -6,7 +6,7 @@ import app.media.TaskDispatcher;
 
 import app.common.SharedUtils;
 
-import app.coroutines.AppLog;
+import app.diagnostics.ErrorReporter;
 
 import com.google.android.gms.tasks.Task;
 import app.tasks.TaskCallbacks;
@@ -62,7 +62,7 @@ public final class ConfigCallback implements ConfigUpdateListener {
     public final void onPending(FirebaseRemoteConfigException configException) {
         switch (this.kind) {
             case 0:
-                AppLog.log(new ActionDispatcher(22, configException));
+                ErrorReporter.report(new ActionDispatcher(22, configException));
                 break;
             default:
                 RealtimeClient realtimeClient = (RealtimeClient) this.target;

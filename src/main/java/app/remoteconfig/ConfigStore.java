@@ -17,7 +17,7 @@ import app.result.Success;
 
 import app.error.ThrowableWrapper;
 
-import app.coroutines.AppLog;
+import app.diagnostics.ErrorReporter;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.adapters.MappedStream;
@@ -99,7 +99,7 @@ public final class ConfigStore implements ConfigSource {
             } catch (Exception exc) {
                 // A parse error is logged, then returned as a Failure wrapping the exception
                 // rather than rethrown.
-                AppLog.log(new ParseErrorLogger(exc, key, 1));
+                ErrorReporter.report(new ParseErrorLogger(exc, key, 1));
                 outcome = new Failure(new ThrowableWrapper(exc));
             }
         }
@@ -122,7 +122,7 @@ public final class ConfigStore implements ConfigSource {
             SwipeLambdas swipeLambdas = SwipeLambdas.ARE_EQUAL;
             Flow stream = new MappedStream(subscriptionCount, 13);
             if (!(stream instanceof StateFlow)) {
-                DbSetupLambda dbSetupLambda = DbSetupLambda.PASS_THROUGH_27;
+                DbSetupLambda dbSetupLambda = DbSetupLambda.IDENTITY;
                 // Wraps in a DistinctStream with ARE_EQUAL unless it already is one with the same
                 // selector and equivalence.
                 stream = FlowKt.distinctUntilChanged(stream);

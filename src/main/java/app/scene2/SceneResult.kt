@@ -2,7 +2,7 @@ package app.scene2
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.playback4.ModelStateCreator
+import app.playback4.PlaybackStateCreator
 import app.scripts.Script
 import characters.CharacterRecord
 import scenes.Scene
@@ -24,6 +24,6 @@ data class SceneResult(
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR = ModelStateCreator(23) as Parcelable.Creator<SceneResult>
+        val CREATOR = PlaybackStateCreator(23) as Parcelable.Creator<SceneResult>
     }
 }

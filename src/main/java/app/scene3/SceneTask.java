@@ -11,12 +11,12 @@ import conditions.Condition;
 
 import kotlin.Unit;
 
-import dialog.CreationDialogState;
+import toggle.ToggleState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import gestures.DraggableState;
+import j0.h0_2;
 
 import handlers.ActionHandler;
 
@@ -28,7 +28,7 @@ import lazy.LazyHolder;
 
 import operations.Operation;
 
-import records.CharacterRecord;
+import characters.CharacterRecord;
 
 import app.swipe.reveal.EventCollector;
 import app.swipe.reveal.SwipeRevealState;
@@ -133,9 +133,9 @@ public final class SceneTask extends Lambda
 
                 List scenes =
                         (List) editorState
-                                .sceneStore
-                                .state
-                                .scenes
+                                .scriptContentState
+                                .fileSystemGroupState
+                                .itemsState
                                 .getValue();
 
                 int number = 1;
@@ -163,11 +163,11 @@ public final class SceneTask extends Lambda
                     title = baseName + " " + number;
                 }
 
-                CreationDialogState creationDialog =
+                ToggleState creationDialog =
                         editorState.creationDialogState;
 
                 // Shows the dialog with the free title, disabled. Kind 2 enables it again.
-                creationDialog.visibleState.setValue(Boolean.TRUE);
+                creationDialog.highlightedState.setValue(Boolean.TRUE);
 
                 creationDialog.setTitle(title);
 
@@ -234,8 +234,8 @@ public final class SceneTask extends Lambda
 
             case 6: {
 
-                DraggableState swipeState =
-                        (DraggableState)
+                h0_2 swipeState =
+                        (h0_2)
                                 receiverObj;
 
                 // Collection starts only when the swipe is away from its Default state.

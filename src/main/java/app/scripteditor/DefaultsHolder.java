@@ -1,8 +1,8 @@
 package app.scripteditor;
 
-import app.scripts.ui.ScriptFactories;
+import app.scripts.ui.ScriptUiFactory;
 
-import ui.runtime.CompositionDefault;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import ui.runtime.ComposeUtils;
 
 /**
@@ -12,11 +12,11 @@ public abstract class DefaultsHolder {
     /**
      * Assigned once in the static initializer and shared by every caller that reads it.
      */
-    public static final CompositionDefault defaultState;
+    public static final ComposableLambdaImpl defaultState;
 
     static {
-        ScriptFactories factory = ScriptFactories.FACTORY_5;
+        ScriptUiFactory factory = ScriptUiFactory.FACTORY_5;
         Object parameter = ComposeUtils.sentinel;
-        defaultState = new CompositionDefault(factory, false, 1502001711);
+        defaultState = new ComposableLambdaImpl(factory, false, 1502001711);
     }
 }

@@ -4,7 +4,7 @@ import checks.Checks;
 
 import toggle.ToggleState;
 
-import deletion.DeleteDialogState;
+import dialogs.DeleteDialogState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import app.title.TitleState;
 
-import scenes.SceneItem;
+import scenes.Scene;
 
 import text.StringExtensions;
 
@@ -31,7 +31,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
         this.owner = state;
     }
 
-    public final void applyScene(SceneItem scene) {
+    public final void applyScene(Scene scene) {
         EditorUiState state = this.owner;
         // Case 1 fills the delete dialog; every other index, including 2, updates the rename
         // dialog.
@@ -77,7 +77,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
 
                 // Set title and error state.
                 dialog.favoriteState.setValue(inList);
-                dialog.setTitleValue(text);
+                dialog.setTitle(text);
                 break;
             }
             default: {
@@ -101,7 +101,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 1:
             case 2: {
-                applyScene((SceneItem) object);
+                applyScene((Scene) object);
                 break;
             }
             default: {

@@ -3,14 +3,14 @@ package app.scripts;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.playback4.ModelStateCreator;
+import app.playback4.PlaybackStateCreator;
 
 import java.util.Objects;
 import java.util.UUID;
 
 public final class Script implements Parcelable {
 
-    public static final Creator<Script> CREATOR = new ModelStateCreator(22);
+    public static final Creator<Script> CREATOR = new PlaybackStateCreator(22);
 
     public final long id;
 

@@ -2,7 +2,7 @@ package app.sync2;
 
 import app.di.Recording;
 import app.event.Event;
-import app.playback.Playback;
+import app.playback.PlaybackState;
 import app.result.BaseResult;
 
 import kotlin.jvm.functions.Function9;
@@ -24,6 +24,6 @@ public final class CalculateModelReference extends AdaptedFunctionReference impl
         ((SceneViewModel) receiver).getClass();
         // Arguments are cast positionally in the order of the combined sources, and the ninth
         // argument is not used. A null eighth argument fails on unboxing.
-        return SceneViewModel.calculateModel((BaseResult) obj, (BaseResult) obj2, (BaseResult) obj3, (Recording) obj4, (Event) obj5, (Playback) obj6, (Event) obj7, ((Boolean) obj8).booleanValue());
+        return SceneViewModel.calculateModel((BaseResult) obj, (BaseResult) obj2, (BaseResult) obj3, (Recording) obj4, (Event) obj5, (PlaybackState) obj6, (Event) obj7, ((Boolean) obj8).booleanValue());
     }
 }

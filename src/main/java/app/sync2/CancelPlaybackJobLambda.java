@@ -14,8 +14,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import file.Recorder;
 
-import recordings.RecordingController;
-import recordings.StopRecorderLambda;
+import app.di.PageManager;
+import app.recording2.StopRecordingCoroutine;
 
 import kotlin.jvm.functions.Function2;
 
@@ -45,18 +45,18 @@ public final class CancelPlaybackJobLambda extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z5_2.F(obj);
-        RecordingController recordingController = this.$viewModel.recordingController;
-        Recorder recorder = recordingController.current;
+        PageManager recordingController = this.$viewModel.recordingController;
+        Recorder recorder = recordingController.recorder;
         // Without a recorder nothing is stopped, but current and state are still reset below.
         if (recorder != null) {
             // The lambda keeps the recorder read above, so clearing current afterwards does not
             // change what it stops.
-            StopRecorderLambda stopRecorder = new StopRecorderLambda(recorder, null);
-            y0_2.b0(recordingController.scope, null, null, stopRecorder, 3);
+            StopRecordingCoroutine stopRecorder = new StopRecordingCoroutine((app.recording2.RecorderSession) recorder, null);
+            y0_2.b0(recordingController.coroutineScope, null, null, stopRecorder, 3);
         }
         // Cleared whether or not a recorder existed.
-        recordingController.current = null;
-        recordingController.state.j(null);
+        recordingController.recorder = null;
+        recordingController._state.setValue(null);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class GoPlaybackLambda extends SuspendLambda implements Function2<O
         z5_2.F(obj);
         // args is read when the body runs, not when the lambda is built. Only args.a is used,
         // while SetPlaybackRangeLambda uses args.a and args.b.
-        this.$viewModel.dispatch(new CharactersAction(this.$viewModel.args.a));
+        this.$viewModel.dispatch(new CharactersAction(this.$viewModel.savedStateStore.scriptId));
         return Unit.INSTANCE;
     }
 }

@@ -4,27 +4,40 @@ import app.character.ConstraintStep
 import app.result.Failure
 import app.result.Success
 import kotlinx.coroutines.flow.update
+import app.result.BaseResult
+import items.LazyItemInfo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import app.dordaren.StopFetchLauncher
 
 internal suspend fun SceneViewModel.itemFilterReorderer(
-    filter: Resolver
+    filter: DeleteLine
 ) {
     // Kept unchanged so a failed delete restores both the removed line and the old numbering.
-    val r = this.recordingState.value.valueOrNull() ?: return
+    val r = (this.recordingState.value as BaseResult<*>).valueOrNull() as List<LazyItemInfo>? ?: return
     // Drop the target line and renumber the rest starting at 1
-    val collect = r.filterNot { it == filter.target }
-        .mapIndexed { index, scriptLineEntity -> scriptLineEntity.copy(index = index.toLong().inc()) }
-    updateLineFlow.update(ConstraintStep.LineDeleting)
+    val collect = r.filterNot { it == filter.line }
+        .mapIndexed { index, scriptLineEntity -> scriptLineEntity.copy(position = index.toLong().inc()) }
+    updateLineFlow.update(ConstraintStep.INDEX_16)
     this.recordingState.update {
-        it.mapValue { collect }
+        (it as BaseResult<*>).mapValue { collect }
     }
 
-    val position = filter.target.id
-    when (val result = lineDeleter.deleteLine(position)) {
-        is Success -> updateLineFlow.update { it.copy(lastResult = result) }
+    val position = filter.line.id
+    when (val result = StopFetchLauncher(eventSource.source, position).launch()) {
+        is Success -> updateLineFlow.update(ConstraintStep.INDEX_0)
 
         is Failure -> {
-            recordingState.update { it.mapValue { r } }
-            updateLineFlow.update { it.copy(error = result) }
+            recordingState.update { (it as BaseResult<*>).mapValue { r } }
+            updateLineFlow.update { (it as BaseResult<*>).toError(result.error) }
         }
     }
+}
+
+class ItemFilterReorderer(
+    private val owner: SceneViewModel,
+    private val intent: DeleteLine,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.itemFilterReorderer(intent)
 }

@@ -1,27 +1,39 @@
 package app.sync2
 
 import app.result.Success
-import app.paint.PaintTool
+import app.text.highlight.HighlightType
 import app.result.ValueOnlyResult
 import kotlinx.coroutines.flow.update
+import app.result.BaseResult
+import items.LazyItemInfo
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun SceneViewModel.penStateLoader(
     value: Boolean
 ) {
-    // State changes only when the save succeeds; true gives every line BrushPen as its type, false
-    // gives None.
-    val result = configStore.savePaintMemo(savedStateStore.sceneId, value)
+    // State changes only when the save succeeds; true gives the other characters' lines BrushPen,
+    // false gives None.
+    val result = savePaintMemo(value, false)
     if (result is Success) {
         scriptsState.update { ValueOnlyResult(result.value) }
-        val type = if (value) PaintTool.BrushPen else PaintTool.None
+        val type = if (value) HighlightType.BrushPen else HighlightType.None
         recordingState.update {
-            it.mapValue { lines ->
-                lines.map { line ->
-                    line.copy(
-                        type = type,
+            (it as BaseResult<*>).mapValue { lines ->
+                (lines as List<LazyItemInfo>).map { line ->
+                    if (line.character.isMe) line else line.copy(
+                        character = line.character.withHighlight(type),
                     )
                 }
             }
         }
     }
+}
+
+class BrushUpdater(
+    private val owner: SceneViewModel,
+    private val intent: UpdateBrush,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.penStateLoader(intent.value)
 }

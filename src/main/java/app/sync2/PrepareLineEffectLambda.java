@@ -14,13 +14,13 @@ import items.LazyItemInfo;
 
 import kotlin.coroutines.Continuation;
 
-import media.Audio;
+import audiofiles.AudioFileRecord;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import playback.ScenePlayer;
+import app.playback.PlaybackController;
 import playback.TrackProgressLambda;
 
 import app.scripts.Script;
@@ -57,11 +57,11 @@ public final class PrepareLineEffectLambda extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z5_2.F(obj);
-        Audio audio = this.$action.line.audio;
+        AudioFileRecord audio = this.$action.line.audio;
         // Lines without audio leave the player, its progress job and its state untouched.
         if (audio != null) {
             SceneViewModel sceneViewModel = this.$viewModel;
-            ScenePlayer playerHolder = sceneViewModel.playerHolder;
+            PlaybackController playerHolder = sceneViewModel.playerHolder;
             Script script = (Script) ((BaseResult) sceneViewModel.scriptFlow.getValue()).getValue();
             String str = null;
             if (script != null) {
@@ -84,10 +84,10 @@ public final class PrepareLineEffectLambda extends SuspendLambda implements Func
             // Stored so the next PrepareLine can reach and replace it.
             playerHolder.progressJob = y0_2.b0(playerHolder.scope, null, null, trackProgress, 3);
             // Built from the same line and audio the new tracker was given.
-            player.X(playerHolder.mediaItemFactory.create(str, line, audio));
+            player.X(playerHolder.waveformCache.createLineMediaItem(str, line, audio));
             player.e();
             // Runs last, after the new media item has been set.
-            playerHolder.updateState();
+            playerHolder.publishState();
         }
         return Unit.INSTANCE;
     }

@@ -4,24 +4,37 @@ import app.result.Failure
 import app.result.Success
 import kotlinx.coroutines.flow.update
 import app.result.ValueOnlyResult
+import app.result.BaseResult
+import app.characters.load
+import il.h0_2
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun SceneViewModel.refreshTimestamp() {
-    _uiFlow.update { current ->
-        current.toLoading()
+    scriptsState.update { current ->
+        (current as BaseResult<*>).toPlain()
     }
-    when (val result = this.engine.runScript(this.params.scriptId)) {
+    when (val result = withContext(h0_2.b) { this@refreshTimestamp.configStore.load(this@refreshTimestamp.scriptId) }) {
         is Success -> {
-            _uiFlow.update {
+            scriptsState.update {
                 // Success replaces the whole state with the value, discarding whatever the loading
                 // state held.
-                ValueOnlyResult(result.get())
+                ValueOnlyResult(result.value)
             }
         }
 
         is Failure -> {
-            _uiFlow.update { current ->
-                current.toError(result.error())
+            scriptsState.update { current ->
+                (current as BaseResult<*>).toError(result.error)
             }
         }
     }
+}
+
+class RefreshTimestampJob(
+    private val owner: SceneViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.refreshTimestamp()
 }

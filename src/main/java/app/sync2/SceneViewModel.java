@@ -4,31 +4,30 @@ import app.bundles.ServiceBundle;
 import app.bundles.ServiceHolder;
 import characters.CharacterRecord;
 import app.components.ComponentBundle;
-import app.config.ConfigStore;
+import app.characters.CharacterRepository;
 import app.controller.Sink;
 import app.di.PageManager;
 import app.di.Recording;
 import app.dispatch.ControllerCallback;
 import app.event.Event;
-import app.eventsource.EventSource;
+import app.holders.RequestHolder;
 import app.flow2.CombinedFlowCollector;
 import app.flow2.SavedStateFlow;
 import app.flow2.StateFlowSource;
 import app.flowmap.FlowMapper;
 import app.focus.bridge.FocusCallbackRef;
 import app.text.highlight.HighlightType;
-import app.playback.Playback;
+import app.playback.PlaybackState;
 import app.playback.PlaybackController;
-import app.playbackdata.PlaybackRepository;
-import app.preferences.Preferences;
-import app.profile.UserProfile;
-import app.recordings.RecordingRepository;
+import app.playback2.PlaybackRepository;
+import script.ScriptInteractor;
+import app.recording.RecorderProvider;
 import app.remoteconfig.ConfigRepository;
 import app.result.OptionalResult;
 import app.result.PlainResult;
 import app.result.BaseResult;
 import app.result.ValueOnlyResult;
-import app.review.AppReviewGateway;
+import app.prompts.PromptPreferences;
 import app.savedstate.SavedStateStore;
 import app.script3.ModelCalculator;
 import app.scripts.Script;
@@ -62,18 +61,18 @@ import permission.runtime.RuntimePermission;
 
 public final class SceneViewModel extends BaseViewModel {
 
-    public final Preferences preferences;
+    public final ScriptInteractor preferences;
     public final DataHolder scriptRepository;
-    public final RecordingRepository recordingRepository;
+    public final RequestHolder recordingRepository;
     public final PlaybackRepository playbackRepository;
-    public final EventSource eventSource;
+    public final RequestHolder eventSource;
     public final ServiceBundle eventRepository;
     public final ServiceHolder resourceRepository;
-    public final ConfigStore configStore;
-    public final UserProfile userProfile;
+    public final CharacterRepository configStore;
+    public final RecorderProvider userProfile;
     public final ComponentBundle appSettings;
     public final RecordAudioPermission activeRecording;
-    public final AppReviewGateway appReviewGateway;
+    public final PromptPreferences appReviewGateway;
     public final PlaybackController playerHolder;
     public final SavedStateStore savedStateStore;
     public final PageManager recordingController;
@@ -86,7 +85,7 @@ public final class SceneViewModel extends BaseViewModel {
     public final SavedStateFlow lastReviewPromptFlow;
     public final SavedStateFlow scriptsCountFlow;
 
-    public SceneViewModel(Preferences preferences, DataHolder scriptRepository, RecordingRepository recordingRepository, PlaybackRepository playbackRepository, EventSource eventSource, ServiceBundle eventRepository, ServiceHolder resourceRepository, ConfigStore configStore, UserProfile userProfile, ComponentBundle appSettings, RecordAudioPermission activeRecording, AppReviewGateway appReviewGateway, PlaybackController playerHolder, ConfigRepository configRepository, androidx.lifecycle.SavedStateHandle savedStateHandle, Sink sink) {
+    public SceneViewModel(ScriptInteractor preferences, DataHolder scriptRepository, RequestHolder recordingRepository, PlaybackRepository playbackRepository, RequestHolder eventSource, ServiceBundle eventRepository, ServiceHolder resourceRepository, CharacterRepository configStore, RecorderProvider userProfile, ComponentBundle appSettings, RecordAudioPermission activeRecording, PromptPreferences appReviewGateway, PlaybackController playerHolder, ConfigRepository configRepository, androidx.lifecycle.SavedStateHandle savedStateHandle, Sink sink) {
         super(sink);
         this.preferences = preferences;
         this.scriptRepository = scriptRepository;
@@ -134,7 +133,7 @@ public final class SceneViewModel extends BaseViewModel {
         ej.q0_2.q("flow6", playbackFlow);
         // The initial value is computed synchronously from each source's current value, so the
         // model has a value before the combined flow first emits.
-        this.sceneModelFlow = toStateFlow(this, new CombinedFlowCollector(dataSources2, 0, transform), calculateModel((BaseResult) scriptSaved.getValue(), (BaseResult) this.scriptsState.getValue(), (BaseResult) this.recordingState.getValue(), (Recording) stateView.getValue(), (Event) updateLineSource.getValue(), (Playback) playbackFlow.getValue(), (Event) this.playbackState.getValue(), ((Boolean) canAskFlow.getValue()).booleanValue()));
+        this.sceneModelFlow = toStateFlow(this, new CombinedFlowCollector(dataSources2, 0, transform), calculateModel((BaseResult) scriptSaved.getValue(), (BaseResult) this.scriptsState.getValue(), (BaseResult) this.recordingState.getValue(), (Recording) stateView.getValue(), (Event) updateLineSource.getValue(), (PlaybackState) playbackFlow.getValue(), (Event) this.playbackState.getValue(), ((Boolean) canAskFlow.getValue()).booleanValue()));
         // These loads run only when the restored saved-state value is not a ValueOnlyResult, so a
         // value restored from the handle is not fetched again.
         if (!(scriptSaved.getValue() instanceof ValueOnlyResult)) {
@@ -159,7 +158,7 @@ public final class SceneViewModel extends BaseViewModel {
     @Override
     public void handleResult(Map result) {
         ej.q0_2.q("result", result);
-        y0_2.b0(this.scope, null, null, new HandleResultJob(result, this, null), 3);
+        y0_2.b0(this.scope, null, null, new ResolveRecordingStateLambda(result, this, null), 3);
     }
 
     @Override
@@ -257,7 +256,7 @@ public final class SceneViewModel extends BaseViewModel {
         sceneViewModel.playerHolder.player.t0(0L);
         RecordAudioPermission recordAudioPermission = sceneViewModel.activeRecording;
         RuntimePermission runtimePermission = (RuntimePermission) recordAudioPermission;
-        if (ej.q0_2.t(runtimePermission.currentState, runtimePermission.grantedState) == 0) {
+        if (ej.q0_2.t(runtimePermission.currentState(), runtimePermission.grantedState) == 0) {
             Object loadPage = sceneViewModel.recordingController.loadPage(characterRecord, continuation);
             // Propagates the suspension marker so the caller suspends instead of treating it as a
             // finished result.
@@ -293,7 +292,7 @@ public final class SceneViewModel extends BaseViewModel {
      * Builds the screen model from the current value of every source. Null resources fall back to
      * an empty title and jk.t_2.u lists.
      */
-    public static SceneModel calculateModel(BaseResult<Script> baseResult, BaseResult<List<CharacterRecord>> baseResult2, BaseResult<List<CharacterRecord>> baseResult3, Recording recording, Event event, Playback playbackState, Event event2, boolean z) {
+    public static SceneModel calculateModel(BaseResult<Script> baseResult, BaseResult<List<CharacterRecord>> baseResult2, BaseResult<List<CharacterRecord>> baseResult3, Recording recording, Event event, PlaybackState playbackState, Event event2, boolean z) {
         boolean z2 = false;
         String str;
         Script value = baseResult.getValue();

@@ -1,6 +1,6 @@
 package app.sync2;
 
-import a0.i1_2;
+import app.savedstate.SavedStateStore;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
@@ -42,9 +42,9 @@ public final class SetPlaybackRangeLambda extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z5_2.F(obj);
         // Read when the body runs, so later changes to the view model's args are seen.
-        i1_2 args = this.$viewModel.args;
+        SavedStateStore args = this.$viewModel.savedStateStore;
         // Keep the argument order: args.a first, then args.b.
-        this.$viewModel.dispatch(new PlaybackAction(args.a, args.b));
+        this.$viewModel.dispatch(new PlaybackAction(args.scriptId, args.sceneId));
         return Unit.INSTANCE;
     }
 }

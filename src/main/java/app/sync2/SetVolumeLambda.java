@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import playback.ScenePlayer;
+import app.playback.PlaybackController;
 
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +43,7 @@ public final class SetVolumeLambda extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z5_2.F(obj);
-        ScenePlayer playerHolder = this.$viewModel.playerHolder;
+        PlaybackController playerHolder = this.$viewModel.playerHolder;
         float progress = this.$action.progress;
         Player player = playerHolder.player;
         // The product is a float truncated toward zero, so 0.25 against 8000 gives 2000. Very

@@ -2,7 +2,7 @@ package app.theme;
 
 import app.module.ThemeDefaults;
 import ej.Intrinsics;
-import i1.Color;
+import androidx.compose.ui.graphics.Color;
 import io.filetree.Single;
 import p0.HashCodes;
 
@@ -35,7 +35,7 @@ public final class AppColors {
         // Each bit of mask selects one default value; unselected values stay zero or null.
         long brandColor = (mask & 2) != 0 ? Palette.brand : 0L;
         long brandSecondaryColor = (mask & 4) != 0 ? Palette.brandSecondary : 0L;
-        ContainerColors containerPrimary = (8 & mask) != 0 ? Single.defaultContainerColors() : null;
+        ContainerColors containerPrimary = (8 & mask) != 0 ? ThemeDefaults.defaultContainerColors() : null;
         ContainerColors containerSecondary = (16 & mask) != 0 ? new ContainerColors(Palette.surface, Palette.surfaceHighlight, Palette.textPrimary, Palette.textSecondary, Palette.brand, Palette.divider) : null;
         ButtonColors buttonPrimary = (32 & mask) != 0 ? ThemeDefaults.defaultButtonColors() : null;
         ButtonColors buttonSecondary = (64 & mask) != 0 ? new ButtonColors(Palette.surface, Palette.textPrimary, Palette.textSecondary, Palette.textPrimary, Palette.divider, Palette.textPrimary) : null;
@@ -47,10 +47,10 @@ public final class AppColors {
         // values come from the defaults; the 0L surface argument is ignored. The button copy uses
         // mask 56, so defaultSurface, defaultContent and pressedSurface become surfaceHighlight,
         // brand and divider, and the rest come from the defaults.
-        BarColors barPrimary = (2048 & mask) != 0 ? new BarColors(ContainerColors.copy(Single.defaultContainerColors(), 0L, Palette.brand, 59), ButtonColors.copy(ThemeDefaults.defaultButtonColors(), Palette.surfaceHighlight, Palette.brand, Palette.divider, 0L, 56)) : null;
+        BarColors barPrimary = (2048 & mask) != 0 ? new BarColors(ContainerColors.copy(ThemeDefaults.defaultContainerColors(), 0L, Palette.brand, 59), ButtonColors.copy(ThemeDefaults.defaultButtonColors(), Palette.surfaceHighlight, Palette.brand, Palette.divider, 0L, 56)) : null;
         // Mask 58 takes surface from Palette.brand and textPrimary from Palette.surfaceHighlight;
         // the other four values come from the defaults.
-        BarColors barSecondary = (mask & 4096) != 0 ? new BarColors(ContainerColors.copy(Single.defaultContainerColors(), Palette.brand, Palette.surfaceHighlight, 58), ThemeDefaults.defaultButtonColors()) : null;
+        BarColors barSecondary = (mask & 4096) != 0 ? new BarColors(ContainerColors.copy(ThemeDefaults.defaultContainerColors(), Palette.brand, Palette.surfaceHighlight, 58), ThemeDefaults.defaultButtonColors()) : null;
         // These checks run only after every selected default is built. A null here means its mask
         // bit was clear. fieldColors is reported under the name "field".
         Intrinsics.checkNotNullParameter("containerPrimary", containerPrimary);

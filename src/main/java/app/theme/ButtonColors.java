@@ -1,6 +1,6 @@
 package app.theme;
 
-import i1.Color;
+import androidx.compose.ui.graphics.Color;
 import p0.HashCodes;
 
 /**

@@ -1,7 +1,7 @@
 package app.theme;
 
 import app.dispatch.Strings;
-import i1.Color;
+import androidx.compose.ui.graphics.Color;
 import p0.HashCodes;
 
 /**

@@ -11,8 +11,8 @@ import app.fenvovio.converter.h0_2;
 import jk.n_2;
 
 import n2.d0_2;
-import n2.q;
-import n2.v_2;
+import font.Font;
+import font.FontListFamily;
 
 /**
  * Every TypographyStyles accessor delegates to defaultStyles (Inter). The Courier Prime styles can
@@ -25,15 +25,15 @@ public final class AppTypography implements TypographyStyles {
 
     public AppTypography() {
         // Inter light, regular and bold resources, each paired with its own d0_2 value.
-        q[] fontArr = {u4_2.c(R.font.inter_light, d0_2.y), u4_2.c(R.font.inter_regular, d0_2.z), u4_2.c(R.font.inter_bold, d0_2.B)};
-        DefaultTypography defaultTypography = new DefaultTypography(new v_2(n_2.h0(fontArr)));
+        Font[] fontArr = {u4_2.c(R.font.inter_light, d0_2.y), u4_2.c(R.font.inter_regular, d0_2.z), u4_2.c(R.font.inter_bold, d0_2.B)};
+        DefaultTypography defaultTypography = new DefaultTypography(new FontListFamily(n_2.h0(fontArr)));
         // Four Courier Prime files. Regular and italic share d0_2.z, and bold and bolditalic share
         // d0_2.B.
-        q[] fontArr2 = {u4_2.c(R.font.courierprime_regular, d0_2.z), u4_2.c(R.font.courierprime_italic, d0_2.z), u4_2.c(R.font.courierprime_bold, d0_2.B), u4_2.c(R.font.courierprime_bolditalic, d0_2.B)};
+        Font[] fontArr2 = {u4_2.c(R.font.courierprime_regular, d0_2.z), u4_2.c(R.font.courierprime_italic, d0_2.z), u4_2.c(R.font.courierprime_bold, d0_2.B), u4_2.c(R.font.courierprime_bolditalic, d0_2.B)};
 
         this.defaultStyles = defaultTypography;
 
-        TypographyStyles typography = new DefaultTypography(new v_2(n_2.h0(fontArr2)));
+        TypographyStyles typography = new DefaultTypography(new FontListFamily(n_2.h0(fontArr2)));
         this.typewriterStyles = typography;
     }
 

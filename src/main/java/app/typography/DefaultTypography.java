@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.u4_2;
 import app.fenvovio.converter.h0_2;
 
 import n2.d0_2;
-import n2.v_2;
+import font.FontListFamily;
 
 public final class DefaultTypography implements TypographyStyles {
 
@@ -18,7 +18,7 @@ public final class DefaultTypography implements TypographyStyles {
     public final h0_2 titleLarge;
     public final h0_2 titleMedium;
 
-    public DefaultTypography(v_2 fontFamily) {
+    public DefaultTypography(FontListFamily fontFamily) {
         // Base style with weight d0_2.z and the given family. Every size below derives from it.
         h0_2 textStyle = new h0_2(0L, 0L, d0_2.z, fontFamily, 0L, 0, 0L, 16777179);
         // Each size sets the two u4_2.l values, e.g. 28/28 here, 22/24 for M, 14/20 for XXXS and

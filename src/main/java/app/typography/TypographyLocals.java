@@ -1,10 +1,10 @@
 package app.typography;
 
-import p0.s3_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class TypographyLocals {
     /**
      * Single static instance built from u9.a_2.L and shared by every reader.
      */
-    public static final s3_2 localTypography = new s3_2(u9.a_2.L);
+    public static final StaticProvidableCompositionLocal<AppTypography> localTypography = new StaticProvidableCompositionLocal<>(AppTypography::new);
 }

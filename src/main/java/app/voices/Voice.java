@@ -3,11 +3,11 @@ package app.voices;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.playback4.ModelStateCreator;
+import app.playback4.PlaybackStateCreator;
 
 public final class Voice implements Parcelable {
 
-    public static final Creator<Voice> CREATOR = new ModelStateCreator(
+    public static final Creator<Voice> CREATOR = new PlaybackStateCreator(
             24
     );
 

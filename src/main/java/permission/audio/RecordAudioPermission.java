@@ -3,7 +3,7 @@ package permission.audio;
 /**
  * The record-audio permission: its key and the Android permission string.
  */
-public abstract class RecordAudioPermission {
+public abstract class RecordAudioPermission extends permission.runtime.RuntimePermission {
     /**
      * Both strings are fixed here, so every subclass shares the same key and Android permission.
      */

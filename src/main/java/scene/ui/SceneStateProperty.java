@@ -250,9 +250,9 @@ public final class SceneStateProperty extends MutablePropertyReference0Impl {
             case 19:
                 return ((ReviewUiState) receiver).inAppReviewEnabled;
             case 20:
-                return ((SpikeTrace) receiver).active;
+                return ((SpikeTrace) receiver).getActive();
             case 21:
-                return ((SpikeTrace) receiver).spikes;
+                return ((SpikeTrace) receiver).get_spikes();
             case 22:
                 return ((ListItemState) receiver).opened;
             // Kind 23 reaches this default.
@@ -335,10 +335,10 @@ public final class SceneStateProperty extends MutablePropertyReference0Impl {
                 ((ReviewUiState) receiver).inAppReviewEnabled = (Boolean) value;
                 return;
             case 20:
-                ((SpikeTrace) receiver).active = (Boolean) value;
+                ((SpikeTrace) receiver).setActive((Boolean) value);
                 return;
             case 21:
-                ((SpikeTrace) receiver).spikes = (List) value;
+                ((SpikeTrace) receiver).set_spikes((List) value);
                 return;
             case 22:
                 ((ListItemState) receiver).opened = (Boolean) value;

@@ -26,4 +26,14 @@ public final class d_2 {
     public static Modifier q(Modifier modifier) {
         return modifier;
     }
+
+    /** calculateEndPadding of app.compose2.l0_2 (PaddingValues). */
+    public static float d(app.compose2.l0_2 padding, androidx.compose.ui.unit.LayoutDirection direction) {
+        return direction == androidx.compose.ui.unit.LayoutDirection.Ltr ? padding.end : padding.start;
+    }
+
+    /** calculateStartPadding of app.compose2.l0_2 (PaddingValues). */
+    public static float e(app.compose2.l0_2 padding, androidx.compose.ui.unit.LayoutDirection direction) {
+        return direction == androidx.compose.ui.unit.LayoutDirection.Ltr ? padding.start : padding.end;
+    }
 }

@@ -5,6 +5,10 @@ public class b_2 {
     public g1.r_2 f;
     public Callback c;
 
+    public boolean e(int focusDirection) {
+        return false;
+    }
+
     public interface Callback {
         void d();
     }

@@ -4,6 +4,7 @@ package androidx.compose.ui.graphics;
 public final class Color {
     public static final int $stable = 0;
     public static final long e = 0L;
+    public static final long Transparent = 0L;
 
     public final long a;
 

@@ -6,5 +6,19 @@ public abstract class Placeable {
     public int height;
 
     public static class PlacementScope {
+        public static void placeWithLayer$default(PlacementScope scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {
+        }
+
+        public void placeWithGraphicsLayer(Placeable placeable, int x, int y, Object layer) {
+        }
+
+        public void placeAt(Placeable placeable, long position, float zIndex) {
+        }
+
+        public void place(Placeable placeable, long position, float zIndex) {
+        }
+
+        public void placeWithLayer(Placeable placeable, int x, int y, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
+        }
     }
 }

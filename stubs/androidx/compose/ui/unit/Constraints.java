@@ -7,4 +7,9 @@ public final class Constraints {
     public Constraints(long value) {
         this.value = value;
     }
+
+    /** The max width of packed constraints (inert packing: the max width in the high 32 bits). */
+    public static int maxWidth(long value) {
+        return (int) (value >>> 32);
+    }
 }

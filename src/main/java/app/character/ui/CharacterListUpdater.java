@@ -8,7 +8,7 @@ import checks.Checks;
 import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
-import records.CharacterRecord;
+import characters.CharacterRecord;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.text.highlight.CharacterHighlight;
@@ -56,7 +56,7 @@ public final class CharacterListUpdater extends Lambda implements Function1 {
                         break;
                     }
                     CharacterRecord candidate = (CharacterRecord) it.next();
-                    if (candidate.highlighted == character.highlighted) {
+                    if (candidate.isMe == character.isMe) {
                         match = candidate;
                         break;
                     }

@@ -8,7 +8,7 @@ import character.CharacterSettings;
 import checks.Checks;
 import kotlin.Unit;
 import voice.VoicePitch;
-import records.CharacterRecord;
+import characters.CharacterRecord;
 import dialogs.DeleteDialogState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -45,7 +45,7 @@ public final class CharacterUpdater extends Lambda implements Function1 {
                 String name = character.name;
                 Checks.checkParameter("<set-?>", name);
                 characterSettings.nameFlow.setValue(name);
-                characterSettings.highlightedFlow.setValue(Boolean.valueOf(character.highlighted));
+                characterSettings.highlightedFlow.setValue(Boolean.valueOf(character.isMe));
                 CharacterHighlight highlight = character.highlight;
                 HighlightColor highlightColor = highlight.color;
                 Checks.checkParameter("<set-?>", highlightColor);
@@ -54,7 +54,7 @@ public final class CharacterUpdater extends Lambda implements Function1 {
                 Checks.checkParameter("<set-?>", highlightType);
                 characterSettings.highlightFlow.setValue(highlightType);
                 SubtitleHelper subtitleHelper = VoicePitch.helper;
-                float f = character.voiceSettings.pitch;
+                float f = character.voice.pitch;
                 subtitleHelper.getClass();
                 // Only the sign of pitch matters: -0.5 gives DeepVoice and 0.3 gives
                 // HighPitchedVoice. Exactly 0, or NaN (both comparisons fail), gives NormalVoice.

@@ -5,10 +5,9 @@ import android.text.Spannable;
 
 import app.fenvovio.R;
 
-import factory.NodeFactory;
+import androidx.compose.runtime.MutableState;
 
-import runtime.MutableState;
-import runtime.PointerState;
+import androidx.compose.runtime.State;
 
 /**
  * Lambda shared by several composables; {@code kind} selects which body runs.
@@ -34,17 +33,17 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
      * Each branch opens a replaceable group and closes it with end(false) before returning. An
      * early return that skipped end would leave the composer's group stack unbalanced.
      */
-    public final modifiers.ModifierChain createModifier(modifiers.ModifierChain modifier, runtime.GroupComposer composer) {
+    public final androidx.compose.ui.Modifier createModifier(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         // rememberedValue returns this marker for a slot never written, and slots are compared to
         // it by identity.
-        marker.EmptyMarker emptySlot = app.compat.AppUtils.twentySevenSpacing;
+        Object emptySlot = androidx.compose.runtime.Composer.Empty;
         int kind = this.kind;
         Object argument = this.argument;
         Object owner = this.owner;
         switch (kind) {
             case 0:
                 {
-                    runtime.GroupComposerImpl composerImpl = (runtime.GroupComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 
                     composerImpl.startReplaceableGroup(-353972293);
 
@@ -73,7 +72,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
 
             case 2:
                 {
-                    runtime.GroupComposerImpl composerImpl = (runtime.GroupComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 
                     composerImpl.startReplaceableGroup(-102778667);
 
@@ -101,13 +100,13 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
 
                         composerImpl.updateRememberedValue(state);
                     }
-                    PointerState pointerState = (PointerState) state;
+                    MutableState pointerState = (MutableState) state;
 
                     // Keeps the latest owner callback readable through lambdaState without
                     // rebuilding what captured it.
-                    PointerState lambdaState = io.filetree.Single.rememberUpdated((kotlin.jvm.functions.Function1) owner, composerImpl);
+                    State lambdaState = io.filetree.Single.rememberUpdated((kotlin.jvm.functions.Function1) owner, composerImpl);
 
-                    interaction.PointerInput pointerInput = (interaction.PointerInput) argument;
+                    pointer.PointerInput pointerInput = (pointer.PointerInput) argument;
 
                     boolean changed = composerImpl.changed(pointerInput);
 
@@ -121,7 +120,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     app.dispatch.ContentCaptureHelper.disposableEffect(pointerInput, (kotlin.jvm.functions.Function1) callback, composerImpl);
 
-                    modifiers.EmptyModifier companion = modifiers.EmptyModifier.INSTANCE;
+                    androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
 
                     // Uses non-short-circuit | so every comparison runs and consumes its slot even
                     // when an earlier one is already true.
@@ -134,7 +133,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
 
                         composerImpl.updateRememberedValue(lambda);
                     }
-                    modifiers.ModifierChain result = pointer.PointerModifiers.pointerInput(companion, pointerInput, (kotlin.jvm.functions.Function2) lambda);
+                    androidx.compose.ui.Modifier result = pointer.PointerModifiers.pointerInput(companion, pointerInput, (kotlin.jvm.functions.Function2) lambda);
 
                     composerImpl.end(false);
 
@@ -143,13 +142,13 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
 
             default:
                 {
-                    runtime.GroupComposerImpl composerImpl = (runtime.GroupComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 
                     composerImpl.startReplaceableGroup(759876635);
 
                     kotlin.jvm.functions.Function0 supplier = (kotlin.jvm.functions.Function0) owner;
 
-                    animation.TransitionSpec defaults = highlight.HighlightDefaults.spec;
+                    androidx.compose.animation.core.SpringSpec defaults = highlight.HighlightDefaults.spec;
 
                     Object stateHolder = composerImpl.rememberedValue();
 
@@ -160,22 +159,22 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
 
                         composerImpl.updateRememberedValue(stateHolder);
                     }
-                    MutableState colorState = (MutableState) stateHolder;
+                    State colorState = (State) stateHolder;
 
                     Object colorSpec = composerImpl.rememberedValue();
 
                     if (colorSpec == emptySlot) {
                         // The start value comes from colorState only at first composition. Later
                         // values reach the animation only through HighlightAnimation.
-                        long colorValue = ((geometry.PackedValue) colorState.getValue()).bits;
+                        long colorValue = ((geometry.PackedOffset) colorState.getValue()).packed;
 
-                        geometry.PackedValue color = new geometry.PackedValue(colorValue);
+                        geometry.PackedOffset color = new geometry.PackedOffset(colorValue);
 
                         animation.VectorConverter shape = highlight.HighlightDefaults.converter;
 
                         long colorBits = highlight.HighlightDefaults.threshold;
 
-                        geometry.PackedValue secondColor = new geometry.PackedValue(colorBits);
+                        geometry.PackedOffset secondColor = new geometry.PackedOffset(colorBits);
 
                         colorSpec = new animation.AnimatedValue(color, shape, secondColor, 8);
 
@@ -215,7 +214,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
 
                         composerImpl.updateRememberedValue(lambda);
                     }
-                    modifiers.ModifierChain result = (modifiers.ModifierChain) content.invoke((kotlin.jvm.functions.Function0) lambda);
+                    androidx.compose.ui.Modifier result = (androidx.compose.ui.Modifier) content.invoke((kotlin.jvm.functions.Function0) lambda);
 
                     composerImpl.end(false);
 
@@ -224,8 +223,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
         }
     }
 
-    public final void showConfirmationDialog(layout.DialogScope scope, runtime.GroupComposer composer, int changed) {
-        modifiers.EmptyModifier companion = modifiers.EmptyModifier.INSTANCE;
+    public final void showConfirmationDialog(layout.DialogScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
         int kind = this.kind;
         Object argument = this.argument;
         Object owner = this.owner;
@@ -237,7 +236,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // Skipping is tried only when bit 4 is set and bits 0 and 6 are clear (81 = 1
                     // + 16 + 64). In every other case the body runs.
                     if ((changed & 81) == 16) {
-                        runtime.GroupComposerImpl composerImpl = (runtime.GroupComposerImpl) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -245,24 +244,24 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                             return;
                         }
                     }
-                    modifiers.ModifierChain modifier = androidx.compose.foundation.layout.e_2.e(companion);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.e(companion);
 
                     String title = app.dispatch.ContentCaptureHelper.stringResource(R.string.title, composer);
 
-                    runtime.GroupComposerImpl composerImpl = (runtime.GroupComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 
                     composerImpl.startReplaceGroup(-1001565763);
 
                     toggle.ToggleState toggle = (toggle.ToggleState) owner;
 
                     // When the title is not in use, the subtitle is an empty string, never null.
-                    String subtitle = ((Boolean) toggle.inUse.getValue()).booleanValue() ? app.dispatch.ContentCaptureHelper.stringResource(R.string.title_in_use, composerImpl) : new String();
+                    String subtitle = ((Boolean) toggle.pinnedState.getValue()).booleanValue() ? app.dispatch.ContentCaptureHelper.stringResource(R.string.title_in_use, composerImpl) : new String();
 
                     composerImpl.end(false);
 
                     // The conflict flag is passed both negated and as is, so those two arguments
                     // always disagree.
-                    textfield.TextFields.textField(modifier, null, null, !toggle.hasConflict(), toggle.hasConflict(), null, null, null, 0.0F, 0, false, 0, (String) toggle.title.getValue(), title, subtitle, null, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) argument, composerImpl, 6, 0, 0, 8359910);
+                    textfield.TextFields.textField(modifier, null, null, !toggle.isEnabled(), toggle.isEnabled(), null, null, null, 0.0F, 0, false, 0, (String) toggle.titleState.getValue(), title, subtitle, null, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) argument, composerImpl, 6, 0, 0, 8359910);
 
                     break;
                 }
@@ -274,7 +273,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     checks.Checks.checkParameter("$this$LunaConfirmationDialog", scope);
 
                     if ((changed & 81) == 16) {
-                        runtime.GroupComposerImpl composerImpl = (runtime.GroupComposerImpl) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -282,7 +281,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                             return;
                         }
                     }
-                    ((kotlin.jvm.functions.Function3) owner).invoke((String) ((dialog.MessageState) argument).message.getValue(), composer, 0);
+                    ((kotlin.jvm.functions.Function3) owner).invoke((String) ((dialogs.DeleteDialogState) argument).title.getValue(), composer, 0);
 
                     break;
                 }
@@ -292,7 +291,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     checks.Checks.checkParameter("$this$LunaConfirmationDialog", scope);
 
                     if ((changed & 81) == 16) {
-                        runtime.GroupComposerImpl composerImpl = (runtime.GroupComposerImpl) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -301,30 +300,30 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                         }
                     }
                     // Same layout as kind 5, with TitleState as owner and its own group key.
-                    modifiers.ModifierChain modifier = androidx.compose.foundation.layout.e_2.e(companion);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.e(companion);
 
                     String title = app.dispatch.ContentCaptureHelper.stringResource(R.string.title, composer);
 
-                    runtime.GroupComposerImpl composerImpl = (runtime.GroupComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 
                     composerImpl.startReplaceGroup(-1893094825);
 
                     app.title.TitleState state = (app.title.TitleState) owner;
 
-                    String subtitle = ((Boolean) state.inUse.getValue()).booleanValue() ? app.dispatch.ContentCaptureHelper.stringResource(R.string.title_in_use, composerImpl) : new String();
+                    String subtitle = ((Boolean) state.favoriteState.getValue()).booleanValue() ? app.dispatch.ContentCaptureHelper.stringResource(R.string.title_in_use, composerImpl) : new String();
 
                     composerImpl.end(false);
 
-                    textfield.TextFields.textField(modifier, null, null, !state.hasConflict(), state.hasConflict(), null, null, null, 0.0F, 0, false, 0, (String) state.title.getValue(), title, subtitle, null, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) argument, composerImpl, 6, 0, 0, 8359910);
+                    textfield.TextFields.textField(modifier, null, null, !state.isLoading(), state.isLoading(), null, null, null, 0.0F, 0, false, 0, (String) state.titleState.getValue(), title, subtitle, null, null, null, null, null, null, null, null, (kotlin.jvm.functions.Function1) argument, composerImpl, 6, 0, 0, 8359910);
 
                     break;
                 }
         }
     }
 
-    public final void showBottomSheet(layout.SheetScope scope, runtime.GroupComposer composer, int changed) {
-        marker.EmptyMarker emptySlot = app.compat.AppUtils.twentySevenSpacing;
-        modifiers.EmptyModifier companion = modifiers.EmptyModifier.INSTANCE;
+    public final void showBottomSheet(layout.SheetScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        Object emptySlot = androidx.compose.runtime.Composer.Empty;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.INSTANCE;
         int kind = this.kind;
         Object argument = this.argument;
         Object owner = this.owner;
@@ -334,7 +333,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // Mask 17 tests only bits 0 and 4. This kind never checks scope, so a null
                     // scope is not rejected here.
                     if ((changed & 17) == 16) {
-                        runtime.GroupComposerImpl composerImpl = (runtime.GroupComposerImpl) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -342,7 +341,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                             return;
                         }
                     }
-                    runtime.GroupComposerImpl composerImpl = (runtime.GroupComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 
                     Object value = composerImpl.rememberedValue();
 
@@ -374,7 +373,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     checks.Checks.checkParameter("$this$LunaBottomSheet", scope);
 
                     if ((changed & 81) == 16) {
-                        runtime.GroupComposerImpl composerImpl = (runtime.GroupComposerImpl) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -382,13 +381,13 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                             return;
                         }
                     }
-                    modifiers.ModifierChain modifier = androidx.compose.foundation.layout.d_2.m(companion, 24, 0.0F, 2);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.m(companion, 24, 0.0F, 2);
 
                     app.character.ui.CharacterScreenState state = (app.character.ui.CharacterScreenState) owner;
 
-                    character.CharacterSettings characterDetail = state.settings;
+                    character.CharacterSettings characterDetail = state.characterDetail;
 
-                    runtime.GroupComposerImpl composerImpl = (runtime.GroupComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 
                     // Each handler has its own replace group and key, so rebuilding one does not
                     // shift the slots of the others.
@@ -453,7 +452,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     checks.Checks.checkParameter("$this$ModalBottomSheet", scope);
 
                     if ((changed & 81) == 16) {
-                        runtime.GroupComposerImpl composerImpl = (runtime.GroupComposerImpl) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -461,27 +460,27 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                             return;
                         }
                     }
-                    modifiers.ModifierChain modifier = androidx.compose.foundation.a_2.d(companion, ((app.theme.ContainerColors) owner).surface);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.d(companion, ((app.theme.ContainerColors) owner).surface);
 
                     kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) argument;
 
-                    layout.LayoutPolicy measurePolicy = layout.ColumnLayout.policy(layout.Arrangements.TOP, app.compat.AppUtils.startFraction, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.q.a(x.h_2.e, zd.a_2.H, composer, 0);
 
-                    runtime.GroupComposerImpl composerImpl1 = (runtime.GroupComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl1 = (androidx.compose.runtime.ComposerImpl) composer;
 
-                    int hash = composerImpl1.compoundKeyHash;
+                    int hash = composerImpl1.getCompoundKeyHash();
 
-                    runtime.LocalValueMap localMap = composerImpl1.currentLocalMap();
+                    java.util.Map localMap = composerImpl1.currentLocals();
 
-                    modifiers.ModifierChain resolved = materialize.Materializer.materialize(composer, modifier);
+                    androidx.compose.ui.Modifier resolved = modifiers.ModifierFactory.materialize(composer, modifier);
 
-                    node.UiNode.Companion.getClass();
+                    z1.g_2.t.getClass();
 
-                    NodeFactory constructor = node.UiNodeOps.CONSTRUCTOR;
+                    m0.f4_2 constructor = node.UiNodeOps.CONSTRUCTOR;
 
                     // Nodes may be emitted only under a NodeApplier; any other applier is rejected
                     // before a node group is started.
-                    if (!(composerImpl1.applier instanceof runtime.NodeApplier)) {
+                    if (!(composerImpl1.a instanceof androidx.compose.runtime.Applier)) {
                         support.ComposeErrors.invalidApplier();
 
                         throw null;
@@ -499,9 +498,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
 
                     io.filetree.Single.update(composer, localMap, node.UiNodeOps.SET_LOCALS);
 
-                    runtime.KeyHashSetter setBlock = node.UiNodeOps.SET_KEY_HASH;
+                    p0.i_2 setBlock = node.UiNodeOps.SET_KEY_HASH;
 
-                    runtime.GroupComposerImpl composerCheck = (runtime.GroupComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerCheck = (androidx.compose.runtime.ComposerImpl) composer;
 
                     // Writes the key hash only on insertion or when it differs from the remembered
                     // value, so an unchanged hash costs no node update.
@@ -512,7 +511,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
 
                     // Children are emitted inside the node group, ahead of the 16-unit spacer that
                     // always comes last.
-                    content.invoke(layout.SheetScopeImpl.INSTANCE, composer, 6);
+                    content.invoke(app.compose2.ColumnContent.INSTANCE, composer, 6);
 
                     androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.e_2.f(companion, 16), composer);
 
@@ -534,9 +533,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             case 0:
                 {
                     // p3 is unboxed but unused. A null or non-Number p3 still throws here.
-                    modifiers.ModifierChain modifier = (modifiers.ModifierChain) p1;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
 
-                    runtime.GroupComposer composer = (runtime.GroupComposer) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
 
                     ((Number) p3).intValue();
 
@@ -544,15 +543,15 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 }
 
             case 1:
-                showBottomSheet((layout.SheetScope) p1, (runtime.GroupComposer) p2, ((Number) p3).intValue());
+                showBottomSheet((layout.SheetScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
 
                 return unit;
 
             case 2:
                 {
-                    modifiers.ModifierChain modifier = (modifiers.ModifierChain) p1;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
 
-                    runtime.GroupComposer composer = (runtime.GroupComposer) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
 
                     ((Number) p3).intValue();
 
@@ -561,9 +560,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
 
             case 3:
                 {
-                    modifiers.ModifierChain modifier = (modifiers.ModifierChain) p1;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
 
-                    runtime.GroupComposer composer = (runtime.GroupComposer) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
 
                     ((Number) p3).intValue();
 
@@ -582,14 +581,14 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
 
                     kotlin.jvm.functions.Function4 resolver = (kotlin.jvm.functions.Function4) argument;
 
-                    font.FamilySpec family = spanInfo.fontFamily;
+                    font.FontFamily family = spanInfo.fontFamily;
 
-                    font.WeightSpec weightSpec = spanInfo.fontWeight;
+                    font.FontWeight weightSpec = spanInfo.fontWeight;
 
                     // A missing weight, style or synthesis falls back to NORMAL, 0 and 1, so the
                     // resolver never gets null for these. The family is passed as is and may be
                     // null.
-                    font.WeightSpec weight = weightSpec == null ? font.WeightSpec.NORMAL : weightSpec;
+                    font.FontWeight weight = weightSpec == null ? font.FontWeight.NORMAL : weightSpec;
 
                     font.StyleSpec styleSpec = spanInfo.fontStyle;
 
@@ -613,22 +612,22 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 }
 
             case 5:
-                showConfirmationDialog((layout.DialogScope) p1, (runtime.GroupComposer) p2, ((Number) p3).intValue());
+                showConfirmationDialog((layout.DialogScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
 
                 return unit;
 
             case 6:
-                showConfirmationDialog((layout.DialogScope) p1, (runtime.GroupComposer) p2, ((Number) p3).intValue());
+                showConfirmationDialog((layout.DialogScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
 
                 return unit;
 
             case 7:
-                showConfirmationDialog((layout.DialogScope) p1, (runtime.GroupComposer) p2, ((Number) p3).intValue());
+                showConfirmationDialog((layout.DialogScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
 
                 return unit;
 
             case 8:
-                showBottomSheet((layout.SheetScope) p1, (runtime.GroupComposer) p2, ((Number) p3).intValue());
+                showBottomSheet((layout.SheetScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
 
                 return unit;
 
@@ -636,7 +635,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 {
                     app.theme.BarColors colors = (app.theme.BarColors) p1;
 
-                    runtime.GroupComposer composer = (runtime.GroupComposer) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
 
                     int changedFlags = ((Number) p3).intValue();
 
@@ -646,8 +645,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                     // added. Example: 16 with unchanged colors gives 18, and 18 & 91 = 18, so it
                     // may skip. With changed colors it gives 20, and 20 & 91 = 16, so the body
                     // runs.
-                    if ((((changedFlags & 14) == 0 ? changedFlags | (((runtime.GroupComposerImpl) composer).changed(colors) ? 4 : 2) : changedFlags) & 91) == 18) {
-                        runtime.GroupComposerImpl composerImpl = (runtime.GroupComposerImpl) composer;
+                    if ((((changedFlags & 14) == 0 ? changedFlags | (((androidx.compose.runtime.ComposerImpl) composer).changed(colors) ? 4 : 2) : changedFlags) & 91) == 18) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
 
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -665,7 +664,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             default:
                 // Kind 10 and above, and negative kinds, land here and use the default sheet
                 // content.
-                showBottomSheet((layout.SheetScope) p1, (runtime.GroupComposer) p2, ((Number) p3).intValue());
+                showBottomSheet((layout.SheetScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
 
                 return unit;
         }

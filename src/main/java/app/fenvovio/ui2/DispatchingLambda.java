@@ -6,15 +6,14 @@ import keys.KeyState;
 import keys.InputMode;
 import keys.KeyEntry;
 import app.ui.SelectionCallbacks;
-import selection.HandlePosition;
+import app.ui.SelectionAdjustment;
 import selection.SelectionManager;
-import paint.Drawable;
-import paint.MutableDrawable;
-import paint.ColorValue;
+import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Color;
 import paint.Border;
 import paint.Shape;
 import paint.Gradient;
-import paint.Brush;
+import i1.h_2;
 import paint.Paint;
 import widgets.ViewAction;
 import widgets.IndicatorState;
@@ -22,15 +21,14 @@ import widgets.Dimens;
 import widgets.LayerMath;
 import widgets.Sizes;
 import state.StateHolder;
-import collection.NodeSet;
-import sync.PointerState;
+import androidx.collection.MutableScatterSet;
 import sync.DispatcherScope;
-import sync.MutableState;
+import androidx.compose.runtime.MutableState;
 import sync.Awaiter;
 import sync.Waiter;
 import sync.WaiterSet;
-import sync.ResultScope;
-import sync.Transformer;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectResult;
 import sync.EmitterBase;
 import sync.Emitter;
 import sync.DispatcherState;
@@ -44,16 +42,16 @@ import checks.Checks;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lambdas.AwaiterHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Ref.FloatRef;
-import events.PointerEventData;
+import pointer.PointerChange;
 import units.IntSizeBox;
 import units.Position;
 import units.Dimension;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import gestures.Owner;
 import gestures.Child;
-import gestures.Offset;
+import geometry.PackedOffset;
 import gestures.ScrollTarget;
 import gestures.Config;
 import gestures.Orientation;
@@ -65,16 +63,16 @@ import measure.LayoutScope;
 import pointer.PointerInput;
 import insets.Bounds;
 import insets.BoundsPair;
-import insets.PaddingValues;
-import app.compose2.ViewHolderState;
+import app.compose2.l0_2;
+import app.compose2.WindowInsetsHolder;
 import app.compose2.AttachListener;
-import layout.PlacementScope;
-import layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
 import lazy.ItemProvider;
 import lazy.SpanLookup;
 import lazy.Span;
 import lines.LineInfo;
-import input.NativeKeyEvent;
+import s1.b_2;
 import items.AnimatedItem;
 import indicators.IndicatorDefaults;
 import node.NodeScope;
@@ -84,12 +82,11 @@ import nodes.Callback;
 import nodes.NodeDispatch;
 import flow.Sink;
 import draw.DrawSource;
-import draw.DrawScope;
 import draw.DrawTransform;
-import draw.StrokeStyle;
-import draw.FillStyle;
-import geometry.OffsetMath;
-import geometry.Size;
+import k1.j_2;
+import k1.i_2;
+import app.geometry.OffsetMath;
+import h1.f_2;
 import views.ViewRegistry;
 import io.filetree.Single;
 import layers.GraphicsLayer;
@@ -136,13 +133,13 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 onFailure((Throwable) o);
                 return unit;
             case 4:
-                onPointerEvent((PointerEventData) o);
+                onPointerEvent((PointerChange) o);
                 return unit;
             case 5: {
-                Offset offset = (Offset) o;
+                PackedOffset offset = (PackedOffset) o;
                 ScrollTarget target = (ScrollTarget) first;
                 Config config = (Config) second;
-                long value = offset.value;
+                long value = offset.packed;
                 // Reversal flips the sign before one axis is picked; e.g. offset (3, -8), reversed
                 // and vertical, scrolls by 8.
                 long scaled = OffsetMath.times(config.reverseDirection ? -1.0f : 1.0f, value);
@@ -164,7 +161,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 7:
-                return createResult((ResultScope) o);
+                return createResult((DisposableEffectScope) o);
             // Pairs each item index with child constraints from its running span offset.
             case 8: {
                 int intValue = ((Number) o).intValue();
@@ -189,21 +186,21 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 return list;
             }
             case 9:
-                return createResult((ResultScope) o);
+                return createResult((DisposableEffectScope) o);
             case 10:
-                return onKeyEvent(((NativeKeyEvent) o).event);
+                return onKeyEvent(((b_2) o).a);
             case 11:
                 placeChildren((PlacementScope) o);
                 return unit;
             case 12:
-                return onKeyEvent(((NativeKeyEvent) o).event);
+                return onKeyEvent(((b_2) o).a);
             case 13:
-                return createResult((ResultScope) o);
+                return createResult((DisposableEffectScope) o);
             case 14:
                 placeChildren((PlacementScope) o);
                 return unit;
             case 15:
-                onPointerEvent((PointerEventData) o);
+                onPointerEvent((PointerChange) o);
                 return unit;
             case 16:
                 return new AnimatedItem(o, (Animation) first, (Function1) second);
@@ -220,20 +217,20 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 18:
-                return createResult((ResultScope) o);
+                return createResult((DisposableEffectScope) o);
             case 19: {
-                Drawable layer = (Drawable) o;
+                GraphicsLayerScope layer = (GraphicsLayerScope) o;
                 float offset = ((IndicatorState) first).offsetState.getFloatValue();
-                MutableDrawable mutableLayer = (MutableDrawable) layer;
-                float height = Size.getHeight(mutableLayer.size);
+                GraphicsLayerScope mutableLayer = layer;
+                float height = f_2.c(mutableLayer.size);
                 // The origin divides by height, so NaN inputs or a zero height leave the layer
                 // untouched.
                 if (!Float.isNaN(offset) && !Float.isNaN(height) && height != 0.0f) {
                     float floatValue = ((Number) ((AnimationValue) second).getValue()).floatValue();
-                    mutableLayer.setValueX(LayerMath.valueX(layer, floatValue));
-                    mutableLayer.setValueY(LayerMath.valueY(layer, floatValue));
+                    mutableLayer.setScaleX(LayerMath.valueX(layer, floatValue));
+                    mutableLayer.setScaleY(LayerMath.valueY(layer, floatValue));
                     // Example: offset 20 and height 80 give (20 + 80) / 80 = 1.25.
-                    mutableLayer.setOrigin(androidx.compose.ui.graphics.a_2.h(0.5f, (offset + height) / height));
+                    mutableLayer.setTransformOrigin(androidx.compose.ui.graphics.a_2.h(0.5f, (offset + height) / height));
                 }
                 return unit;
             }
@@ -241,22 +238,22 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 drawContent((DrawSource) o);
                 return unit;
             case 21: {
-                DrawScope scope = (DrawScope) o;
+                k1.f_2 scope = (k1.f_2) o;
                 float strokeWidth = scope.toPx(Dimens.strokeWidth);
                 MutableState colorState = (MutableState) first;
-                long color = ((ColorValue) colorState.getValue()).value;
+                long color = ((Color) colorState.getValue()).a;
                 float size = IndicatorDefaults.size;
                 float two = 2;
                 float radius = scope.toPx(size / two);
                 float halfStroke = strokeWidth / two;
                 // The radius is reduced by half the stroke so the centred stroke's outer edge
                 // lands on size / 2.
-                DrawScope.drawCircle$default(scope, color, radius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0f, 0, 0, 30), 108);
+                k1.f_2.drawCircle$default(scope, color, radius - halfStroke, 0L, new j_2(strokeWidth, 0.0f, 0, 0, 30), 108);
                 MutableState dimensionState = (MutableState) second;
                 // The inner fill is drawn only when the stored dimension compares above zero.
                 if (Float.compare(((Dimension) dimensionState.getValue()).value, 0) > 0) {
-                    DrawScope.drawCircle$default(scope, ((ColorValue) colorState.getValue()).value,
-                            scope.toPx(((Dimension) dimensionState.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
+                    k1.f_2.drawCircle$default(scope, ((Color) colorState.getValue()).a,
+                            scope.toPx(((Dimension) dimensionState.getValue()).value) - halfStroke, 0L, i_2.a, 108);
                 }
                 return unit;
             }
@@ -281,7 +278,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 return unit;
             case 26: {
                 ((Emitter) (EmitterBase) first).emit(o);
-                NodeSet nodeSet = (NodeSet) second;
+                MutableScatterSet nodeSet = (MutableScatterSet) second;
                 if (nodeSet != null) {
                     nodeSet.add(o);
                 }
@@ -305,16 +302,16 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                 NodeScope identifier = (NodeScope) dispatcherScope;
                 // Content is drawn first so the rounded rect is painted over it.
                 identifier.drawContent();
-                DrawScope.drawRoundedRect$default(identifier, ((Gradient) first).brush, (Paint) second, 0.0f, null, 60);
+                k1.f_2.drawRoundedRect$default(identifier, ((Gradient) first).brush, (Paint) second, 0.0f, null, 60);
             } break;
             case 1: {
                 NodeScope layoutNode = (NodeScope) dispatcherScope;
                 layoutNode.drawContent();
-                DrawScope.drawRoundedRect$default(layoutNode, (Brush) first, (Paint) second, 0.0f, null, 60);
+                k1.f_2.drawRoundedRect$default(layoutNode, (h_2) first, (Paint) second, 0.0f, null, 60);
             } break;
             default: {
-                long j = ((Size) ((Function0) first).invoke()).packedValue;
-                float e = Size.getWidth(j);
+                long j = ((f_2) ((Function0) first).invoke()).a;
+                float e = f_2.d(j);
                 float f4 = 0.0f;
                 if (e > 0.0f) {
                     float f6 = Sizes.padding;
@@ -322,7 +319,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     float px = nodeScope.toPx(f6);
                     // Start padding less the fixed padding; may be negative, and is then clamped
                     // to 0 for the clip edge.
-                    float l = nodeScope.toPx(((PaddingValues) second).calculateStartPadding(nodeScope.getLayoutDirection())) - px;
+                    float l = nodeScope.toPx(((l0_2) second).calculateStartPadding(nodeScope.getLayoutDirection())) - px;
                     // Example: fixed padding 4px, start padding 16px, width 50 give l = 12 and f7
                     // = 12 + 50 + 8 = 70.
                     float f7 = (l + e) + (px * 2);
@@ -332,7 +329,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                         case Rtl: {
                             // RTL mirrors the span from the right edge; on a 300px-wide node the
                             // clip becomes 230 to 288.
-                            f5 = Size.getWidth(nodeScope.getSize()) - f7;
+                            f5 = f_2.d(nodeScope.getSize()) - f7;
                             break;
                         }
                         default: {
@@ -342,14 +339,14 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     }
                     switch (nodeScope.getLayoutDirection()) {
                         case Rtl: {
-                            f7 = Size.getWidth(nodeScope.getSize()) - (!(l < 0.0f) ? l : f4);
+                            f7 = f_2.d(nodeScope.getSize()) - (!(l < 0.0f) ? l : f4);
                             break;
                         }
                         default: {
                             break;
                         }
                     }
-                    float gridComponent1 = Size.getHeight(j);
+                    float gridComponent1 = f_2.c(j);
                     // The vertical clip is centred on y = 0 and extends half the measured height
                     // each way.
                     float f8 = -gridComponent1 / 2;
@@ -381,12 +378,12 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             case 23: {
                 Awaiter awaiter = (Awaiter) first;
                 Object object = awaiter.lock;
-                AwaiterHolder awaiterHolder = (AwaiterHolder) second;
+                ObjectRef awaiterHolder = (ObjectRef) second;
                 // Guarded by the awaiter's lock so the list and the pending counter change
                 // together.
                 synchronized (object){
                     List<Waiter> lambda = awaiter.waiters;
-                    Object lambda2 = awaiterHolder.value;
+                    Object lambda2 = awaiterHolder.element;
                     // A missing waiter is treated as an error rather than silently ignored.
                     if (lambda2 == null) {
                         Checks.fail("awaiter");
@@ -447,11 +444,11 @@ public final class DispatchingLambda extends Lambda implements Function1 {
         }
     }
 
-    public final void onPointerEvent(PointerEventData pointerEventData) {
+    public final void onPointerEvent(PointerChange pointerEventData) {
         switch (switchId) {
             default: {
                 SelectionCallbacks selectionCallbacks = (SelectionCallbacks) first;
-                final HandlePosition handlePosition = (HandlePosition) second;
+                final SelectionAdjustment handlePosition = (SelectionAdjustment) second;
                 // The event is consumed only when the drag callback reports it handled.
                 if (selectionCallbacks.onHandleDrag(pointerEventData.position, handlePosition)){
                     pointerEventData.consume();
@@ -471,7 +468,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
                     long q1 = Single.getPositionDelta(pointerEventData, false);
                     pointerEventData.consume();
                     if (sink != null){
-                        sink.emit(new Offset(q1));
+                        sink.emit(new PackedOffset(q1));
                     }
                 }
 
@@ -596,11 +593,11 @@ public final class DispatchingLambda extends Lambda implements Function1 {
         }
     }
 
-    public final Transformer createResult(ResultScope r5) {
+    public final DisposableEffectResult createResult(DisposableEffectScope r5) {
         switch (switchId) {
             case 13:
             {
-                final PointerState pointerState = (PointerState) first;
+                final MutableState pointerState = (MutableState) first;
                 final PointerInput pointerInput2 = (PointerInput) second;
                 return new DisposingLambda(pointerState, 6, pointerInput2);
             }
@@ -614,7 +611,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             }
             case 7: {
 
-                final ViewHolderState viewHolderState = (ViewHolderState) first;
+                final WindowInsetsHolder viewHolderState = (WindowInsetsHolder) first;
                 final View view = (View) second;
                 // The listener is installed only when the count goes from 0 to 1; later holders
                 // just increment it.

@@ -21,7 +21,7 @@ import di.ScopeHandle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import holders.ParamHolder;
+import androidx.compose.runtime.State;
 
 import lang.ClassRefs;
 
@@ -126,13 +126,13 @@ public abstract class ScreenLogger {
             rc.startReplaceableGroup(414512006);
             ScopeHandle store = ScopeLocator.current(rc);
             rc.startReplaceableGroup(-505490445);
-            ParamHolder holder = n0_2.Q(factory, rc);
+            State holder = n0_2.Q(factory, rc);
             rc.startReplaceableGroup(511388516);
             // The Tracker is cached until the store changes.
             boolean invalidated = rc.changed(null) | rc.changed(store);
             Object tracker = rc.rememberedValue();
             if (invalidated || tracker == empty) {
-                tracker = store.get(holder.value, ClassRefs.kotlinClass(Tracker.class), null);
+                tracker = store.get(holder.getValue(), ClassRefs.kotlinClass(Tracker.class), null);
                 rc.updateRememberedValue(tracker);
             }
             // These three ends close the groups opened at 156, 154 and 152, in that order.

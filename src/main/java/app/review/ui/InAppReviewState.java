@@ -1,19 +1,19 @@
 package app.review.ui;
 
-import app.review.g_2;
+import app.review.ReviewUiState;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import ej.q0_2;
 
-import n0.k0;
+import projection.Projection;
 
-import p0.l0_2;
+import androidx.compose.runtime.State;
 
-import scene.ui.o_2;
+import scene.ui.SceneState;
 
-import app.dispatch2.e_2;
+import app.dispatch2.SwitchTask;
 
 /**
  * writeToParcel writes enabled as 1 or 0, then inAppReviewUiState, then sceneContentUiState.
@@ -22,12 +22,12 @@ import app.dispatch2.e_2;
 public final class InAppReviewState implements Parcelable {
 
     public boolean enabled;
-    public final o_2 sceneContentUiState;
-    public final sf.a_2 enabledFlow;
-    public final l0_2 sceneUiFlow;
-    public final g_2 inAppReviewUiState;
+    public final SceneState sceneContentUiState;
+    public final androidx.compose.runtime.MutableState enabledFlow;
+    public final State sceneUiFlow;
+    public final ReviewUiState inAppReviewUiState;
 
-    public InAppReviewState(boolean enabled, g_2 inAppReviewUiState, o_2 sceneContentUiState) {
+    public InAppReviewState(boolean enabled, ReviewUiState inAppReviewUiState, SceneState sceneContentUiState) {
         q0_2.q("inAppReviewUiState", inAppReviewUiState);
         q0_2.q("sceneContentUiState", sceneContentUiState);
         this.enabled = enabled;
@@ -36,8 +36,8 @@ public final class InAppReviewState implements Parcelable {
 
         // The derived flows are built last because they capture this, so the fields must already
         // be assigned. enabledFlow starts from the constructor's enabled value.
-        this.enabledFlow = cj.g_2.J(enabled, new ia.d_2(5, new k0(29, this)));
-        this.sceneUiFlow = sk.a_2.z0(new e_2(23, this));
+        this.enabledFlow = cj.g_2.J(enabled, new character.ChangeListener(5, new Projection(29, this)));
+        this.sceneUiFlow = sk.a_2.z0(new SwitchTask(23, this));
     }
 
     @Override
@@ -53,5 +53,5 @@ public final class InAppReviewState implements Parcelable {
         this.sceneContentUiState.writeToParcel(parcel, i);
     }
 
-    public static final Parcelable.Creator<InAppReviewState> CREATOR = new p9.a_2(13);
+    public static final Parcelable.Creator<InAppReviewState> CREATOR = new app.parcel.ParcelCreator(13);
 }

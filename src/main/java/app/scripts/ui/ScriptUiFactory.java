@@ -55,7 +55,7 @@ import androidx.compose.runtime.State;
 
 import app.saveable.Assertions;
 
-import app.scaffold.ScaffoldHost;
+import app.screens.host.ScreenHost;
 
 
 import androidx.compose.ui.Modifier;
@@ -434,8 +434,8 @@ public final class ScriptUiFactory extends Lambda implements Function3 {
                 CharacterScreenState state = (CharacterScreenState) Assertions.remember(new Object[0], null, CharacterStateFactory.INSTANCE, composer, 3080, 6);
                 // The content block and the sheet below both receive the same remembered state
                 // instance.
-                ScaffoldHost.host(controller, ComposeUtils.rememberComposableLambda(composer, 1141731803, new ContentBlock(11, state)), composer, 56);
-                ScaffoldHost.sheet(state, new KeyInputFunction(22, controller), composer, 0);
+                ScreenHost.hostScreen(controller, ComposeUtils.rememberComposableLambda(composer, 1141731803, new ContentBlock(11, state)), composer, 56);
+                ScreenHost.charactersScreen(state, new KeyInputFunction(22, controller), composer, 0);
                 return unit;
             }
             case 1: {

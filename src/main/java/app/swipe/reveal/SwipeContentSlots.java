@@ -28,6 +28,19 @@ public abstract class SwipeContentSlots {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl LAMBDA_21;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl SWATCH;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl PREVIEW;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl TRAILING_ICON;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl PLACEHOLDER;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl BADGE;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ROW_CONTENT;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl TITLE;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl LEADING_ICON;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl TEXT_BUTTON;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl START_TITLE;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl START_LEADING_ICON;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl CAPTION;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl END_TITLE;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl END_LEADING_ICON;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl MENU;
 
     static {
         // The value is unused; the read only initializes x0.h_2.
@@ -62,5 +75,19 @@ public abstract class SwipeContentSlots {
         SWATCH = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.S, false, -662751054);
         // PREVIEW wraps kind 0, the padded list built by LazyListBuilder.
         PREVIEW = new androidx.compose.runtime.internal.ComposableLambdaImpl(SwipeLambdas.PREVIEW_SMALL, false, -798085473);
+        // Slots of ScriptUiFactory's swipe rows and items; their bodies are inert sample content.
+        TRAILING_ICON = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.H, false, 1);
+        PLACEHOLDER = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.H, false, 2);
+        BADGE = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.H, false, 3);
+        ROW_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.H, false, 4);
+        TITLE = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.H, false, 5);
+        LEADING_ICON = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.H, false, 6);
+        TEXT_BUTTON = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.H, false, 7);
+        START_TITLE = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.H, false, 8);
+        START_LEADING_ICON = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.H, false, 9);
+        CAPTION = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.H, false, 10);
+        END_TITLE = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.H, false, 11);
+        END_LEADING_ICON = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.H, false, 12);
+        MENU = new androidx.compose.runtime.internal.ComposableLambdaImpl(ea.a_2.H, false, 13);
     }
 }

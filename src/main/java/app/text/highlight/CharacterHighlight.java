@@ -3,13 +3,13 @@ package app.text.highlight;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.playback4.ModelStateCreator;
+import app.playback4.PlaybackStateCreator;
 
 import app.util.Checks;
 
 public final class CharacterHighlight implements Parcelable {
 
-    public static final Parcelable.Creator<CharacterHighlight> CREATOR = new ModelStateCreator(10);
+    public static final Parcelable.Creator<CharacterHighlight> CREATOR = new PlaybackStateCreator(10);
     public final HighlightColor color;
 
     public final HighlightType type;

@@ -52,7 +52,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     * Kind 0 is an animated child for one session state. Scope holds the value compared with the
     * session's target state.
     */
-   public ContentLambda(SessionState session, Object current, Function1 onEvent, ReorderState reorderState, SnapshotStateList visible, Function4 content) {
+   public ContentLambda(SessionState session, Object current, Function1 onEvent, r.p_2 reorderState, SnapshotStateList visible, Function4 content) {
       super(2);
       this.kind = 0;
       this.state = session;
@@ -120,7 +120,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             }
          }
 
-         ReorderState reorderState = (ReorderState) data;
+         r.p_2 reorderState = (r.p_2) data;
          ComposerImpl impl = (ComposerImpl) composer;
          // Remembered slots are matched by position. The six rememberedValue reads in this case
          // must keep their order and count on every pass.
@@ -143,12 +143,12 @@ public final class ContentLambda extends Lambda implements Function2 {
             // A matching target gives NONE. Otherwise this is the exit of a freshly built updater,
             // not of the remembered one.
             controllerValue = Checks.areEqual(session.getSegment().getTargetState(), this.scope)
-                  ? DragStartController.NONE
+                  ? r.q0_2.b
                   : ((EnabledCallbacksUpdater) onEvent.invoke(reorderState)).exit;
             impl.updateRememberedValue(controllerValue);
          }
 
-         DragStartController controller = (DragStartController) controllerValue;
+         r.q0_2 controller = (r.q0_2) controllerValue;
          Object childValue = impl.rememberedValue();
          if (childValue == empty) {
             // Created once with the initial match. Its target is rewritten on every pass below, so
@@ -158,7 +158,7 @@ public final class ContentLambda extends Lambda implements Function2 {
          }
 
          ChildData childData = (ChildData) childValue;
-         EnterBehavior enter = updater.enter;
+         r.p0_2 enter = updater.enter;
          Modifier.Companion companion = Modifier.Companion.INSTANCE;
          boolean updaterChanged = impl.changedInstance(updater);
          Object layoutValue = impl.rememberedValue();

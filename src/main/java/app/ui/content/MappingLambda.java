@@ -16,21 +16,21 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import geometry.TimeResult;
-import geometry.TimeValue;
+import units.Position;
+import androidx.compose.ui.unit.IntSize;
 import kotlin.jvm.internal.Lambda;
 import intrinsics.Checks;
 import items.LazyItemInfo;
-import lazy.LazyListScope;
+import y.w_2;
 import nodes.NodeOwner;
 import scenes.Scene;
 import snapshot.Observer;
 import snapshot.Record;
 import snapshot.SnapshotHandle;
 import snapshot.SnapshotStore;
-import sql.Cursor;
-import sql.Executable;
-import tree.LayoutNode;
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.ExecutableQuery;
+import layout.node.e0_2;
 
 /**
  * A Function1 whose step picks one mapping onto next. Steps not listed below, including 4, fall
@@ -84,16 +84,16 @@ public final class MappingLambda extends Lambda implements Function1 {
    /**
     * Both steps pass column 0 of the cursor to next and return its result.
     */
-   public final Object readFirst(Cursor cursor) {
+   public final Object readFirst(SqlCursor cursor) {
       int step = this.step;
       Function1 next = this.next;
       switch (step) {
          case 20:
             Checks.checkNotNullParameter("cursor", cursor);
-            return next.invoke(cursor.get(0));
+            return next.invoke(cursor.getLong(0));
          default:
             Checks.checkNotNullParameter("cursor", cursor);
-            return next.invoke(cursor.get(0));
+            return next.invoke(cursor.getLong(0));
       }
    }
 
@@ -102,9 +102,9 @@ public final class MappingLambda extends Lambda implements Function1 {
       Function1 next = this.next;
       switch (step) {
          case 0:
-            return com.google.android.gms.internal.measurement.n0_2.g(0, ((Number) next.invoke(TimeValue.wrap(time))).intValue());
+            return com.google.android.gms.internal.measurement.n0_2.g(0, ((Number) next.invoke(IntSize.wrap(time))).intValue());
          default:
-            return com.google.android.gms.internal.measurement.n0_2.g(0, ((Number) next.invoke(TimeValue.wrap(time))).intValue());
+            return com.google.android.gms.internal.measurement.n0_2.g(0, ((Number) next.invoke(IntSize.wrap(time))).intValue());
       }
    }
 
@@ -129,12 +129,12 @@ public final class MappingLambda extends Lambda implements Function1 {
       Object fallback = null;
       switch (step) {
          case 0: {
-            long adjusted = adjustTime(((TimeValue) x).value);
-            return new TimeResult(adjusted);
+            long adjusted = adjustTime(((IntSize) x).value);
+            return new Position(adjusted);
          }
          case 1: {
-            long adjusted = adjustTime(((TimeValue) x).value);
-            return new TimeResult(adjusted);
+            long adjusted = adjustTime(((IntSize) x).value);
+            return new Position(adjusted);
          }
          case 2:
             return this.convert(((Number) x).longValue());
@@ -172,11 +172,11 @@ public final class MappingLambda extends Lambda implements Function1 {
             NodeOwner owner = (NodeOwner) x;
             // Next sees the node before dispose. Owner must be a LayoutNode, or the cast fails.
             this.next.invoke(owner);
-            ((LayoutNode) owner).dispose();
+            ((e0_2) owner).dispose();
             return Unit.INSTANCE;
          }
          case 9: {
-            Executable executable = (Executable) x;
+            ExecutableQuery executable = (ExecutableQuery) x;
             Checks.checkNotNullParameter("$this$execute", executable);
             return executable.execute(this.next);
          }
@@ -235,11 +235,11 @@ public final class MappingLambda extends Lambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 20:
-            return this.readFirst((Cursor) x);
+            return this.readFirst((SqlCursor) x);
          case 21:
-            return this.readFirst((Cursor) x);
+            return this.readFirst((SqlCursor) x);
          case 22: {
-            LazyListScope scope = (LazyListScope) x;
+            w_2 scope = (w_2) x;
             Checks.checkNotNullParameter("$this$LazyColumn", scope);
             this.next.invoke(scope);
             return Unit.INSTANCE;

@@ -10,6 +10,11 @@ public final class n0_2 {
         return flags;
     }
 
+    /** Compose's rememberUpdatedState(value) (koinInject keeps its parameters function in it). */
+    public static androidx.compose.runtime.State Q(Object value, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
     /** Koin's parametersOf. */
     public static km.a_2 O(Object... values) {
         return new km.a_2(new java.util.ArrayList<>(java.util.Arrays.asList(values)));
@@ -24,7 +29,35 @@ public final class n0_2 {
     public static void q(Object state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
     }
 
+    /** The script list screen's body for its UI state and intent handler (material UI: inert). */
+    public static void f(Object state, kotlin.jvm.functions.Function1 onIntent, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
     /** A top bar showing a title (material component: inert). */
     public static void m(Object modifier, Object navigationIcon, Object actions, int flags, Object colors, String title, Object subtitle, Object scrollBehavior, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** painterResource: drawing is inert, so an empty Painter stands for the drawable. */
+    public static n1.b_2 N(int resId, androidx.compose.runtime.Composer composer) {
+        return new n1.b_2() {
+        };
+    }
+
+    /** A text composable showing a swipe sample row's name (inert). */
+    public static void r(int changed, androidx.compose.runtime.Composer composer, String text) {
+    }
+
+    /** IntOffset(x, y) packed in a long. */
+    public static long g(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** Font synthesis over a loaded typeface: text is inert, so the typeface is returned as loaded. */
+    public static Object W(int synthesis, Object typeface, font.Font font, font.FontWeight weight, int style) {
+        return typeface;
+    }
+
+    /** The character detail sheet's content (settings, dismiss, apply and list-change handlers; Material UI: inert). */
+    public static void b(androidx.compose.ui.Modifier modifier, String tag, Object settings, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onApply, kotlin.jvm.functions.Function1 onListChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }

@@ -11,6 +11,11 @@ public final class n4_2 {
         ((ErrorReporter) context).reportError(error, message, Collections.emptyMap());
     }
 
+    /** A titled screen wrapper (route, screen name, content): composes the content (slot 0x380 moved to 0x70). */
+    public static void c(String route, String screen, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 0x70));
+    }
+
     public static boolean I() {
         return android.os.Build.VERSION.SDK_INT >= 29 && android.os.Trace.isEnabled();
     }
@@ -76,5 +81,10 @@ public final class n4_2 {
         if (parcel.dataPosition() != end) {
             throw new IllegalStateException("Overread allowed size end=" + end);
         }
+    }
+
+    /** The app's create dialog (title field + confirm; Material UI: inert). */
+    public static void a(Object state, Object modifier, String title, Object label, Object onTitleChange, Object onConfirm,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }

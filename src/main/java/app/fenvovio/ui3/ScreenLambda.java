@@ -1,0 +1,34 @@
+package app.fenvovio.ui3;
+
+import app.script3.RenameScriptIntent;
+import app.scripts.Script;
+import app.scripts.viewmodel.RenameSceneIntent;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The rename dialog's confirm (new title, renamed item): 13 renames a script (home), 18 a scene (script screen),
+ * through the screen's intent handler.
+ */
+public final class ScreenLambda extends Lambda implements Function2 {
+    public final Object state;
+    public final int kind;
+    public final Function1 onIntent;
+
+    public ScreenLambda(Object state, int kind, Function1 onIntent) {
+        super(2);
+        this.state = state;
+        this.kind = kind;
+        this.onIntent = onIntent;
+    }
+
+    @Override
+    public Object invoke(Object title, Object item) {
+        if (kind == 13) {
+            return onIntent.invoke(new RenameScriptIntent((String) title, ((Script) item).id));
+        }
+        return onIntent.invoke(new RenameSceneIntent((String) title, ((scenes.Scene) item).id));
+    }
+}

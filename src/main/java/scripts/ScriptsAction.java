@@ -1,0 +1,51 @@
+package scripts;
+
+import app.screens.primary.PrimaryScreenState;
+import app.scripts.Script;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The script list's state callbacks (home body, app.contextmenu.ContentLambda kind 7): 1 fills and shows the delete
+ * dialog with a script, 2 opens the rename dialog on a script, 3 is the create dialog's title, 4 the rename dialog's
+ * title; 0 (the list's select callback) changes no dialog.
+ */
+public final class ScriptsAction extends Lambda implements Function1 {
+    public final PrimaryScreenState state;
+    public final int kind;
+
+    public ScriptsAction(PrimaryScreenState state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 1: {
+                Script script = (Script) value;
+                state.deleteDialog.item.setValue(script);
+                state.deleteDialog.title.setValue(script.title);
+                state.deleteDialog.setVisible(true);
+                break;
+            }
+            case 2: {
+                Script script = (Script) value;
+                state.renameDialog.updateTitle(script.title, script);
+                break;
+            }
+            case 3:
+                state.createDialog.setTitle((String) value);
+                break;
+            case 4:
+                state.renameDialog.setTitle((String) value);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

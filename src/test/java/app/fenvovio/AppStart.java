@@ -1,0 +1,93 @@
+package app.fenvovio;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+
+import app.base.BaseViewModel;
+import app.navigation.NavControllerViewModel;
+import logging.ConsoleLogWriter;
+import support.DefinitionStore;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+import zd.a_2;
+
+// Launches FenvoVioActivity to resumed, as the system does after LunaApplication started, and reads what started.
+public final class AppStart {
+    public final ActivityController<FenvoVioActivity> controller;
+
+    private AppStart(ActivityController<FenvoVioActivity> controller) {
+        this.controller = controller;
+    }
+
+    public static AppStart launch() {
+        AppStart start = new AppStart(Robolectric.buildActivity(FenvoVioActivity.class).setup());
+        shadowOf(Looper.getMainLooper()).idle();
+        return start;
+    }
+
+    /** The container is process-wide: each Robolectric test starts LunaApplication again, so the last one is closed. */
+    public static void stop() {
+        synchronized (a_2.placeholderHolder) {
+            if (a_2.P != null) {
+                a_2.P.koin.close();
+                a_2.P = null;
+            }
+        }
+    }
+
+    public int definitions() {
+        return ((Map) ((DefinitionStore) a_2.P.definitions).entries).size();
+    }
+
+    /** The splash holds the frame (cancels the pre-draw) until the root content releases it. */
+    public boolean splashReleased() {
+        View content = controller.get().findViewById(android.R.id.content);
+        return !content.getViewTreeObserver().dispatchOnPreDraw();
+    }
+
+    /** The screens' view models of the destinations on the back stack, from the navigation host's stores. */
+    public List<ViewModel> destinationViewModels() {
+        List<ViewModel> found = new ArrayList<>();
+        ViewModelStore activityStore = controller.get().getViewModelStore();
+        for (String key : activityStore.keys()) {
+            if (activityStore.get(key) instanceof NavControllerViewModel navigation) {
+                for (Object store : navigation.stores.values()) {
+                    for (String entryKey : ((ViewModelStore) store).keys()) {
+                        if (((ViewModelStore) store).get(entryKey) instanceof BaseViewModel<?, ?> screenModel) {
+                            found.add(screenModel);
+                        }
+                    }
+                }
+            }
+        }
+        return found;
+    }
+
+    /** The screens the app reported as entered (its analytics log, the Firebase writer: ui_screen {flow=.., screen=.., action=enter}), in order. */
+    public List<String> screensEntered() {
+        List<String> screens = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(ConsoleLogWriter.TAG)) {
+            if (item.msg != null && item.msg.startsWith("ui_screen") && item.msg.contains("action=enter")) {
+                Matcher screen = Pattern.compile("screen=([^,}]+)").matcher(item.msg);
+                if (screen.find()) {
+                    screens.add(screen.group(1));
+                }
+            }
+        }
+        return screens;
+    }
+}

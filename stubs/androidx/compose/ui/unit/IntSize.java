@@ -1,0 +1,14 @@
+// Stand-in for Compose's boxed IntSize (width and height packed as two ints in a long).
+package androidx.compose.ui.unit;
+
+public final class IntSize {
+    public final long value;
+
+    public IntSize(long value) {
+        this.value = value;
+    }
+
+    public static IntSize wrap(long value) {
+        return new IntSize(value);
+    }
+}

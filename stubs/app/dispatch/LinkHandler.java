@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's UriHandler.
+package app.dispatch;
+
+public interface LinkHandler {
+    void openUri(String uri);
+}

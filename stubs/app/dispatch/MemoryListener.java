@@ -1,0 +1,19 @@
+// Stand-in for Compose ui's low-memory callbacks that clear its resource caches (inert).
+package app.dispatch;
+
+import android.content.ComponentCallbacks2;
+import android.content.res.Configuration;
+
+public final class MemoryListener implements ComponentCallbacks2 {
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+    }
+
+    @Override
+    public void onLowMemory() {
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+    }
+}

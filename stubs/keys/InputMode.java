@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's InputMode (touch or keyboard selection).
+package keys;
+
+public enum InputMode {
+    Touch, Selection
+}

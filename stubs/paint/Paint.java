@@ -1,0 +1,5 @@
+// Stand-in for a Compose drawing parameter (passed on to the inert draw calls) under the name paint.Paint.
+package paint;
+
+public interface Paint {
+}

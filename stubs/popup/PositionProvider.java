@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's PopupPositionProvider (popups are inert).
+package popup;
+
+public interface PositionProvider {
+}

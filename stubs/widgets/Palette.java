@@ -1,0 +1,5 @@
+// Stand-in for Material's ColorScheme (the theme's colours; inert).
+package widgets;
+
+public final class Palette {
+}
