@@ -1,12 +1,20 @@
 // Stand-in for Compose animation's Transition.Segment (initial and target state of a transition) under the name animation.ErrorHandler.
 package animation;
 
-public interface ErrorHandler {
-    Object initialState();
+public interface ErrorHandler<S> {
+    S initialState();
 
-    Object targetState();
+    S targetState();
 
-    default Object getTargetState() {
+    default S getTargetState() {
+        return targetState();
+    }
+
+    default S initial() {
+        return initialState();
+    }
+
+    default S target() {
         return targetState();
     }
 

@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class InjectionScope implements AppContainerDescription, nm.a_2, di.ScopeHandle {
+public final class InjectionScope implements AppContainerDescription, nm.a_2, nm.ServiceLocator, di.ScopeHandle {
     public final Scope koin;
 
     public InjectionScope(Scope koin) {
@@ -26,6 +26,11 @@ public final class InjectionScope implements AppContainerDescription, nm.a_2, di
 
     @Override
     public Object a(Object parameters, KClass<?> type, lm.a_2 qualifier) {
+        return get(parameters, type, qualifier);
+    }
+
+    @Override
+    public Object resolve(Object parameters, KClass<?> type, lm.a_2 qualifier) {
         return get(parameters, type, qualifier);
     }
 }

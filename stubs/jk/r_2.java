@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt (contains, plus) under the obfuscated name jk.r_2.
+// Stand-in: kotlin.collections.CollectionsKt (firstOrNull, contains, plus, minus, listOf) under the obfuscated name jk.r_2.
 package jk;
 
 import java.util.Collection;
@@ -19,8 +19,9 @@ public final class r_2 {
         return CollectionsKt.plus(collection, elements);
     }
 
-    public static List l0(Object iterable, Iterable elements) {
-        return CollectionsKt.plus((Iterable) iterable, elements);
+    /** Kotlin's minus(element) on a collection: the elements less the first one equal to element. */
+    public static List l0(Object element, Iterable elements) {
+        return CollectionsKt.minus(elements, element);
     }
 
     public static <T> List<T> q0(T element) {

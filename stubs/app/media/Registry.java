@@ -8,7 +8,7 @@ import logging.KoinLogger;
 import org.koin.core.Koin;
 import support.DefinitionStore;
 
-public final class Registry {
+public final class Registry implements k1_2 {
     public final Koin koin;
     public final KoinLogger logger;
     public final DefinitionStore definitions;
@@ -31,6 +31,7 @@ public final class Registry {
         koin.createEagerInstances();
     }
 
+    @Override
     public InjectionScope rootScope() {
         return new InjectionScope(koin.getScopeRegistry().getRootScope());
     }

@@ -125,4 +125,11 @@ public class Single {
     /** A Material top app bar (inert). */
     public static void topBar(String tag, Object iconColors, Object title, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed, int defaults) {
     }
+
+    /** Compose's Rect(offset, size) from a packed offset and a packed size. */
+    public static app.geometry.Rect rect(long offset, long size) {
+        float left = app.geometry.OffsetMath.getX(offset);
+        float top = app.geometry.OffsetMath.getY(offset);
+        return new app.geometry.Rect(left, top, left + h1.f_2.d(size), top + h1.f_2.c(size));
+    }
 }

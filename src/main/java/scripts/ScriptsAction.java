@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The script list's state callbacks (home body, app.contextmenu.ContentLambda kind 7): 1 fills and shows the delete
  * dialog with a script, 2 opens the rename dialog on a script, 3 is the create dialog's title, 4 the rename dialog's
- * title; 0 (the list's select callback) changes no dialog.
+ * title (each flagged when a listed script has it); 0 (the list's select callback) changes no dialog.
  */
 public final class ScriptsAction extends Lambda implements Function1 {
     public final PrimaryScreenState state;
@@ -37,12 +37,19 @@ public final class ScriptsAction extends Lambda implements Function1 {
                 state.renameDialog.updateTitle(script.title, script);
                 break;
             }
-            case 3:
-                state.createDialog.setTitle((String) value);
+            case 3: {
+                // The create dialog's title: flagged when a listed script has it (trimmed), as the scene dialogs do.
+                String title = (String) value;
+                state.createDialog.pinnedState.setValue(state.isTitleTaken(title.trim()));
+                state.createDialog.setTitle(title);
                 break;
-            case 4:
-                state.renameDialog.setTitle((String) value);
+            }
+            case 4: {
+                String title = (String) value;
+                state.renameDialog.favoriteState.setValue(state.isTitleTaken(title.trim()));
+                state.renameDialog.setTitle(title);
                 break;
+            }
             default:
                 break;
         }

@@ -41,8 +41,13 @@ public final class StateReads {
             observers = new ArrayList<>(readers.keySet());
             readers.clear();
         }
+        // A write while a composition runs on this thread (rememberUpdatedState, a model applied to UI state) is read
+        // again later in the same pass: it does not schedule that composition again.
+        StateObserver composing = CURRENT.get();
         for (StateObserver observer : observers) {
-            observer.onStateChanged();
+            if (observer != composing) {
+                observer.onStateChanged();
+            }
         }
     }
 }

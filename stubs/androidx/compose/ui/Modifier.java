@@ -2,6 +2,8 @@
 package androidx.compose.ui;
 
 public interface Modifier {
+    int MARKER = 0;
+
     default Modifier then(Modifier other) {
         return other == Companion.INSTANCE ? this : this == Companion.INSTANCE ? other : this;
     }

@@ -341,6 +341,10 @@ public interface Player {
         return Q0();
     }
 
+    default Looper applicationLooper() {
+        return Q0();
+    }
+
     interface Listener {
         default void onPlaybackStateChanged(int playbackState) {
         }

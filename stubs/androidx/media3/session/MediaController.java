@@ -19,7 +19,9 @@ public final class MediaController {
         this.session = session;
         this.info = new MediaSession.ControllerInfo(packageName);
         this.impl = new MediaControllerImpl();
+        session.getCallback().a(session, info);
         session.impl.controllers.add(info);
+        session.getCallback().c(session, info);
     }
 
     public void verifyApplicationThread() {
@@ -27,6 +29,19 @@ public final class MediaController {
 
     public boolean isConnected() {
         return !released;
+    }
+
+    /** The player's items in order (the windows of its timeline). */
+    public List currentTimeline() {
+        List items = new java.util.ArrayList();
+        for (int i = 0; i < player().getMediaItemCount(); i++) {
+            items.add(player().getMediaItemAt(i));
+        }
+        return items;
+    }
+
+    public int playbackState() {
+        return player().getPlaybackState();
     }
 
     private Player player() {
@@ -99,8 +114,8 @@ public final class MediaController {
             player().setMediaItems(items);
         }
 
-        public List customLayout() {
-            return session.impl.customLayout(info);
+        public collect.ImmutableSequence customLayout() {
+            return collect.ImmutableSequence.copyOf(session.impl.customLayout(info));
         }
     }
 }

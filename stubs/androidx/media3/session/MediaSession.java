@@ -12,6 +12,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class MediaSession {
+    /** The live sessions by id, guarded by lock. */
+    public static final Object lock = new Object();
+    public static final Map<String, MediaSession> instances = new java.util.HashMap<>();
     public final MediaSessionImpl impl;
     private final Player player;
     private final Callback callback;
@@ -23,7 +26,24 @@ public class MediaSession {
         this.impl = new MediaSessionImpl();
     }
 
+    /** Media3's full constructor (MediaSession.Builder); the id must be unique among live sessions. */
+    public MediaSession(android.content.Context context, String id, Player player, android.app.PendingIntent sessionActivity, List customLayout, Callback callback, Bundle tokenExtras, Bundle sessionExtras, androidx.media3.common.util.BitmapLoader bitmapLoader, boolean playIfSuppressed, boolean isPeriodicPositionUpdateEnabled) {
+        this(player, callback);
+        impl.id = id;
+        impl.defaultLayout = customLayout;
+        synchronized (lock) {
+            if (instances.containsKey(id)) {
+                throw new IllegalStateException("Session ID must be unique. ID=" + id);
+            }
+            instances.put(id, this);
+        }
+    }
+
     public final Player getPlayer() {
+        return player;
+    }
+
+    public final Player player() {
         return player;
     }
 
@@ -40,10 +60,35 @@ public class MediaSession {
         return callback.onCustomCommand(this, controller, command, args);
     }
 
+    /** The player, under its obfuscated accessor name. */
+    public final Player c() {
+        return player;
+    }
+
+    /** Callers override the obfuscated members: a onConnect, b onMediaButtonEvent, c onPostConnect, d onCustomCommand. */
     public interface Callback {
         default Object onCustomCommand(MediaSession session, ControllerInfo controller, SessionCommand command, Bundle args) {
-            return null;
+            return d(session, controller, command, args);
         }
+
+        default ConnectionResult a(MediaSession session, ControllerInfo controller) {
+            return new ConnectionResult();
+        }
+
+        default boolean b(MediaSession session, ControllerInfo controller, android.content.Intent intent) {
+            return false;
+        }
+
+        default void c(MediaSession session, ControllerInfo controller) {
+        }
+
+        default java.util.concurrent.Future d(MediaSession session, ControllerInfo controller, SessionCommand command, Bundle args) {
+            return java.util.concurrent.CompletableFuture.completedFuture(null);
+        }
+    }
+
+    /** Accepts a controller's connection. */
+    public static final class ConnectionResult {
     }
 
     public static final class ControllerInfo {
@@ -57,6 +102,9 @@ public class MediaSession {
     public static final class MediaSessionImpl {
         public final List<ControllerInfo> controllers = new CopyOnWriteArrayList<>();
         public final Map<ControllerInfo, List> customLayouts = new ConcurrentHashMap<>();
+        public String id = "";
+        /** The layout of controllers that were given none. */
+        public List defaultLayout = Collections.emptyList();
 
         /** The first connected controller, or null when none is connected. */
         public ControllerInfo findController() {
@@ -65,7 +113,13 @@ public class MediaSession {
 
         public List customLayout(ControllerInfo controller) {
             List layout = customLayouts.get(controller);
-            return layout != null ? layout : Collections.emptyList();
+            return layout != null ? layout : defaultLayout;
+        }
+
+        /** Disconnects every controller. */
+        public void release() {
+            controllers.clear();
+            customLayouts.clear();
         }
     }
 }

@@ -22,17 +22,21 @@ public final class SessionCommand implements e5.k_2 {
 
     public final int commandCode;
     public final String action;
+    /** The action under its obfuscated name. */
+    public final String v;
     public final Bundle customExtras;
 
     public SessionCommand(int commandCode) {
         this.commandCode = commandCode;
         this.action = "";
+        this.v = "";
         this.customExtras = Bundle.EMPTY;
     }
 
     public SessionCommand(String action, Bundle extras) {
         this.commandCode = COMMAND_CODE_CUSTOM;
         this.action = action;
+        this.v = action;
         this.customExtras = extras;
     }
 

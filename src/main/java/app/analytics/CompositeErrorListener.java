@@ -5,7 +5,7 @@ import app.info.TrackInfo;
 import java.util.List;
 import java.util.Map;
 
-import logging.ErrorListener;
+import app.logging.EventLogger;
 
 import runtime.Checks;
 
@@ -13,7 +13,7 @@ import runtime.Checks;
  * Fans each call out to every listener in list order, and one that throws stops the rest. The list
  * is stored as given, and each element must be an ErrorListener.
  */
-public final class CompositeErrorListener implements ErrorListener {
+public final class CompositeErrorListener implements EventLogger {
 
     public final List listeners;
 
@@ -24,30 +24,30 @@ public final class CompositeErrorListener implements ErrorListener {
     }
 
     @Override
-    public final void onError(Exception throwable, String reason, Map params) {
+    public final void logError(Exception throwable, String reason, Map params) {
 
         // reason is not checked and may reach listeners as null.
         Checks.checkNotNull("throwable", throwable);
 
         Checks.checkNotNull("params", params);
 
-        for (ErrorListener listener :
-                (List<ErrorListener>) listeners) {
+        for (EventLogger listener :
+                (List<EventLogger>) listeners) {
 
-            listener.onError(throwable, reason, params);
+            listener.logError(throwable, reason, params);
 
         }
 
     }
 
     @Override
-    public final void onTrack(TrackInfo trackInfo) {
+    public final void log(TrackInfo trackInfo) {
 
-        for (ErrorListener listener :
+        for (EventLogger listener :
 
-                (List<ErrorListener>) listeners) {
+                (List<EventLogger>) listeners) {
 
-            listener.onTrack(trackInfo);
+            listener.log(trackInfo);
 
         }
 

@@ -13,10 +13,10 @@ class ItemMapper(
     private val key: Long,
     private val usePen: Boolean
 ) {
-    suspend operator fun invoke(source: ScopeReceiver): Success {
+    suspend operator fun invoke(source: ScopeReceiver): Success<List<CharacterRecord>> {
         val net = repo.network.fetch(key)
         // source must be a ResultSink, or the cast throws ClassCastException.
-        val initialFetch = Single.bind(source as ResultSink, net)
+        val initialFetch = (source as ResultSink).bind(net)
 
         @Suppress("UNCHECKED_CAST")
         val list = initialFetch as List<CharacterRecord>
@@ -24,12 +24,12 @@ class ItemMapper(
         // Only selected entries are synced, one at a time in list order; unselected entries pass
         // through unchanged.
         val mapped = list.map { entry ->
-            if (entry.isSelected) {
+            if (entry.isMe) {
                 val highlight = CharacterHighlight.withType(entry.highlight, mode)
                 val synced = repo.sync.syncItem(entry.id, highlight)
                 // Each sync result is bound to the same sink as the initial fetch before the entry
                 // is copied.
-                Single.bind(source as ResultSink, synced)
+                (source as ResultSink).bind(synced as app.result.Outcome<*>)
                 entry.copy(highlight = CharacterHighlight.withType(entry.highlight, mode))
             } else entry
         }

@@ -357,8 +357,8 @@ public final class ComposeFactory extends Lambda implements Function3 {
                     PrimaryScreenState state = (PrimaryScreenState) SavedStates.viewModel(new Object[0], null,
                             ScreenStateFactories.primaryState, composer, 3080, 6);
                     ScreenHost.hostScreen(viewModel,
-                            ComposableLambdas.composableLambda(composer, -2000709283, new ContentBlock(7, state)), composer, 56);
-                    com.google.android.gms.internal.measurement.n0_2.f(state, new KeyInputFunction(18, viewModel), composer, 0);
+                            ComposableLambdas.composableLambda(composer, -2000709283, new ContentBlock(7, state, viewModel)), composer, 56);
+                    app.screens.primary.PrimaryScreen.content(state, new KeyInputFunction(18, viewModel), composer, 0);
                     return;
                 }
             // Variant 26 only checks its argument for null and renders nothing.

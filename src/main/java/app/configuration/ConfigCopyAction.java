@@ -37,21 +37,21 @@ public final class ConfigCopyAction extends Lambda implements Function0 {
                 // The last argument is a bit mask of components to keep. 6 (0b110) keeps the
                 // second and third, so only the scene changes; 5 (0b101) keeps the first and
                 // third, so only the mode changes.
-                return PlaybackConfiguration.copy$default(playbackConfiguration, PlayCyclicScene.INSTANCE, null, 6);
+                return PlaybackConfiguration.copy$default(playbackConfiguration, PlayCyclicScene.instance, null, 6);
             case 1:
-                return PlaybackConfiguration.copy$default(playbackConfiguration, PlayOnceScene.INSTANCE, null, 6);
+                return PlaybackConfiguration.copy$default(playbackConfiguration, PlayOnceScene.instance, null, 6);
             case 2:
-                return PlaybackConfiguration.copy$default(playbackConfiguration, null, PlayOnceMode.INSTANCE, 5);
+                return PlaybackConfiguration.copy$default(playbackConfiguration, null, PlayOnceMode.instance, 5);
             case 3:
-                return PlaybackConfiguration.copy$default(playbackConfiguration, null, PlayAndGapMode.INSTANCE, 5);
+                return PlaybackConfiguration.copy$default(playbackConfiguration, null, PlayAndGapMode.instance, 5);
             case 4:
-                return PlaybackConfiguration.copy$default(playbackConfiguration, null, PlayTwiceMode.INSTANCE, 5);
+                return PlaybackConfiguration.copy$default(playbackConfiguration, null, PlayTwiceMode.instance, 5);
             case 5:
-                return PlaybackConfiguration.copy$default(playbackConfiguration, null, GapPlayAndGapMode.INSTANCE, 5);
+                return PlaybackConfiguration.copy$default(playbackConfiguration, null, GapPlayAndGapMode.instance, 5);
             case 6:
-                return PlaybackConfiguration.copy$default(playbackConfiguration, null, GapAndPlayMode.INSTANCE, 5);
+                return PlaybackConfiguration.copy$default(playbackConfiguration, null, GapAndPlayMode.instance, 5);
             default:
-                return PlaybackConfiguration.copy$default(playbackConfiguration, null, GapOnceMode.INSTANCE, 5);
+                return PlaybackConfiguration.copy$default(playbackConfiguration, null, GapOnceMode.instance, 5);
         }
     }
 

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import events.Event;
+import app.event.Event;
 
 import permission.NotificationPermissionChecker;
 import permission.PermissionChecker;
@@ -85,7 +85,7 @@ public final class PermissionRequestEffect extends SuspendLambda implements Func
                         RecordAudioPermission permission = (RecordAudioPermission) element;
                         // Elements are updated in place, so the launcher sees every granted flag
                         // already set.
-                        permission.granted = checker.isGranted(permission);
+                        permission.requested = checker.hasPermission(permission);
                     }
 
                     launcher.a0(permissions);

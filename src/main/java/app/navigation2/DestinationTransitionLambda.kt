@@ -3,10 +3,10 @@ package app.navigation2
 import androidx.navigation.NavBackStackEntry as BackStackEntry
 import app.navigation.NavDestination as Destination
 import app.navigation.graph.DestinationHierarchy
-import app.ui.content.ContentScope
-import app.ui.content.EnterAnimation
-import app.ui.content.ExitAnimation
-import app.ui.content.TransitionScope
+import r.p_2 as ContentScope
+import r.p0_2 as EnterAnimation
+import r.q0_2 as ExitAnimation
+import animation.ErrorHandler as TransitionScope
 
 /**
  * kind 0 picks the enter animation of the target destination, and any other kind picks the exit

@@ -126,7 +126,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
                     // The array order sets the list order: console first, then firebase. Both
                     // qualified loggers are looked up from the scope on every call of this
                     // definition.
-                    return new loggers.CompositeLogger(z5_2.w(new app.logging.EventLogger[]{consoleLogger, firebaseLogger}));
+                    return new app.analytics.CompositeErrorListener(z5_2.w(new app.logging.EventLogger[]{consoleLogger, firebaseLogger}));
                 }
         }
     }

@@ -10,21 +10,20 @@ import android.os.Parcelable;
 import android.view.KeyEvent;
 
 import app.analytics.TrackingHelper;
-import app.events.ElementInfo;
+import app.element.ElementInfo;
 import app.media.commands.RepeatCommandProvider;
-import app.module.LineIds;
-import app.playback.SessionCallback;
+import app.module.MediaItemIds;
+import androidx.media3.session.MediaSession.Callback;
 import app.tracking.DefaultTracker;
 import app.tracking.Tracker;
 
-import app.media.a2_2;
-import app.media.b2;
-import app.media.d2_2;
-import app.media.f2_2;
-import app.media.j4_2;
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.MediaSession.ConnectionResult;
+import androidx.media3.session.MediaSession.ControllerInfo;
+import androidx.media3.session.SessionCommand;
 
-import e5.l0_2;
-import e5.o0_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 
 import ej.q0_2;
 
@@ -32,7 +31,7 @@ import kotlin.Pair;
 
 import jk.a0_2;
 
-import mi.v_2;
+import java.util.concurrent.Future;
 
 import java.util.Map;
 
@@ -40,26 +39,26 @@ import java.util.Map;
  * Wraps the delegate: it records analytics for media-button presses and for the repeat custom
  * commands, then forwards every call and returns the delegate's result unchanged.
  */
-public final class AnalyticsSessionCallback implements a2_2 {
+public final class AnalyticsSessionCallback implements Callback {
     public final Tracker analytics;
-    public final a2_2 delegate;
+    public final Callback delegate;
 
-    public AnalyticsSessionCallback(SessionCallback mediaSessionCallback, DefaultTracker defaultTracker) {
+    public AnalyticsSessionCallback(Callback mediaSessionCallback, DefaultTracker defaultTracker) {
         this.analytics = defaultTracker;
         this.delegate = mediaSessionCallback;
     }
 
     @Override
-    public final b2 a(f2_2 session, d2_2 controller) {
+    public final ConnectionResult a(MediaSession session, ControllerInfo controller) {
         q0_2.q("session", session);
         q0_2.q("controller", controller);
-        b2 onConnect = this.delegate.a(session, controller);
+        ConnectionResult onConnect = this.delegate.a(session, controller);
         q0_2.p("onConnect(...)", onConnect);
         return onConnect;
     }
 
     @Override
-    public final boolean b(f2_2 session, d2_2 controller, Intent intent) {
+    public final boolean b(MediaSession session, ControllerInfo controller, Intent intent) {
         q0_2.q("session", session);
         q0_2.q("intent", intent);
         // On API 33 and above the key event is read through e_2.u. Older levels use the untyped
@@ -89,15 +88,15 @@ public final class AnalyticsSessionCallback implements a2_2 {
             }
             if (str != null) {
                 ElementInfo tap = ElementInfo.Tap;
-                l0_2 lineItem = session.c().L0();
+                MediaItem lineItem = session.c().L0();
                 // String.valueOf(null) yields "null", so line_id is the text "null" when there is
                 // no current item.
-                String lineId = String.valueOf(lineItem != null ? LineIds.lineId(lineItem) : null);
+                String lineId = String.valueOf(lineItem != null ? MediaItemIds.lineIdOf(lineItem) : null);
                 // Stays null when nothing is playing, else whether the item is a silence
                 Object silence = null;
-                l0_2 silenceItem = session.c().L0();
+                MediaItem silenceItem = session.c().L0();
                 if (silenceItem != null) {
-                    o0_2 mediaMetadata = silenceItem.x;
+                    MediaMetadata mediaMetadata = silenceItem.x;
                     q0_2.p("mediaMetadata", mediaMetadata);
                     BaseBundle extras = mediaMetadata.b0;
                     if (extras != null) {
@@ -115,19 +114,19 @@ public final class AnalyticsSessionCallback implements a2_2 {
     }
 
     @Override
-    public final void c(f2_2 session, d2_2 controller) {
+    public final void c(MediaSession session, ControllerInfo controller) {
         q0_2.q("session", session);
         q0_2.q("controller", controller);
         this.delegate.c(session, controller);
     }
 
     @Override
-    public final v_2 d(f2_2 session, d2_2 controller, j4_2 customCommand, Bundle bundle) {
+    public final Future d(MediaSession session, ControllerInfo controller, SessionCommand customCommand, Bundle bundle) {
         q0_2.q("session", session);
         q0_2.q("controller", controller);
         q0_2.q("customCommand", customCommand);
         q0_2.q("args", bundle);
-        j4_2 sessionCommand = RepeatCommandProvider.repeatCommand;
+        SessionCommand sessionCommand = RepeatCommandProvider.repeatCommand;
         String customAction = customCommand.v;
         // Only REPEAT and NO_REPEAT get a label. Other custom actions are not tracked but are
         // still forwarded.
@@ -135,7 +134,7 @@ public final class AnalyticsSessionCallback implements a2_2 {
         if (str != null) {
             TrackingHelper.trackTap(this.analytics, str, ElementInfo.Tap);
         }
-        v_2 onCustomCommand = this.delegate.d(session, controller, customCommand, bundle);
+        Future onCustomCommand = this.delegate.d(session, controller, customCommand, bundle);
         q0_2.p("onCustomCommand(...)", onCustomCommand);
         return onCustomCommand;
     }

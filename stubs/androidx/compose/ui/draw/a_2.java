@@ -19,4 +19,9 @@ public final class a_2 {
     public static Modifier e(Modifier modifier, Function1 onDraw) {
         return modifier;
     }
+
+    /** clip(shape) (inert). */
+    public static Modifier b(Modifier modifier, Object shape) {
+        return modifier;
+    }
 }

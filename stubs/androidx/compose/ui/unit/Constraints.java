@@ -12,4 +12,19 @@ public final class Constraints {
     public static int maxWidth(long value) {
         return (int) (value >>> 32);
     }
+
+    /** The max height (inert packing: the low 32 bits). */
+    public static int maxHeight(long value) {
+        return (int) value;
+    }
+
+    /** The min width (inert packing keeps no minima: 0). */
+    public static int minWidth(long value) {
+        return 0;
+    }
+
+    /** The min height (inert packing keeps no minima: 0). */
+    public static int minHeight(long value) {
+        return 0;
+    }
 }

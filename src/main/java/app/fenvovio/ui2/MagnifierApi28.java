@@ -2,7 +2,7 @@ package app.fenvovio.ui2;
 
 import android.widget.Magnifier;
 
-import geometry.Offset;
+import app.geometry.OffsetMath;
 
 import offsets.OffsetChecks;
 
@@ -26,14 +26,14 @@ public final class MagnifierApi28 extends MagnifierImpl {
         // the platform positions the magnifier itself.
         if (OffsetChecks.isSpecified(j3)) {
             this.magnifier.show(
-                    Offset.getX(j),
-                    Offset.getY(j),
-                    Offset.getX(j3),
-                    Offset.getY(j3));
+                    OffsetMath.getX(j),
+                    OffsetMath.getY(j),
+                    OffsetMath.getX(j3),
+                    OffsetMath.getY(j3));
         } else {
             this.magnifier.show(
-                    Offset.getX(j),
-                    Offset.getY(j));
+                    OffsetMath.getX(j),
+                    OffsetMath.getY(j));
         }
     }
 }

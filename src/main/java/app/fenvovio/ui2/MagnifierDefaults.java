@@ -2,8 +2,7 @@ package app.fenvovio.ui2;
 
 import androidx.compose.ui.draw.a_2;
 
-import app.swap.Modifier;
-import app.swap.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 public abstract class MagnifierDefaults {
     /**
@@ -15,7 +14,7 @@ public abstract class MagnifierDefaults {
 
     static {
         int i10 = Modifier.MARKER;
-        ModifierCompanion aVar = ModifierCompanion.INSTANCE;
+        Modifier.Companion aVar = Modifier.Companion.INSTANCE;
         ShapeFactory f0Var = new ShapeFactory(0);
         // HorizontalShape uses type 0, which extends vertically. VerticalShape uses type 1, which
         // extends horizontally.

@@ -2,7 +2,7 @@ package app.fenvovio.ui2;
 
 import android.view.View;
 
-import units.ScreenDensity;
+import u2.b_2;
 
 /**
  * Abstraction over creating a platform magnifier handle for a view.
@@ -11,6 +11,6 @@ public interface MagnifierFactory {
     boolean isPlatformSupported();
 
     MagnifierHandle create(View view, boolean isLegacy, long size, float cornerRadius,
-                           float elevation, boolean clippingEnabled, ScreenDensity density,
+                           float elevation, boolean clippingEnabled, b_2 density,
                            float initialZoomLevel);
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.z5_2;
 
 import geometry.Size;
 
-import units.ScreenDensity;
+import u2.b_2;
 
 public final class MagnifierFactoryImpl implements MagnifierFactory {
     public static final MagnifierFactoryImpl INSTANCE = new MagnifierFactoryImpl();
@@ -18,7 +18,7 @@ public final class MagnifierFactoryImpl implements MagnifierFactory {
     }
 
     @Override
-    public final MagnifierHandle create(View magnifier, boolean useTextDefault, long sourceCenter, float cornerRadius, float elevation, boolean clippingEnabled, ScreenDensity density, float initialZoom) {
+    public final MagnifierHandle create(View magnifier, boolean useTextDefault, long sourceCenter, float cornerRadius, float elevation, boolean clippingEnabled, b_2 density, float initialZoom) {
         MagnifierApi28 magnifierApi28;
         // With the text default, every other argument is ignored and the platform defaults apply.
         if (useTextDefault) {

@@ -2,7 +2,7 @@ package app.fenvovio.ui2;
 
 import android.widget.Magnifier;
 
-import geometry.Offset;
+import app.geometry.OffsetMath;
 
 public class MagnifierImpl implements MagnifierHandle {
     public final Magnifier magnifier;
@@ -13,8 +13,8 @@ public class MagnifierImpl implements MagnifierHandle {
 
     @Override
     public void updateMagnifier(float zoomLevel, long sourceCenter, long sourcePxSize) {
-        float locationX = Offset.getX(sourceCenter);
-        float locationY = Offset.getY(sourceCenter);
+        float locationX = OffsetMath.getX(sourceCenter);
+        float locationY = OffsetMath.getY(sourceCenter);
         this.magnifier.show(locationX, locationY);
     }
 }

@@ -3,7 +3,7 @@ package app.fenvovio.ui2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import geometry.Offset;
+import geometry.PackedOffset;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -60,13 +60,13 @@ public final class ReleaseAction extends Lambda implements Function1 {
         // cast throws.
         switch (this.kind) {
             case 0:
-                release(((Offset) p1).packedValue);
+                release(((PackedOffset) p1).packed);
                 return unit;
             case 1:
-                release(((Offset) p1).packedValue);
+                release(((PackedOffset) p1).packed);
                 return unit;
             default:
-                release(((Offset) p1).packedValue);
+                release(((PackedOffset) p1).packed);
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.fenvovio.ui2;
 
 import checks.Checks;
 
-import geometry.Rect;
+import app.geometry.Rect;
 import geometry.Size;
 
 import io.filetree.Single;
@@ -10,8 +10,8 @@ import io.filetree.Single;
 import shapes.RectangleOutline;
 import shapes.Shape;
 
-import units.Direction;
-import units.ScreenDensity;
+import androidx.compose.ui.unit.LayoutDirection;
+import u2.b_2;
 
 public final class ShapeFactory implements Shape {
     public final int shapeType;
@@ -21,7 +21,7 @@ public final class ShapeFactory implements Shape {
     }
 
     @Override
-    public final Checks createOutline(long size, Direction direction, ScreenDensity density) {
+    public final shapes.Outline createOutline(long size, LayoutDirection direction, b_2 density) {
         switch (this.shapeType) {
             case 0: {
                 float f4 = density.toPx(MagnifierDefaults.ArrowRadius);

@@ -5,9 +5,9 @@ package app.fenvovio.ui2;
  */
 public final class StateCondition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final StepState state;
+    public final ScrollPosition state;
 
-    public StateCondition(StepState state, int kind) {
+    public StateCondition(ScrollPosition state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -20,7 +20,7 @@ public final class StateCondition extends kotlin.jvm.internal.Lambda implements 
     public final Boolean isActive() {
         int kind = this.kind;
         boolean active = true;
-        StepState state = this.state;
+        ScrollPosition state = this.state;
         switch (kind) {
             case 0:
                 if (state.current() <= 0) {

@@ -7,7 +7,7 @@ import checks.Checks;
 import java.util.List;
 import java.util.Map;
 
-import elements.ElementInfo;
+import app.element.ElementInfo;
 
 /**
  * Tracker that records nothing. It keeps no state, so the single shared INSTANCE can serve every

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.n0_2;
 
 import kotlin.Unit;
 
-import p0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,7 +1,6 @@
 package app.remoteconfig.ui;
 
-import config.json.DefaultJson;
-import config.json.JsonConfig;
+import kotlinx.serialization.json.Json;
 
 import kotlinx.coroutines.flow.StateFlow;
 import ll.ValueSources;
@@ -14,7 +13,7 @@ public final class DefaultSourceFactory implements ConfigSource {
 
     static {
         // Reads the default JSON configuration so it is initialized along with this class.
-        DefaultJson json = JsonConfig.DEFAULT;
+        Json json = Json.Default;
     }
 
     @Override

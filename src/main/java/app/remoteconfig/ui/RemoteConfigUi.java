@@ -1,10 +1,10 @@
 package app.remoteconfig.ui;
 
-import app.dispatch.StyleSource;
+import app.dispatch.DefaultValues;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
-import bm.ScopeHolder;
+import androidx.compose.runtime.State;
 
 import ej.Checks;
 
@@ -12,12 +12,12 @@ import m9.ConfigProvider;
 
 import nm.ServiceLocator;
 
-import p0.Composer;
-import p0.ComposerImpl;
-import p0.RecomposeScope;
-import p0.Style;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import s.RemoteConfigUpdate;
+import restart.RestartLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,10 +31,10 @@ import zl.LocatorProvider;
 
 public abstract class RemoteConfigUi {
 
-    public static final Style defaultStyle;
+    public static final StaticProvidableCompositionLocal defaultStyle;
 
     static {
-        defaultStyle = new Style(StyleSource.DEFAULT);
+        defaultStyle = new StaticProvidableCompositionLocal(DefaultValues.DEFAULT);
     }
 
     public static final void RemoteConfigContent(
@@ -80,7 +80,7 @@ public abstract class RemoteConfigUi {
 
             // Provides the remote config provider to the content.
             LayoutHelper.layoutContent(
-                    RemoteConfigUi.defaultStyle.resolve(remoteConfigProvider),
+                    RemoteConfigUi.defaultStyle.provides(remoteConfigProvider),
                     content,
                     $composerImpl,
                     $dirty & 0x70
@@ -89,11 +89,11 @@ public abstract class RemoteConfigUi {
 
         // A scope is returned only when this group can be restarted. The block re-invokes with the
         // original $changed.
-        RecomposeScope scope = $composerImpl.endRestartGroup();
+        RecomposeScopeImpl scope = $composerImpl.endRestartGroup();
 
         if (scope != null) {
 
-            scope.block = new RemoteConfigUpdate(
+            scope.updateBlock = new RestartLambda(
                     remoteConfigProvider,
                     content,
                     $changed,
@@ -130,7 +130,7 @@ public abstract class RemoteConfigUi {
                     LocatorProvider.current($composerImpl);
 
             $composerImpl.startReplaceableGroup(-505490445);
-            ScopeHolder scopeHolder =
+            State scopeHolder =
                     n0_2.Q(null, $composerImpl);
 
             $composerImpl.startReplaceableGroup(511388516);
@@ -148,10 +148,10 @@ public abstract class RemoteConfigUi {
 
             // Resolves the provider once and keeps it across recompositions.
             if (condition ||
-                    rememberedValue == AppUtils.EMPTY) {
+                    rememberedValue == Composer.Empty) {
 
                 newValue = locator.resolve(
-                        scopeHolder.scope,
+                        scopeHolder.getValue(),
                         ClassRefs.kotlinClassOf(ConfigProvider.class),
                         null
                 );
@@ -181,12 +181,12 @@ public abstract class RemoteConfigUi {
             );
         }
 
-        RecomposeScope scope =
+        RecomposeScopeImpl scope =
                 $composerImpl.endRestartGroup();
 
         if (scope != null) {
             // Index 0 makes ContentLambda re-run contentWithProvider on restart.
-            scope.block = new ContentLambda(content, $changed, 0);
+            scope.updateBlock = new ContentLambda(content, $changed, 0);
         }
     }
 

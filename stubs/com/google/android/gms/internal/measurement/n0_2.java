@@ -10,6 +10,11 @@ public final class n0_2 {
         return flags;
     }
 
+    /** A composable wrapping content (its own body unknown; remote-config ContentLambda's other kind): composes the content. */
+    public static void a(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, changed & 0xE);
+    }
+
     /** Compose's rememberUpdatedState(value) (koinInject keeps its parameters function in it). */
     public static androidx.compose.runtime.State Q(Object value, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
@@ -27,10 +32,6 @@ public final class n0_2 {
 
     /** The content panel's composable for a ContentPanelState and its event handler (body unknown; inert). */
     public static void q(Object state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
-    }
-
-    /** The script list screen's body for its UI state and intent handler (material UI: inert). */
-    public static void f(Object state, kotlin.jvm.functions.Function1 onIntent, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /** A top bar showing a title (material component: inert). */

@@ -1,6 +1,6 @@
 package app.fenvovio.playback.media3.service;
 
-import analytics.AnalyticsClient;
+import app.logging.EventLogger;
 
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -44,15 +44,15 @@ import app.compat.AppUtils;
 import lang.Reflection;
 
 import media.CachingBitmapLoader;
-import media.DependencyContainer;
+import app.media.Registry;
 import media.NotificationProvider;
 import media.ResultCallback;
-import media.ResultItem;
-import media.SessionController;
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.MediaController;
 import media.SessionRunnable;
 import media.SessionService;
 
-import player.Request;
+import androidx.media3.common.Player;
 
 import providers.NotificationIdSource;
 
@@ -67,16 +67,16 @@ import util.BundleKeys;
 
 public final class PlaybackMediaSessionService extends SessionService implements ContainerComponent {
     public static final int DEFAULT_FLAG;
-    public ResultItem mediaSession;
+    public MediaSession mediaSession;
 
     static {
         DEFAULT_FLAG = 0;
     }
 
     @Override
-    public final DependencyContainer getContainer() {
+    public final Registry getContainer() {
         // Set during application startup. This fails if startup has not run.
-        DependencyContainer container = AppUtils.sharedCache;
+        Registry container = zd.a_2.P;
         if (container != null) {
             return container;
         }
@@ -88,8 +88,8 @@ public final class PlaybackMediaSessionService extends SessionService implements
      * has no controller, has an empty timeline or is in playback state 1.
      */
     @Override
-    public final void resumePlayback(ResultItem resultItem) {
-        SessionController controller;
+    public final void resumePlayback(MediaSession resultItem) {
+        MediaController controller;
         ImmutableSequence customLayout;
         ResultCallback c = notificationManager();
         SessionService service = c.service;
@@ -105,7 +105,7 @@ public final class PlaybackMediaSessionService extends SessionService implements
         int i = c.notificationCount + 1;
         c.notificationCount = i;
         Future future = (ListenableTask) c.controllers.get(resultItem);
-        SessionController connectedController = null;
+        MediaController connectedController = null;
         // The future is read only when it is already done, so this never blocks. A failed
         // connection counts as no controller.
         if (future != null && future.isDone()) {
@@ -113,7 +113,7 @@ public final class PlaybackMediaSessionService extends SessionService implements
                 if (false) {
                     throw (ExecutionException) null;
                 }
-                connectedController = (SessionController) FutureValues.getDone(future);
+                connectedController = (MediaController) FutureValues.getDone(future);
             } catch (ExecutionException unused) {
                 connectedController = null;
             }
@@ -142,12 +142,12 @@ public final class PlaybackMediaSessionService extends SessionService implements
      * onDestroy call this.
      */
     public final void releaseSession() {
-        ResultItem resultItem = this.mediaSession;
+        MediaSession resultItem = this.mediaSession;
         if (resultItem != null) {
             resultItem.player().release();
             try {
-                synchronized (ResultItem.lock) {
-                    ResultItem.instances.remove(resultItem.impl.id);
+                synchronized (MediaSession.lock) {
+                    MediaSession.instances.remove(resultItem.impl.id);
                 }
                 resultItem.impl.release();
             } catch (Exception unused) {
@@ -166,7 +166,7 @@ public final class PlaybackMediaSessionService extends SessionService implements
             notificationProvider = provider;
         }
         ContextFunction playerParameters = new ContextFunction(this, 1);
-        Request request = (Request) KoinLookup.containerOf(this).get(playerParameters, Reflection.classOf(Request.class), null);
+        Player request = (Player) KoinLookup.containerOf(this).get(playerParameters, Reflection.classOf(Player.class), null);
         // Throws unless the player request can advertise a session.
         Preconditions.checkArgument(request.canAdvertiseSession());
         Bundle bundle = Bundle.EMPTY;
@@ -179,10 +179,10 @@ public final class PlaybackMediaSessionService extends SessionService implements
         CommandSessionCallback commandCallback = new CommandSessionCallback(z5_2.w(new CustomCommandProvider[]{new RepeatCommandProvider(this), new SeekToLineCommandProvider()}), new ContextFunction(this, 0));
         // The analytics callback wraps the command callback and reports under the global /
         // media_notification screen.
-        DefaultTracker defaultTracker = new DefaultTracker((AnalyticsClient) KoinLookup.containerOf(this).get(null, Reflection.classOf(AnalyticsClient.class), null), new FlowScreen("global", "media_notification"));
+        DefaultTracker defaultTracker = new DefaultTracker((EventLogger) KoinLookup.containerOf(this).get(null, Reflection.classOf(EventLogger.class), null), new FlowScreen("global", "media_notification"));
         AnalyticsSessionCallback analyticsSessionCallback = new AnalyticsSessionCallback(commandCallback, defaultTracker);
         CachingBitmapLoader bitmapLoader = new CachingBitmapLoader(new SourceBitmapLoader(this));
-        this.mediaSession = new ResultItem(this, "", request, activity, customLayout, analyticsSessionCallback, bundle, bundle, bitmapLoader, true, true);
+        this.mediaSession = new MediaSession(this, "", request, activity, customLayout, analyticsSessionCallback, bundle, bundle, bitmapLoader, true, true);
     }
 
     @Override

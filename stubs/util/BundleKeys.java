@@ -1,0 +1,22 @@
+// Stand-in for Media3's Util static helpers (postOrRun) under the name util.BundleKeys.
+package util;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class BundleKeys {
+    private BundleKeys() {
+    }
+
+    /** Runs the task at once on the handler's thread, else posts it; false if the handler's looper has quit. */
+    public static boolean postOrRun(Handler handler, Runnable runnable) {
+        if (!handler.getLooper().getThread().isAlive()) {
+            return false;
+        }
+        if (handler.getLooper() == Looper.myLooper()) {
+            runnable.run();
+            return true;
+        }
+        return handler.post(runnable);
+    }
+}
