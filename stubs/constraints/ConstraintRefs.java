@@ -15,4 +15,20 @@ public final class ConstraintRefs {
         this.start = new VerticalLine(id, 0);
         this.end = new VerticalLine(id, 1);
     }
+
+    public HorizontalLine getTop() {
+        return top;
+    }
+
+    public HorizontalLine getBottom() {
+        return bottom;
+    }
+
+    public VerticalLine getStart() {
+        return start;
+    }
+
+    public VerticalLine getEnd() {
+        return end;
+    }
 }

@@ -55,4 +55,22 @@ public class a_2 {
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
+
+    /** LazyVerticalGrid: runs the grid builder and composes every item of every interval (no lazy layout). */
+    public static void v(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        z.h_2 scope = new z.h_2();
+        content.invoke(scope);
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = new androidx.compose.foundation.lazy.grid.LazyGridItemScope() {
+        };
+        for (int n = 0; n < scope.o.intervals.size(); n++) {
+            kotlin.jvm.functions.Function4 item = (kotlin.jvm.functions.Function4) scope.o.intervals.get(n).item;
+            for (int i = 0; i < scope.o.sizes.get(n); i++) {
+                composer.startMovableGroup(-2, n + ":" + i);
+                item.invoke(itemScope, i, composer, 0);
+                composer.endMovableGroup();
+            }
+        }
+    }
 }

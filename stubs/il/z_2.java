@@ -30,4 +30,9 @@ public final class z_2 {
     public static void l(Object viewModel, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** Tracks an expand/collapse of a UI element. */
+    public static void O(app.tracking.Tracker tracker, String elementId, app.element.ElementInfo info) {
+        tracker.trackElement(elementId, info, kotlin.collections.MapsKt.emptyMap());
+    }
 }

@@ -4,6 +4,7 @@ package node;
 public final class UiNodeOps {
     public static final m0.f4_2 CONSTRUCTOR = z1.f_2.b;
     public static final p0.i_2 SET_POLICY = nodes.UiNodeSetters.setMeasurePolicy;
+    public static final p0.i_2 SET_MEASURE_POLICY = nodes.UiNodeSetters.setMeasurePolicy;
     public static final p0.i_2 SET_LOCALS = nodes.UiNodeSetters.setLocalValues;
     public static final p0.i_2 SET_KEY_HASH = nodes.UiNodeSetters.setKeyHash;
     public static final p0.i_2 SET_MODIFIER = nodes.UiNodeSetters.setModifier;

@@ -8,11 +8,25 @@ public final class k_2 {
         return modifier;
     }
 
+    /** Modifier.composed with a factory (inert). */
+    public static Modifier s(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier;
+    }
+
     public static void D(y2.e_2.VerticalAnchorable from, y2.h_2 anchor, float margin, int mask) {
         from.link(anchor, margin);
     }
 
     public static void E(y2.e_2.HorizontalAnchorable from, y2.i_2 anchor, float margin, int mask) {
         from.link(anchor, margin);
+    }
+
+    /** Material's HorizontalDivider (inert). */
+    public static void g(Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** Compose's materializeModifier (hands on). */
+    public static Modifier G(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return modifiers.ModifierFactory.materialize(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's bottom-sheet expand semantics action (kind 7: the sheet state is left as is, true) under the obfuscated name v.h_2.
+// Stand-in for Material3's bottom-sheet expand semantics action (kind 7: the sheet state is left as is, true; kind 18: RevealSwipe's content click) under the obfuscated name v.h_2.
 package v;
 
 import kotlin.jvm.functions.Function0;
@@ -20,6 +20,12 @@ public final class h_2 extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 18) {
+            // RevealSwipe's content click: a revealed item closes (second), a closed one takes the click (third).
+            Object value = ((j0.h0_2) first).e();
+            ((Function0) (value instanceof Enum && ((Enum) value).ordinal() != 0 ? second : third)).invoke();
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 7) {
             throw new UnsupportedOperationException("v.h_2 kind " + kind + " has no stand-in");
         }

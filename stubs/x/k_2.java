@@ -6,6 +6,11 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class k_2 {
+    /** rememberBoxMeasurePolicy with the top-start alignment. */
+    public static n_2 f(boolean propagateMinConstraints, androidx.compose.runtime.Composer composer, int changed) {
+        return new n_2(new app.alignment.BiasAlignment(-1f, -1f));
+    }
+
     public static void b(Placeable.PlacementScope scope, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection,
             int startPadding, int endPadding, Object alignment) {
     }

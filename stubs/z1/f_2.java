@@ -7,4 +7,7 @@ public final class f_2 {
     public static final p0.i_2 f = new p0.i_2();
     public static final p0.i_2 g = new p0.i_2();
     public static final p0.i_2 h = new p0.i_2();
+    public static final p0.i_2 c = new p0.i_2();
+    public static final p0.i_2 e = new p0.i_2();
+    public static final p0.i_2 i = new p0.i_2();
 }

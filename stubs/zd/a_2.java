@@ -14,4 +14,5 @@ public final class a_2 {
 
     private a_2() {
     }
+    public static final b1.g_2 E = new app.alignment.VerticalBias(-1f);
 }

@@ -10,4 +10,10 @@ public final class SharedUtils {
     public static Task whenAll(Task first, Task second) {
         return Task.whenAll(first, second);
     }
+
+    /** A folder row with a dropdown of items (Material layout: inert; callbacks run on clicks). */
+    public static void FolderRow(androidx.compose.ui.Modifier modifier, String title, String supportingText, n1.b_2 icon, Object colors,
+            kotlin.jvm.functions.Function0 onClick, java.util.List items, kotlin.jvm.functions.Function1 onItemSelected, int maxHeight,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -42,4 +42,9 @@ public final class ContentCaptureHelper {
     public static void launchedEffect(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /** The app's column wrapper: composes its content (layout inert). */
+    public static void renderColumn(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
 }

@@ -20,6 +20,10 @@ public final class Strings {
         throw new IllegalStateException(String.valueOf(value));
     }
 
+    // A call kept only for its argument; does nothing.
+    public static void touch(Object value) {
+    }
+
     public static String concat(String first, String second) {
         return first + second;
     }

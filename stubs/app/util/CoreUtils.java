@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: indexKey = Koin's definition index key (type:qualifier:scope).
+// Stand-in for an R8-merged static holder: indexKey = Koin's definition index key (type:qualifier:scope); readFlag = a Boolean state's value.
 package app.util;
 
 import kotlin.reflect.KClass;
@@ -7,6 +7,10 @@ import org.koin.core.qualifier.Qualifier;
 
 public final class CoreUtils {
     private CoreUtils() {
+    }
+
+    public static boolean readFlag(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
     }
 
     public static String indexKey(KClass<?> type, Qualifier qualifier, Qualifier scopeQualifier) {

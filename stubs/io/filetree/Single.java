@@ -122,6 +122,11 @@ public class Single {
         updateNode(composer, value, setter);
     }
 
+    /** Updater.set of a node property (= updateNode). */
+    public static void set(Composer composer, Object value, Object setter) {
+        updateNode(composer, value, setter);
+    }
+
     /** A Material top app bar (inert). */
     public static void topBar(String tag, Object iconColors, Object title, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed, int defaults) {
     }
@@ -131,5 +136,29 @@ public class Single {
         float left = app.geometry.OffsetMath.getX(offset);
         float top = app.geometry.OffsetMath.getY(offset);
         return new app.geometry.Rect(left, top, left + h1.f_2.d(size), top + h1.f_2.c(size));
+    }
+
+    /** A labelled spacer (inert). */
+    public static void spacer(androidx.compose.ui.Modifier modifier, float height, String label, Composer composer, int changed, int defaults) {
+    }
+
+    /** The app's text row with a field state (inert). */
+    public static void textRow(app.input.InputValue state, String text, boolean enabled, Function0 onClick, long duration, app.compose2.l0_2 padding,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+    }
+
+    /** Updater.set of a node property (= updateNode), under the name app/paging's callers use. */
+    public static void setProperty(Composer composer, Object value, Object setter) {
+        updateNode(composer, value, setter);
+    }
+
+    /** A label text (inert). */
+    public static void Label(int changed, Composer composer, String text) {
+    }
+
+    /** A search drawer item (Material layout: inert; callbacks run on input). */
+    public static void drawItem(androidx.compose.ui.Modifier modifier, String title, Object searchState, kotlin.jvm.functions.Function1 onQuery,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, String label, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
     }
 }

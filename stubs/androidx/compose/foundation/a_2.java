@@ -16,8 +16,24 @@ public final class a_2 {
         return modifier;
     }
 
+    /** clickable with an interaction source and indication (inert). */
+    public static Modifier h(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object onClickLabel,
+            Function0 onClick, int defaults) {
+        return modifier;
+    }
+
     /** verticalScroll (inert). */
     public static Modifier o(Modifier modifier, Object scrollState) {
+        return modifier;
+    }
+
+    /** Image (inert: nothing is drawn). */
+    public static void b(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** border (inert). */
+    public static Modifier e(Modifier modifier, float width, Object brush, Object shape) {
         return modifier;
     }
 }

@@ -161,6 +161,11 @@ public class ComposerImpl implements Composer {
         exit();
     }
 
+    /** = s(isNode): ends the current group (the name app.compose.ContentLambda calls it by). */
+    public final void setSkipping(boolean isNode) {
+        s(isNode);
+    }
+
     @Override
     public void startReplaceableGroup(int key) {
         enter(key, null);
@@ -253,6 +258,11 @@ public class ComposerImpl implements Composer {
 
     @Override
     public boolean getSkipping() {
+        return false;
+    }
+
+    /** getSkipping under a shorter name (false: the composer never skips). */
+    public final boolean skipping() {
         return false;
     }
 
@@ -353,6 +363,10 @@ public class ComposerImpl implements Composer {
     @Override
     public boolean changed(int value) {
         return changed((Object) value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
     }
 
     @Override

@@ -3,9 +3,15 @@ package androidx.compose.ui;
 
 public interface Modifier {
     int MARKER = 0;
+    int STABLE = 0;
 
     default Modifier then(Modifier other) {
         return other == Companion.INSTANCE ? this : this == Companion.INSTANCE ? other : this;
+    }
+
+    /** then, under its obfuscated name. */
+    default Modifier f(Modifier other) {
+        return then(other);
     }
 
     final class Companion implements Modifier {

@@ -48,4 +48,9 @@ public final class LogMessageBuilder {
     public static org.koin.core.instance.SingleInstanceFactory<?> createSingleFactory(fm.a_2 definition, app.di.module.ModuleBuilder module) {
         return ((jm.a_2) module).single(definition).factory;
     }
+
+    /** The name of a selection's cross status: 1 CROSSED, 2 NOT_CROSSED, 3 COLLAPSED. */
+    public static String crossStatusName(int status) {
+        return status == 1 ? "CROSSED" : status == 2 ? "NOT_CROSSED" : "COLLAPSED";
+    }
 }

@@ -332,6 +332,10 @@ open class AppUtils : TextHelper, DecoderFactory, EventSink, DisposableHandle, V
         @JvmStatic
         fun createBrush(scope: f1.d_2, radius: Float): i1.h_2 = object : i1.h_2() {}
 
+        /** Compose's Composer.Empty slot sentinel (the value rememberedValue() gives for a new slot). */
+        @JvmField
+        val twentySevenSpacing: Any = androidx.compose.runtime.Composer.Empty
+
         @JvmField
         var scheduler: Scheduler? = null
 
@@ -343,6 +347,9 @@ open class AppUtils : TextHelper, DecoderFactory, EventSink, DisposableHandle, V
 
         @JvmField
         val topStart = BiasAlignment(-1.0f, -1.0f)
+
+        @JvmField
+        val topLeftAnchor = topStart
 
         @JvmField
         val topCenter = BiasAlignment(0.0f, -1.0f)

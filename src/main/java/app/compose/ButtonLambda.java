@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.swap.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package app.compose;
 
 import composables.ReuseStrategy;
 
-import ui.runtime.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import ui.runtime.ComposeUtils;
 
 /**

@@ -6,15 +6,15 @@ import app.compose2.Boxes;
 
 import app.data.DbSetupLambda;
 
-import app.swap.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.swap.ModifierCompanion;
+import java.util.Map;
 
 import checks.Checks;
 
 import constraints.ConstraintRefs;
 
-import constraints.ConstraintScope;
+import gestures.SwipeState;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,23 +26,22 @@ import kotlin.jvm.internal.Lambda;
 
 import layoutnode.LayoutNodeSetters;
 
-import layouts.LayoutScope;
+import refs.LayoutRefs;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Modifiers;
 
-import nodes.NodeFactory;
+import m0.f4_2;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import runtime.CompositionLocalMap;
+import p0.i_2;
 
-import runtime.CompositionLocalSetter;
 
 import runtime.Updater;
 
@@ -55,10 +54,10 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final long color;
     public final Function2 content;
-    public final ConstraintScope scope;
+    public final SwipeState scope;
     public final int flags;
 
-    public ContentLambda(ConstraintScope scope, int i, Function0 action, boolean enabled, long color, Function2 content, int flags) {
+    public ContentLambda(SwipeState scope, int i, Function0 action, boolean enabled, long color, Function2 content, int flags) {
         super(2);
         this.scope = scope;
         this.action = action;
@@ -77,27 +76,27 @@ public final class ContentLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11 ^ 2) == 0 && (skipComposer = (ComposerImpl) composer).isSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            ConstraintScope scope = this.scope;
+            SwipeState scope = this.scope;
             // The count is taken before reset so the check at the end can detect whether content
             // changed it.
-            int previousCount = scope.referenceCount;
-            scope.reset();
-            LayoutScope layoutScope = scope.getLayoutScope();
+            int previousCount = scope.b;
+            scope.f();
+            LayoutRefs layoutScope = scope.e();
             ConstraintRefs start = layoutScope.getStart();
             ConstraintRefs end = layoutScope.getEnd();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier constrained = ConstraintScope.constrainAs(companion, start, DbSetupLambda.START_CONSTRAINTS);
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier constrained = SwipeState.c(companion, start, DbSetupLambda.START_TOP_BOTTOM_CONSTRAINTS);
             boolean enabled = this.enabled;
             Modifier semantic = Semantics.semantics(constrained, enabled);
             MeasurePolicy measurePolicy = Boxes.rememberBox(AppUtils.topLeftAnchor, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int hash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.getCompositionLocalMap();
+            int hash = composerImpl.getCompoundKeyHash();
+            Map localMap = composerImpl.currentLocals();
             Modifier materialized = Modifiers.materialize(composer, semantic);
-            NodeFactory constructor = LayoutNodeSetters.CONSTRUCTOR;
+            f4_2 constructor = LayoutNodeSetters.CONSTRUCTOR;
             // Nodes can only be emitted through an Applier. Otherwise invalidCompose runs, and if
             // it returns, throw null raises NullPointerException.
-            if (composerImpl.applier instanceof Applier) {
+            if (composerImpl.a instanceof Applier) {
                 composerImpl.startNode();
                 // A new node is created on first insertion; on recomposition the existing node is
                 // reused.
@@ -108,7 +107,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 }
                 Single.set(composer, measurePolicy, LayoutNodeSetters.SET_MEASURE_POLICY);
                 Single.set(composer, localMap, LayoutNodeSetters.SET_COMPOSITION_LOCALS);
-                CompositionLocalSetter hashSetter = LayoutNodeSetters.COMPOUND_HASH_SETTER;
+                i_2 hashSetter = LayoutNodeSetters.COMPOUND_HASH_SETTER;
                 // The compound hash is written only on insert or when the stored slot differs,
                 // avoiding redundant node updates.
                 if (composerImpl.inserting || !Checks.areEqual(composerImpl.getNextSlot(), hash)) {
@@ -123,12 +122,12 @@ public final class ContentLambda extends Lambda implements Function2 {
                 composerImpl.startReplaceGroup(230949369);
                 // The coloured end box exists only while enabled.
                 if (enabled) {
-                    Boxes.Box(ConstraintScope.constrainAs(androidx.compose.foundation.a_2.d(companion, this.color), end, DbSetupLambda.END_CONSTRAINTS), composer, 0);
+                    Boxes.Box(SwipeState.c(androidx.compose.foundation.a_2.d(companion, this.color), end, DbSetupLambda.END_TOP_CONSTRAINTS), composer, 0);
                 }
 
                 composerImpl.setSkipping(false);
                 // the content changed the number of references, so notify the caller
-                if (scope.referenceCount != previousCount) {
+                if (scope.b != previousCount) {
                     this.action.invoke();
                 }
             } else {

@@ -1,10 +1,9 @@
 package app.compose;
 
-import app.scripts.ui.ScriptsUi;
+import app.scripts.ui.ScriptUiFactory;
 
-import app.swap.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.swap.ModifierCompanion;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
@@ -14,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -47,7 +46,7 @@ public final class IconLambda extends Lambda implements Function2 {
             // Recomposition is skipped when (changed & 11) == 2 and the composer is skipping.
             if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
                 // The flag passed to n0_2.x is true only when disabled and read-only together.
-                Modifier modifier = n0_2.x(ModifierCompanion.INSTANCE, (!enabled && readOnly) ? true : false, ScriptsUi.FACTORY_7, (Composer)composer, 6);
+                Modifier modifier = n0_2.x(Modifier.Companion.INSTANCE, (!enabled && readOnly) ? true : false, ScriptUiFactory.FACTORY_7, (Composer)composer, 6);
                 Components.button(modifier, enabled, 0, content, (Composer)composer, 0, 4);
                }else {
 
@@ -56,7 +55,7 @@ public final class IconLambda extends Lambda implements Function2 {
             break;
          default:
             if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                Components.button(n0_2.x(ModifierCompanion.INSTANCE, (!enabled && readOnly) ? true : false, ScriptsUi.FACTORY_8, (Composer) composer, 6), enabled, 0, content, (Composer) composer, 0, 4);
+                Components.button(n0_2.x(Modifier.Companion.INSTANCE, (!enabled && readOnly) ? true : false, ScriptUiFactory.FACTORY_8, (Composer) composer, 6), enabled, 0, content, (Composer) composer, 0, 4);
             }else{
 
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,12 +1,11 @@
 package app.compose;
 
-import app.compose2.PaddingValues;
+import app.compose2.l0_2;
 
-import app.scripts.ui.ScriptsUi;
+import app.scripts.ui.ScriptUiFactory;
 
-import app.swap.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.swap.ModifierCompanion;
 
 import checks.Checks;
 
@@ -20,9 +19,9 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -46,7 +45,7 @@ public final class PaddingLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        PaddingValues paddingValues = (PaddingValues)paddingArg;
+        l0_2 paddingValues = (l0_2)paddingArg;
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         Checks.checkNotNullParameter("paddingValues", paddingValues);
@@ -80,10 +79,10 @@ public final class PaddingLambda extends Lambda implements Function3 {
         boolean showLeadingIcon = this.showLeading && !this.disabled;
         boolean showTrailingIcon = this.showTrailing && !this.disabled;
         int stable = Modifier.STABLE;
-        Modifier padded = androidx.compose.foundation.layout.d_2.j(ModifierCompanion.INSTANCE, paddingValues);
+        Modifier padded = androidx.compose.foundation.layout.d_2.j(Modifier.Companion.INSTANCE, paddingValues);
         // Padding is applied first, then the leading icon modifier, then the trailing one.
-        Modifier modifier = n0_2.x(padded, showLeadingIcon, ScriptsUi.FACTORY_9, composer, 0);
-        modifier = n0_2.x(modifier, showTrailingIcon, ScriptsUi.FACTORY_10, composer, 0);
+        Modifier modifier = n0_2.x(padded, showLeadingIcon, ScriptUiFactory.FACTORY_9, composer, 0);
+        modifier = n0_2.x(modifier, showTrailingIcon, ScriptUiFactory.FACTORY_10, composer, 0);
         Components.button(modifier, this.disabled, 0L, this.content, composer, 0, 4);
         return Unit.INSTANCE;
     }

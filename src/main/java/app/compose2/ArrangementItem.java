@@ -1,12 +1,11 @@
 package app.compose2;
 
-import metrics.Density;
 
 /**
  * A vertical arrangement chosen by kind. Kind 0 packs items against the bottom, and every other
  * kind packs them against the top.
  */
-public final class ArrangementItem implements VerticalArrangement {
+public final class ArrangementItem implements x.d_2 {
     public final int kind;
 
     public ArrangementItem(int kind) {
@@ -14,17 +13,17 @@ public final class ArrangementItem implements VerticalArrangement {
     }
 
     @Override
-    public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+    public void arrange(u2.b_2 density, int totalSize, int[] sizes, int[] outPositions) {
         switch (this.kind) {
             case 0:
                 {
-                    Arrangement arrangement = ArrangementHolder.arrangement;
+                    x.h_2 arrangement = ArrangementHolder.arrangement;
                     ArrangementHolder.placeRightOrBottom(totalSize, sizes, outPositions, false);
                     return;
                 }
             default:
                 {
-                    Arrangement arrangement = ArrangementHolder.arrangement;
+                    x.h_2 arrangement = ArrangementHolder.arrangement;
                     ArrangementHolder.placeLeftOrTop(sizes, outPositions, false);
                     return;
                 }

@@ -4,12 +4,12 @@ import com.google.android.gms.internal.measurement.n0_2;
 
 import ranges.Clamping;
 
-import units.Direction;
-import units.IntBounds;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.IntRect;
 import units.IntOffsets;
 import units.IntSizes;
 
-import window.PositionProvider;
+import popup.PositionProvider;
 
 /**
  * Position provider that places the context menu at the given offset position.
@@ -30,12 +30,12 @@ public final class ContextMenuPlacement implements PositionProvider {
      * popup and window widths.
      */
     @Override
-    public final long calculatePosition(IntBounds anchorBounds, long windowSize, Direction layoutDirection, long popupContentSize) {
+    public final long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         int left = anchorBounds.left;
         int origin = IntOffsets.ORIGIN;
         long menuOffset = this.offset;
         // The upper 32 bits of a packed offset or size hold the x coordinate or the width.
-        return n0_2.g(Clamping.fit(left + (int) (menuOffset >> 32), (int) (popupContentSize >> 32), (int) (windowSize >> 32), layoutDirection == Direction.Ltr),
+        return n0_2.g(Clamping.fit(left + (int) (menuOffset >> 32), (int) (popupContentSize >> 32), (int) (windowSize >> 32), layoutDirection == LayoutDirection.Ltr),
                 Clamping.fit(IntOffsets.getY(menuOffset) + anchorBounds.top, IntSizes.getHeight(popupContentSize), IntSizes.getHeight(windowSize), true));
     }
 }

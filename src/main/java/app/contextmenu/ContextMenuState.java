@@ -2,7 +2,7 @@ package app.contextmenu;
 
 import io.filetree.Single;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import utils.Checks;
 
@@ -10,7 +10,7 @@ import utils.Checks;
  * State of the context menu.
  */
 public final class ContextMenuState {
-    public final MutableValue status;
+    public final MutableState status;
 
     /**
      * Starts Closed; status always holds a ContextMenuStatus.

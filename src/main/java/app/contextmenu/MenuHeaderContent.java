@@ -2,7 +2,7 @@ package app.contextmenu;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
-import app.swap.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lambdas.MenuComposables;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument composable lambda that re-invokes MenuComposables.contextMenu with the arguments
@@ -23,12 +23,12 @@ public final class MenuHeaderContent extends Lambda implements Function2 {
     public final int variant;
     public final ContextMenuState content;
     public final Function0 callback;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Function1 menuItems;
     public final int changedFlags;
     public final int extraFlags;
 
-    public MenuHeaderContent(ContextMenuState contextMenuState, Function0 function0, UiModifier uiModifier, Function1 function1, int changed, int defaults, int variant) {
+    public MenuHeaderContent(ContextMenuState contextMenuState, Function0 function0, Modifier uiModifier, Function1 function1, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.content = contextMenuState;
@@ -43,7 +43,7 @@ public final class MenuHeaderContent extends Lambda implements Function2 {
      * Every variant makes the same call. The composer's changed argument is ignored, and the
      * stored flags, with bit 0 set, go through n0_2.Y.
      */
-    public final void invoke(UiComposer composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.variant) {
             case 0: {
                 MenuComposables.contextMenu(this.content, this.callback, this.modifier, this.menuItems, composer, n0_2.Y(this.changedFlags | 1), this.extraFlags);
@@ -64,11 +64,11 @@ public final class MenuHeaderContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0: {
-                this.invoke((UiComposer) composer, ((Number) changed).intValue());
+                this.invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
             default: {
-                this.invoke((UiComposer) composer, ((Number) changed).intValue());
+                this.invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }

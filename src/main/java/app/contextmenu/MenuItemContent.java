@@ -2,7 +2,7 @@ package app.contextmenu;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
-import app.swap.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import app.theme.ButtonColors;
 
@@ -12,7 +12,7 @@ import helpers.UiHelpers;
 
 import images.ImageAsset;
 
-import interaction.InteractionState;
+import interaction.Interactions;
 
 import kotlin.jvm.internal.Lambda;
 import lambdas.MenuComposables;
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import widgets.Widgets;
 
@@ -37,7 +37,7 @@ import widgets.Widgets;
  */
 public final class MenuItemContent extends Lambda implements Function2 {
     public final int variant;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Object content;
     public final boolean enabled;
     public final Object callback;
@@ -50,7 +50,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
      * Variant 4: callback holds the ButtonColors and slot holds the text; invoke hands them to
      * Widgets.labeledField.
      */
-    public MenuItemContent(UiModifier uiModifier, String string, boolean bl, ButtonColors buttonColors, String text, Function1 function1, int changed, int defaults) {
+    public MenuItemContent(Modifier uiModifier, String string, boolean bl, ButtonColors buttonColors, String text, Function1 function1, int changed, int defaults) {
         super(2);
         this.variant = 4;
         this.modifier = uiModifier;
@@ -67,7 +67,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
      * Variant 2: detail holds the ToggleColors and slot the InteractionState, for
      * Controls.imageToggle.
      */
-    public MenuItemContent(ImageAsset imageAsset, Function0 function0, UiModifier uiModifier, boolean bl, ToggleColors toggleColors, InteractionState interactionState, int changed, int defaults) {
+    public MenuItemContent(ImageAsset imageAsset, Function0 function0, Modifier uiModifier, boolean bl, ToggleColors toggleColors, Interactions interactionState, int changed, int defaults) {
         super(2);
         this.variant = 2;
         this.content = imageAsset;
@@ -84,7 +84,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
      * Variant 1: detail holds the colors and slot the Function3 item content, for
      * ContextMenuUi.contextMenuItem.
      */
-    public MenuItemContent(String string, boolean bl, ContextMenuColors contextMenuColors, UiModifier uiModifier, Function3 function3, Function0 function0, int changed, int defaults) {
+    public MenuItemContent(String string, boolean bl, ContextMenuColors contextMenuColors, Modifier uiModifier, Function3 function3, Function0 function0, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.content = string;
@@ -101,7 +101,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
      * Variant 0: detail holds the Function1 and slot the composable content, for
      * MenuComposables.contextMenuArea.
      */
-    public MenuItemContent(ContextMenuState contextMenuState, Function0 function0, Function1 function1, UiModifier uiModifier, boolean bl, Function2 composeFunction, int changed, int defaults) {
+    public MenuItemContent(ContextMenuState contextMenuState, Function0 function0, Function1 function1, Modifier uiModifier, boolean bl, Function2 composeFunction, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.content = contextMenuState;
@@ -118,7 +118,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
      * Variant 3: content holds the ButtonStyle and detail the InteractionState, for
      * UiHelpers.clickableBox.
      */
-    public MenuItemContent(Function0 function0, UiModifier uiModifier, boolean bl, ButtonStyle buttonStyle, InteractionState interactionState, Function2 composeFunction, int changed, int defaults) {
+    public MenuItemContent(Function0 function0, Modifier uiModifier, boolean bl, ButtonStyle buttonStyle, Interactions interactionState, Function2 composeFunction, int changed, int defaults) {
         super(2);
         this.variant = 3;
         this.callback = function0;
@@ -137,7 +137,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
      * ClassCastException. The caller's changed argument is unused; the stored flags with bit 0 set
      * go through n0_2.Y.
      */
-    public final void invoke(UiComposer composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.variant) {
             case 0: {
                 MenuComposables.contextMenuArea((ContextMenuState)this.content, (Function0)this.callback, (Function1)this.detail, this.modifier, this.enabled, (Function2)this.slot, composer, n0_2.Y(this.changedFlags | 1), this.defaultFlags);
@@ -148,11 +148,11 @@ public final class MenuItemContent extends Lambda implements Function2 {
                 return;
             }
             case 2: {
-                Controls.imageToggle((ImageAsset)this.content, (Function0)this.callback, this.modifier, this.enabled, (ToggleColors)this.detail, (InteractionState)this.slot, composer, n0_2.Y(this.changedFlags | 1), this.defaultFlags);
+                Controls.imageToggle((ImageAsset)this.content, (Function0)this.callback, this.modifier, this.enabled, (ToggleColors)this.detail, (Interactions)this.slot, composer, n0_2.Y(this.changedFlags | 1), this.defaultFlags);
                 return;
             }
             case 3: {
-                UiHelpers.clickableBox((Function0)this.callback, this.modifier, this.enabled, (ButtonStyle)this.content, (InteractionState)this.detail, (Function2)this.slot, composer, n0_2.Y(this.changedFlags | 1), this.defaultFlags);
+                UiHelpers.clickableBox((Function0)this.callback, this.modifier, this.enabled, (ButtonStyle)this.content, (Interactions)this.detail, (Function2)this.slot, composer, n0_2.Y(this.changedFlags | 1), this.defaultFlags);
                 return;
             }
             // Reached by variant 4 and by any value no constructor sets.
@@ -170,23 +170,23 @@ public final class MenuItemContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0: {
-                this.invoke((UiComposer)composer, ((Number)changed).intValue());
+                this.invoke((Composer)composer, ((Number)changed).intValue());
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.invoke((UiComposer)composer, ((Number)changed).intValue());
+                this.invoke((Composer)composer, ((Number)changed).intValue());
                 return Unit.INSTANCE;
             }
             case 2: {
-                this.invoke((UiComposer)composer, ((Number)changed).intValue());
+                this.invoke((Composer)composer, ((Number)changed).intValue());
                 return Unit.INSTANCE;
             }
             case 3: {
-                this.invoke((UiComposer)composer, ((Number)changed).intValue());
+                this.invoke((Composer)composer, ((Number)changed).intValue());
                 return Unit.INSTANCE;
             }
             default: {
-                this.invoke((UiComposer)composer, ((Number)changed).intValue());
+                this.invoke((Composer)composer, ((Number)changed).intValue());
                 return Unit.INSTANCE;
             }
         }

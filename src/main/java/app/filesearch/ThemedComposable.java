@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import io.filetree.Single;
 
-import ui.state.ComposerHandle;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -37,18 +37,18 @@ public final class ThemedComposable extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // The lowest bit of changed is always set before it is passed on.
                 Headers.Header(n0_2.Y(this.changed | 1), composer, this.label);
                 break;
             case 1:
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 Single.Label(n0_2.Y(this.changed | 1), composer2, this.label);
                 break;
             default:
-                ComposerHandle composer3 = (ComposerHandle) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 n0_2.r(n0_2.Y(this.changed | 1), composer3, this.label);
                 break;

@@ -2,7 +2,7 @@ package app.flow3;
 
 import app.navigation2.ServiceDefinitions;
 import app.transitions.TransitionLambda;
-import ui.runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import ui.runtime.ComposeUtils;
 
 /**
@@ -16,8 +16,8 @@ public abstract class AnimationSpecs {
     static {
         ServiceDefinitions Background = ServiceDefinitions.Background;
         Object sentinel = ComposeUtils.sentinel;
-        springSpec = new ComposableLambda(Background, false, -904322659);
+        springSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(Background, false, -904322659);
         TransitionLambda transition = TransitionLambda.DEFAULT;
-        tweenSpec = new ComposableLambda(transition, false, 1758422510);
+        tweenSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(transition, false, 1758422510);
     }
 }

@@ -2,7 +2,7 @@ package app.flow3;
 
 import kotlin.Unit;
 
-import events.ElementInfo;
+import app.element.ElementInfo;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +12,7 @@ import app.dispatch.Strings;
 
 import tasks.Helpers;
 
-import tracking.Tracker;
+import app.tracking.Tracker;
 
 /**
  * Kind 0 logs a tap on path plus "/delete_button" and returns Boolean.TRUE. Any other kind logs a

@@ -2,7 +2,7 @@ package app.flow3;
 
 import com.google.android.gms.internal.measurement.z5_2;
 
-import compose.PointerState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import events.ElementInfo;
+import app.element.ElementInfo;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import tasks.Helpers;
 
-import tracking.Tracker;
+import app.tracking.Tracker;
 
 /**
  * Brings expandedState into line with the reveal's visibility and logs the change.
@@ -28,9 +28,9 @@ public final class ExpandCollapseCoroutine extends SuspendLambda implements Func
     public final Tracker logger;
     public final String path;
     public final Function0 onExpand;
-    public final PointerState expandedState;
+    public final MutableState expandedState;
 
-    public ExpandCollapseCoroutine(RevealState revealState, Tracker tracker, String path, Function0 onExpand, PointerState expandedState, Continuation continuation) {
+    public ExpandCollapseCoroutine(RevealState revealState, Tracker tracker, String path, Function0 onExpand, MutableState expandedState, Continuation continuation) {
         super(2, continuation);
         this.revealState = revealState;
         this.logger = tracker;

@@ -9,9 +9,9 @@ public class FlowCollectorCoroutine(
     public val owner: RevealState,
 ) {
     /**
-     * scope is not read; the body is just owner.state.a().
+     * scope is not read; the body is just the highlight's run.
      */
     public suspend operator fun invoke(scope: CoroutineScope): Unit {
-        owner.state.a()
+        owner.highlight.runSuspending(owner.highlight.retryCount, owner.highlight.id)
     }
 }

@@ -2,7 +2,7 @@ package app.flow3;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -14,9 +14,9 @@ import items.LazyItemInfo;
 
 import kotlin.jvm.internal.Lambda;
 
-import listing.ItemsSnapshot;
+import kotlinx.collections.immutable.ImmutableList;
 
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import rows.RevealRow;
 
@@ -27,11 +27,11 @@ import app.theme.ContainerColors;
  * passed in. Fields go through in the same order as render's parameters.
  */
 public final class RevealComposable extends Lambda implements Function2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final String label;
     public final RevealState revealState;
     public final LazyItemInfo character;
-    public final ItemsSnapshot info;
+    public final ImmutableList info;
     public final ContainerColors colors;
     public final Function0 onTap;
     public final Function0 onLongPress;
@@ -43,7 +43,7 @@ public final class RevealComposable extends Lambda implements Function2 {
     public final int sizeDp;
     public final int iconId;
 
-    public RevealComposable(UiModifier modifier, String label, RevealState revealState, LazyItemInfo character, ItemsSnapshot info, ContainerColors colors, Function0 onTap, Function0 onLongPress, Function0 onExpand, Function0 onCollapse, Function1 onChange, Function2 content, int flags, int sizeDp, int iconId) {
+    public RevealComposable(Modifier modifier, String label, RevealState revealState, LazyItemInfo character, ImmutableList info, ContainerColors colors, Function0 onTap, Function0 onLongPress, Function0 onExpand, Function0 onCollapse, Function1 onChange, Function2 content, int flags, int sizeDp, int iconId) {
         super(2);
         this.modifier = modifier;
         this.label = label;

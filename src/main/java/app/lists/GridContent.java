@@ -52,7 +52,7 @@ public final class GridContent extends Lambda implements Function1 {
         // call.
         ItemListContent itemContent = new ItemListContent(items, this.isSelected, this.keyPrefix, this.labelOf, this.onPrimaryClick, this.onSecondaryClick, this.onDismiss);
         java.lang.Object composableMarker = x0.h_2.a;
-        x0.g_2 itemLambda = new x0.g_2(itemContent, true, 1229287273);
+        androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(itemContent, true, 1229287273);
         z.h_2 gridContent = (z.h_2) gridScope;
         z.g_2 interval = new z.g_2(r.l_2.A, keyLambda, itemLambda);
         gridContent.o.a(size, interval);

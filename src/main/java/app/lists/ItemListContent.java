@@ -76,7 +76,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             boolean isSelected = (Boolean) this.isSelected.invoke(item);
 
             ComposerImpl itemComposer = (ComposerImpl) composer;
-            Modifier.Companion modifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
 
             if (isSelected) {
 

@@ -3,7 +3,7 @@ package app.menu;
 import app.common.SharedUtils;
 import app.theme.ButtonColors;
 
-import app.swap.o_2;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import n1.b_2;
 
-import p0.m_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds FolderRow's arguments so they can be replayed through a two-argument invoke. All arguments
@@ -25,7 +25,7 @@ import p0.m_2;
  */
 public final class MenuFieldContent extends Lambda implements Function2 {
     
-        public final o_2 modifier;
+        public final Modifier modifier;
         public final String title;
         public final String supportingText;
         public final b_2 fieldTextStyle;
@@ -37,7 +37,7 @@ public final class MenuFieldContent extends Lambda implements Function2 {
             public final int maxHeight;
             public final int changedFlags;
             public final int defaultFlags;
-            public MenuFieldContent(o_2 modifier, String title, String supportingText, b_2 fieldTextStyle, ButtonColors shape, Function0 onClick, List items, Function1 onItemSelected, int maxHeight, int changedFlags, int defaultFlags) {
+            public MenuFieldContent(Modifier modifier, String title, String supportingText, b_2 fieldTextStyle, ButtonColors shape, Function0 onClick, List items, Function1 onItemSelected, int maxHeight, int changedFlags, int defaultFlags) {
           super(2);
           this.modifier = modifier;
           this.title = title;
@@ -55,9 +55,9 @@ public final class MenuFieldContent extends Lambda implements Function2 {
         @Override
         
     public Object invoke(Object composer, Object changed) {
-            // composer must be an m_2 or the cast throws. changedFlags always goes out with bit 0
+            // composer must be an Composer or the cast throws. changedFlags always goes out with bit 0
             // set; defaultFlags goes out as stored.
-            SharedUtils.FolderRow(modifier, title, supportingText, fieldTextStyle, shape, onClick, items, onItemSelected, maxHeight, (m_2) composer, n0_2.Y(changedFlags | 0b1), defaultFlags);
+            SharedUtils.FolderRow(modifier, title, supportingText, fieldTextStyle, shape, onClick, items, onItemSelected, maxHeight, (Composer) composer, n0_2.Y(changedFlags | 0b1), defaultFlags);
             return Unit.INSTANCE;
         }
     }

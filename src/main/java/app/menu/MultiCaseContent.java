@@ -5,7 +5,7 @@ import app.script.ScriptTitleState;
 import app.search.state.SearchState;
 import app.settings.SettingsComponents;
 
-import app.swap.o_2;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 import n1.b_2;
 
-import p0.m_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 serving four renderers. Each constructor overload fixes kind from 0 to 3, and
@@ -41,7 +41,7 @@ public final class MultiCaseContent extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public MultiCaseContent(
-        o_2 modifier, String title, String label, b_2 data, Function0 onClick,
+        Modifier modifier, String title, String label, b_2 data, Function0 onClick,
         Function0 secondCallback, Function0 firstCallback, int changedFlags, int defaultFlags
     ) {
         super(2);
@@ -56,7 +56,7 @@ public final class MultiCaseContent extends Lambda implements Function2 {
     }
 
     public MultiCaseContent(
-        o_2 modifier, String title, SearchState data, Function1 firstCallback,
+        Modifier modifier, String title, SearchState data, Function1 firstCallback,
         Function1 secondCallback, Function0 onClick, String label, int changedFlags, int defaultFlags
     ) {
         super(2);
@@ -68,7 +68,7 @@ public final class MultiCaseContent extends Lambda implements Function2 {
     }
 
     public MultiCaseContent(
-        o_2 modifier, String title, CharacterUiState label, Function1 data, Function0 onClick,
+        Modifier modifier, String title, CharacterUiState label, Function1 data, Function0 onClick,
         Function1 firstCallback, Function0 secondCallback, int changedFlags, int defaultFlags
     ) {
         super(2);
@@ -99,7 +99,7 @@ public final class MultiCaseContent extends Lambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public final void render(m_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         // Each case casts fields to what its constructor stored. When editing, keep constructor
         // and case types aligned or the casts throw ClassCastException.
         switch (kind) {
@@ -107,7 +107,7 @@ public final class MultiCaseContent extends Lambda implements Function2 {
                 // The sixth constructor argument sits in firstCallback and is passed sixth,
                 // matching the constructor's order.
                 SettingsComponents.TextSettingItem(
-                    (o_2)modifier,
+                    (Modifier)modifier,
                     (String)title,
                     (String)label,
                     (b_2)data,
@@ -121,7 +121,7 @@ public final class MultiCaseContent extends Lambda implements Function2 {
                 return;
             case 1:
                 Single.drawItem(
-                    (o_2)modifier,
+                    (Modifier)modifier,
                     (String)title,
                     (SearchState)data,
                     (Function1)firstCallback,
@@ -137,7 +137,7 @@ public final class MultiCaseContent extends Lambda implements Function2 {
                 // secondCallback goes before firstCallback here, which restores the kind 2
                 // constructor's argument order.
                 n0_2.k(
-                    (o_2)modifier,
+                    (Modifier)modifier,
                     (String)title,
                     (CharacterUiState)label,
                     (Function1)data,
@@ -171,8 +171,8 @@ public final class MultiCaseContent extends Lambda implements Function2 {
     @Override
 
     public Object invoke(Object composer, Object cfObj) {
-        // cfObj must be a Number and composer an m_2, or the casts throw ClassCastException.
-        render((m_2) composer, ((Number) cfObj).intValue());
+        // cfObj must be a Number and composer an Composer, or the casts throw ClassCastException.
+        render((Composer) composer, ((Number) cfObj).intValue());
         return Unit.INSTANCE;
     }
 }

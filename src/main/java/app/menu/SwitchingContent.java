@@ -2,7 +2,7 @@ package app.menu;
 
 import app.module.ModuleDialogs;
 
-import app.swap.o_2;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.n0_2;
 import com.google.android.gms.internal.measurement.n4_2;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import p0.m_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds one set of dialog arguments and, on invoke, hands them to one of two renderers picked by
@@ -21,7 +21,7 @@ import p0.m_2;
 public final class SwitchingContent extends Lambda implements Function2 {
 
     public final int kind;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final String additionalParam1;
     public final String additionalParam2;
     public final Function0 periodicParams;
@@ -34,7 +34,7 @@ public final class SwitchingContent extends Lambda implements Function2 {
      * kind comes last but selects the renderer: 0 goes to n4_2.b, and every other value goes to
      * ModuleDialogs.ConfirmDialog.
      */
-    public SwitchingContent(o_2 modifier, String additionalParam1, String additionalParam2, Function0 onConfirm, Function0 onDismiss, Function0 onChanged, int changedFlags, int defaultFlags, int kind) {
+    public SwitchingContent(Modifier modifier, String additionalParam1, String additionalParam2, Function0 onConfirm, Function0 onDismiss, Function0 onChanged, int changedFlags, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
         // onConfirm, onDismiss and onChanged land in periodicParams, paramGroupListener and
@@ -42,7 +42,7 @@ public final class SwitchingContent extends Lambda implements Function2 {
         this.modifier = modifier; this.additionalParam1 = additionalParam1; this.additionalParam2 = additionalParam2; this.periodicParams = onConfirm; this.paramGroupListener = onDismiss; this.contentRunnable = onChanged; this.changedFlags = changedFlags; this.defaultFlags = defaultFlags;
     }
 
-    public final void render(m_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         switch (kind) {
             case 0:
                 // Both branches pass identical arguments, with bit 0 forced on in changedFlags.
@@ -77,8 +77,8 @@ public final class SwitchingContent extends Lambda implements Function2 {
     @Override
 
     public Object invoke(Object composer, Object cfObj) {
-        // cfObj must be a Number and composer an m_2, or the casts throw ClassCastException.
-        render((m_2) composer, ((Number) cfObj).intValue());
+        // cfObj must be a Number and composer an Composer, or the casts throw ClassCastException.
+        render((Composer) composer, ((Number) cfObj).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -4,18 +4,18 @@ import app.handlers.ItemClickHandler;
 import app.theme.ContainerColors;
 import app.typography.AppTypography;
 import app.typography.TypographyLocals;
-import app.swap.Modifier;
+import androidx.compose.ui.Modifier;
 import ej.q0_2;
-import app.fenvovio.converter.TextStyle;
+import app.fenvovio.converter.h0_2;
 import kotlin.Unit;
 import m0.d4_2;
-import p0.Composer;
-import p0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.compose2.ColumnScope;
+import layout.SheetScope;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
@@ -33,9 +33,9 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
     public final Function0 onDismiss;
     public final boolean singleLine;
     public final String title;
-    public final TextStyle textStyle;
+    public final h0_2 textStyle;
 
-    public DropdownMenuContent(List list, ContainerColors containerColors, boolean z, String str, float f, TextStyle textStyle, Function1 function1, Function0 function0) {
+    public DropdownMenuContent(List list, ContainerColors containerColors, boolean z, String str, float f, h0_2 textStyle, Function1 function1, Function0 function0) {
         super(3);
         this.items = list;
         this.colors = containerColors;
@@ -50,7 +50,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
-        ColumnScope columnScope = (ColumnScope) obj;
+        SheetScope columnScope = (SheetScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         q0_2.q("$this$DropdownMenu", columnScope);
@@ -65,7 +65,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     // keeps slot data from mixing when an entry's type changes. Every W needs a
                     // matching close.
                     composerImpl.W(-212630124);
-                    Modifier modifier = b1.l_2.b;
+                    Modifier modifier = Modifier.Companion.INSTANCE;
                     float f = 12;
                     Modifier modifierN = androidx.compose.foundation.layout.d_2.n(modifier, f, f, f, 6);
                     Modifier modifierBackground = androidx.compose.foundation.a_2.d(modifierN, containerColors.surface);

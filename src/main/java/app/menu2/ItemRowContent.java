@@ -1,10 +1,10 @@
 package app.menu2;
 
 import app.theme.ContainerColors;
-import app.swap.Modifier;
-import app.fenvovio.converter.TextStyle;
+import androidx.compose.ui.Modifier;
+import app.fenvovio.converter.h0_2;
 import kotlin.Unit;
-import p0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,11 +22,11 @@ public final class ItemRowContent extends Lambda implements Function2 {
     public final String label;
     public final Modifier modifier;
     public final Function0 onClick;
-    public final TextStyle textStyle;
+    public final h0_2 textStyle;
     public final int changed;
     public final int changed1;
 
-    public ItemRowContent(Modifier modifier, String str, LabeledItem labeledItem, ContainerColors containerColors, float f, boolean z, TextStyle textStyle, Function0 function0, int i, int i2) {
+    public ItemRowContent(Modifier modifier, String str, LabeledItem labeledItem, ContainerColors containerColors, float f, boolean z, h0_2 textStyle, Function0 function0, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.label = str;

@@ -2,11 +2,11 @@ package app.menu2;
 
 import app.menuitems.MenuItems;
 import app.theme.ContainerColors;
-import app.swap.Modifier;
-import app.fenvovio.converter.TextStyle;
+import androidx.compose.ui.Modifier;
+import app.fenvovio.converter.h0_2;
 import kotlin.Unit;
 import m0.f0_2;
-import p0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,12 +31,12 @@ public final class LabeledItemContent extends Lambda implements Function2 {
     public final Function1 onSelected;
     public final boolean selected;
     public final f0_2 state;
-    public final TextStyle textStyle;
+    public final h0_2 textStyle;
     public final int changed;
     public final int changed1;
     public final int changed2;
 
-    public LabeledItemContent(f0_2 state, Modifier modifier, String str, boolean z, Function0 function0, ContainerColors containerColors, TextStyle textStyle, boolean z2, List list, float f, long j, Function1 function1, int i, int i2, int i3) {
+    public LabeledItemContent(f0_2 state, Modifier modifier, String str, boolean z, Function0 function0, ContainerColors containerColors, h0_2 textStyle, boolean z2, List list, float f, long j, Function1 function1, int i, int i2, int i3) {
         super(2);
         this.state = state;
         this.modifier = modifier;

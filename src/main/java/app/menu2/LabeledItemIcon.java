@@ -1,14 +1,14 @@
 package app.menu2;
 
 import app.theme.ContainerColors;
-import app.swap.Modifier;
+import androidx.compose.ui.Modifier;
 import ej.q0_2;
-import i1.Color;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import il.z_2;
-import p0.Composer;
-import p0.ComposerImpl;
-import p0.v1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,19 +32,19 @@ public final class LabeledItemIcon extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            b1.l_2 companion = b1.l_2.b;
+            Modifier companion = Modifier.Companion.INSTANCE;
             Modifier modifierHeight = androidx.compose.foundation.layout.e_2.o(companion, this.elevation);
             x.b_2 arrangement = x.h_2.b;
             b1.g_2 alignment = zd.a_2.E;
-            x.r0_2 rowPolicy = x.p0_2.a(arrangement, alignment, composer, 6);
+            app.compose2.r0_2 rowPolicy = app.compose2.p0_2.a(arrangement, alignment, composer, 6);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.P;
-            v1_2 localMap = composerImpl.n();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            Map localMap = composerImpl.currentLocals();
             Modifier materialized = ul.k_2.G(composer, modifierHeight);
             m0.f4_2 factory = z1.f_2.b;
             // A node may only be emitted when the applier has the expected type; otherwise z_2.P
             // throws.
-            boolean validApplier = composerImpl.a instanceof p0.e_2;
+            boolean validApplier = composerImpl.a instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 z_2.P();
                 throw null;
@@ -77,9 +77,9 @@ public final class LabeledItemIcon extends Lambda implements Function2 {
             composerImpl.W(791363885);
             if (icon != null) {
                 // Nested row holding the item's icon
-                x.r0_2 innerPolicy = x.p0_2.a(x.h_2.a, alignment, composer, 0);
-                int innerKeyHash = composerImpl.P;
-                v1_2 innerLocalMap = composerImpl.n();
+                app.compose2.r0_2 innerPolicy = app.compose2.p0_2.a(x.h_2.a, alignment, composer, 0);
+                int innerKeyHash = composerImpl.getCompoundKeyHash();
+                Map innerLocalMap = composerImpl.currentLocals();
                 Modifier innerMaterialized = ul.k_2.G(composer, companion);
                 if (!validApplier) {
                     z_2.P();
@@ -102,7 +102,7 @@ public final class LabeledItemIcon extends Lambda implements Function2 {
                 Color colorValue = labeledItem.color;
                 // The item's color, if set, tints the icon; otherwise the theme's primary text
                 // color is used.
-                m0.p0_2.a(icon, null, iconModifier, colorValue != null ? colorValue.value : this.fallbackColor.textPrimary, composer, 440, 0);
+                m0.p0_2.a(icon, null, iconModifier, colorValue != null ? colorValue.a : this.fallbackColor.textPrimary, composer, 440, 0);
                 // Closes the inner row node. The closes that follow end the icon group and then
                 // the outer row, mirroring the order they were opened.
                 composerImpl.s(true);

@@ -1,11 +1,11 @@
 package app.menu2;
 
 import app.theme.ContainerColors;
-import i1.Color;
-import app.fenvovio.converter.TextStyle;
+import androidx.compose.ui.graphics.Color;
+import app.fenvovio.converter.h0_2;
 import m0.d4_2;
-import p0.Composer;
-import p0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,9 +18,9 @@ public final class LabeledItemText extends Lambda implements Function2 {
     public final ContainerColors colors;
     public final LabeledItem item;
     public final boolean singleLine;
-    public final TextStyle textStyle;
+    public final h0_2 textStyle;
 
-    public LabeledItemText(LabeledItem labeledItem, ContainerColors containerColors, boolean z, TextStyle textStyle) {
+    public LabeledItemText(LabeledItem labeledItem, ContainerColors containerColors, boolean z, h0_2 textStyle) {
         super(2);
         this.item = labeledItem;
         this.colors = containerColors;
@@ -39,7 +39,7 @@ public final class LabeledItemText extends Lambda implements Function2 {
             Color colorValue = labeledItem.color;
             // The item's own color, when set, overrides the theme's primary text color. singleLine
             // limits the text to one line; otherwise there is no limit.
-            d4_2.b(str, null, colorValue != null ? colorValue.value : this.colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, !this.singleLine ? Integer.MAX_VALUE : 1, 0, null, this.textStyle, composer, 0, 48, 55290);
+            d4_2.b(str, null, colorValue != null ? colorValue.a : this.colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, !this.singleLine ? Integer.MAX_VALUE : 1, 0, null, this.textStyle, composer, 0, 48, 55290);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -1,12 +1,12 @@
 package app.menu2;
 
-import app.events.ElementInfo;
+import app.element.ElementInfo;
 import app.tracking.Tracker;
 import kotlinx.coroutines.CoroutineScope;
 import il.z_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import p0.k1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.internal.measurement.z5_2;
@@ -20,11 +20,11 @@ import kotlin.Unit;
  */
 public final class ToggleExpandedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean expand;
-    public final k1_2 expandedState;
+    public final MutableState expandedState;
     public final Tracker itemId;
     public final String itemName;
 
-    public ToggleExpandedAction(boolean z, Tracker tracker, String str, k1_2 mutableState, Continuation continuation) {
+    public ToggleExpandedAction(boolean z, Tracker tracker, String str, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.expand = z;
         this.itemId = tracker;
@@ -48,7 +48,7 @@ public final class ToggleExpandedAction extends SuspendLambda implements Functio
         ElementInfo elementInfo;
         z5_2.F(obj);
         boolean z = this.expand;
-        k1_2 mutableState = this.expandedState;
+        MutableState mutableState = this.expandedState;
         if (z) {
             mutableState.setValue(Boolean.TRUE);
             elementInfo = ElementInfo.Expand;

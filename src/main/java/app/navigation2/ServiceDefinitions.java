@@ -134,7 +134,7 @@ public final class ServiceDefinitions extends kotlin.jvm.internal.Lambda impleme
     /**
      * Serves 14, 18, 24, 25 and 26. Every other index, including 27, resolves
      * scriptdetail.ScriptViewModel. Each branch passes its own second argument (0 to 5) to
-     * ParametersFactory along with the tracker from ScreenLogger.local.
+     * ParametersFactory along with the tracker from ScreenLogger.defaultStore.
      */
     public final app.base.BaseViewModel provideViewModel(androidx.compose.runtime.Composer composer) {
         switch (index) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.lines.LazyItemInfo;
+import items.LazyItemInfo;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

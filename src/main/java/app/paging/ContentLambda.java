@@ -1,17 +1,16 @@
 package app.paging;
 
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import checks.Checks;
 
 import graphics.Colors;
 
-import text.TextStyle;
+import app.fenvovio.converter.h0_2;
 
 import composeutil.ComposeUtils;
 
-import material.Factory;
+import m0.f4_2;
 import material.ProgressIndicators;
 import material.Texts;
 
@@ -25,31 +24,31 @@ import app.theme.ColorLocals;
 import app.typography.AppTypography;
 import app.typography.TypographyLocals;
 
-import app.lines.LazyItemInfo;
+import items.LazyItemInfo;
 
-import app.timing.LineTiming;
+import audiofiles.AudioFileRecord;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionHelpers;
-import runtime.CompositionLocal;
-import runtime.LocalMap;
-import runtime.NodeSetter;
+import androidx.compose.runtime.CompositionLocal;
+import java.util.Map;
+import p0.i_2;
 
 import kotlin.jvm.internal.Lambda;
 
 import layout.Boxes;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeProperties;
 
-import refs.RefGroup;
+import refs.LayoutRefs;
 
-import constraint.ConstraintRefs;
-import constraint.LayoutScope;
-import constraint.VerticalAnchor;
+import constraints.ConstraintRefs;
+import gestures.SwipeState;
+import constraints.VerticalLine;
 
 import anchors.ConstraintHelper;
 
@@ -57,7 +56,7 @@ import io.filetree.Single;
 
 import shapes.Shapes;
 
-import textlayout.TextAlignment;
+import text.TextAlignment;
 
 import kotlin.Unit;
 
@@ -72,10 +71,10 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final boolean showDetails;
     public final boolean highlight;
     public final LazyItemInfo details;
-    public final LayoutScope scope;
+    public final SwipeState scope;
     public final Function0 onAction;
 
-    public ContentLambda(LayoutScope scope, Function0 onAction, boolean showDetails, LazyItemInfo details, boolean highlight) {
+    public ContentLambda(SwipeState scope, Function0 onAction, boolean showDetails, LazyItemInfo details, boolean highlight) {
         super(2);
         this.scope = scope;
         this.onAction = onAction;
@@ -97,36 +96,36 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        LayoutScope scope = this.scope;
+        SwipeState scope = this.scope;
         // Captured before reset. If laying out the row changes helpersHash, onAction is called at
         // the end.
         int invalidations = scope.helpersHash;
         // Reset before creating refs, so every recomposition builds the same four refs in the same
         // order.
         scope.reset();
-        RefGroup helper = scope.createRefs();
+        LayoutRefs helper = scope.createRefs();
         ConstraintRefs titleRef = helper.first();
         ConstraintRefs topMarkerRef = helper.second();
         ConstraintRefs numberRef = helper.third();
-        ConstraintRefs bottomMarkerRef = ((LayoutScope) helper.scope).createRef();
+        ConstraintRefs bottomMarkerRef = ((SwipeState) helper.owner).createRef();
         // Guidelines bounding the title. The title is constrained between them.
-        VerticalAnchor durationRef = scope.createStartGuideline(70);
-        VerticalAnchor endRef = scope.createEndGuideline(100);
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        VerticalLine durationRef = scope.createStartGuideline(70);
+        VerticalLine endRef = scope.createEndGuideline(100);
+        Modifier modifier = Modifier.Companion.INSTANCE;
         String timeText;
         if (this.showDetails) {
             ComposerImpl composer5 = (ComposerImpl) composer2;
             // Each branch opens a group with its own key, so switching showDetails replaces the
             // content instead of reusing it.
             composer5.startGroup(-965994740);
-            Modifier boxModifier = LayoutScope.constrainAs(modifier, titleRef, ConstraintStep.INDEX_2);
+            Modifier boxModifier = SwipeState.constrainAs(modifier, titleRef, ConstraintStep.INDEX_2);
             MeasurePolicy row = Boxes.measurePolicy(UiDefaults.boxAlignment, false);
-            int compositeKeyHash = composer5.compoundKeyHash;
-            LocalMap currentCompositionLocalMap = composer5.currentLocalMap();
+            int compositeKeyHash = composer5.getCompoundKeyHash();
+            Map currentCompositionLocalMap = composer5.currentLocals();
             Modifier modifier3 = ConstraintHelper.materializeModifier(composer5, boxModifier);
-            Factory constructor = NodeProperties.constructor;
+            f4_2 constructor = NodeProperties.constructor;
             // Compose can build this node only with an Applier. Anything else fails here.
-            if (!(composer5.applier instanceof Applier)) {
+            if (!(composer5.a instanceof Applier)) {
                 ComposeUtils.invalidApplier();
                 throw null;
             }
@@ -140,7 +139,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             }
             Single.setProperty(composer5, row, NodeProperties.setMeasurePolicy);
             Single.setProperty(composer5, currentCompositionLocalMap, NodeProperties.setLocalMap);
-            NodeSetter setCompositeKeyHash = NodeProperties.setCompositeKeyHash;
+            i_2 setCompositeKeyHash = NodeProperties.setCompositeKeyHash;
             // The key hash is set again only on insert or when it differs from the remembered one.
             if (composer5.inserting || !Checks.areEqual(composer5.rememberedValue(), compositeKeyHash)) {
                 CompositionHelpers.applyCompositeKeyHash(compositeKeyHash, composer5, compositeKeyHash, setCompositeKeyHash);
@@ -162,9 +161,9 @@ public final class ContentLambda extends Lambda implements Function2 {
             timeText = null;
             ComposerImpl composer6 = (ComposerImpl) composer2;
             composer6.startGroup(-965993784);
-            Modifier numberModifier = LayoutScope.constrainAs(modifier, topMarkerRef, ConstraintStep.INDEX_3);
+            Modifier numberModifier = SwipeState.constrainAs(modifier, topMarkerRef, ConstraintStep.INDEX_3);
             // Shows the item number with a trailing dot. For example, number 3 shows "3.".
-            Texts.text(this.details.number + ".", numberModifier, ((AppColors) composer6.consume(ColorLocals.localColors)).containerPrimary.color, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Texts.text(this.details.position + ".", numberModifier, ((AppColors) composer6.consume(ColorLocals.localColors)).containerPrimary.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((AppTypography) composer6.consume(TypographyLocals.localTypography)).typewriterStyles.bodyLarge(), composer6, 0, 0, 65528);
             composer6.endGroup(false);
         }
@@ -180,27 +179,27 @@ public final class ContentLambda extends Lambda implements Function2 {
         }
         Function1 chain3 = (Function1) value2;
         composer7.endGroup(false);
-        Modifier apply = androidx.compose.foundation.layout.d_2.m(LayoutScope.constrainAs(modifier, numberRef, chain3), 4, 0.0F, 2);
-        String title = this.details.content.text;
+        Modifier apply = androidx.compose.foundation.layout.d_2.m(SwipeState.constrainAs(modifier, numberRef, chain3), 4, 0.0F, 2);
+        String title = this.details.text;
         CompositionLocal colorsLocal = ColorLocals.localColors;
-        long primary = ((AppColors) composer7.consume(colorsLocal)).containerPrimary.color;
+        long primary = ((AppColors) composer7.consume(colorsLocal)).containerPrimary.textPrimary;
         CompositionLocal typographyLocal = TypographyLocals.localTypography;
-        TextStyle bodyStyle = ((AppTypography) composer7.consume(typographyLocal)).typewriterStyles.bodyLarge();
+        h0_2 bodyStyle = ((AppTypography) composer7.consume(typographyLocal)).typewriterStyles.bodyLarge();
         Texts.text(title, apply, primary, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, null, bodyStyle, composer7, 0,
                 3120, 54776);
-        Modifier timeModifier = LayoutScope.constrainAs(modifier, bottomMarkerRef, ConstraintStep.INDEX_4);
-        LineTiming timing = this.details.timing;
+        Modifier timeModifier = SwipeState.constrainAs(modifier, bottomMarkerRef, ConstraintStep.INDEX_4);
+        AudioFileRecord timing = this.details.audio;
         Long time;
         // With no timing or no time, the time text is empty rather than null.
         if (timing != null) {
-            time = timing.time;
+            time = timing.durationMs;
         } else {
             time = null;
         }
         if (time != null) {
             timeText = ComposeUtils.formatTime(time, composer7);
         }
-        Texts.text(timeText == null ? "" : timeText, timeModifier, ((AppColors) composer7.consume(colorsLocal)).containerPrimary.color, 0L, null, null, null, 0L, null, null, 0L, 0,
+        Texts.text(timeText == null ? "" : timeText, timeModifier, ((AppColors) composer7.consume(colorsLocal)).containerPrimary.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, ((AppTypography) composer7.consume(typographyLocal)).typewriterStyles.bodyLarge(), composer7, 0, 0, 65528);
         // onAction runs only when laying out the row changed the helpers.
         if (scope.helpersHash != invalidations) {

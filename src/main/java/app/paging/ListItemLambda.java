@@ -6,17 +6,17 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
+import y.c_2;
 
 import app.components.LineItems;
-import app.lines.LazyItemInfo;
+import items.LazyItemInfo;
 import app.playback4.PlaybackStatus;
 
 import kotlin.jvm.functions.Function1;
@@ -42,7 +42,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
 
     @Override // functions.Function4
     public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-        LazyItemScope item = (LazyItemScope) obj;
+        c_2 item = (c_2) obj;
         int index = ((Number) obj1).intValue();
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();

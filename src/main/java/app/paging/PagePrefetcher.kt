@@ -1,6 +1,6 @@
 package app.paging
 
-import bd.LazyItemInfo
+import items.LazyItemInfo
 import y.LazyListState
 
 /**

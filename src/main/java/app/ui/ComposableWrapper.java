@@ -5,8 +5,8 @@ import kotlin.Unit;
 import app.dispatch.ContentCaptureHelper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.runtime.Composer;
-import app.swap.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.n0_2;
 

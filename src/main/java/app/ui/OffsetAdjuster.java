@@ -5,7 +5,7 @@ import app.geometry.OffsetMath;
 import app.popup.PopupPositionProvider;
 import app.swap.Alignment;
 import app.units.IntRect;
-import app.units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.google.android.gms.internal.measurement.n0_2;
 

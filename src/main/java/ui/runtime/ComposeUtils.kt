@@ -60,4 +60,8 @@ object ComposeUtils {
     // Group key object passed when starting the group in rememberComposableLambda.
     @JvmField
     val sentinel: Any = Any()
+
+    // Compose's Composer.Empty slot sentinel.
+    @JvmField
+    val MARKER: Any = androidx.compose.runtime.Composer.Empty
 }

@@ -1,5 +1,6 @@
 package app.audio;
 
+import app.fenvovio.AppStart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,10 +17,8 @@ import app.fetch.ResultSink;
 import app.result.Failure;
 import app.result.Success;
 import audiofiles.AudioFileRecord;
-import database.DatabaseCallback;
 import database.ScriptsDatabaseImpl;
 import db.query.ScriptQuery;
-import driver.MigrationCallback;
 import file.FileRequest;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,21 +29,21 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import openhelper.OpenHelperConfig;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
-import schema.SchemaDefinition;
-import scriptsdb.ScriptsStatements;
-import transactions.TransactionSupport;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AudioFilesTest {
+    @After
+    public void stopContainer() {
+        AppStart.stop();
+    }
+
     private Context context;
     private AndroidQueryDriver driver;
     private ScriptsDatabaseImpl database;
@@ -53,13 +52,10 @@ public class AudioFilesTest {
 
     @Before
     public void open() {
-        // ServiceDefinitions cases 16, 9 and 10.
         context = RuntimeEnvironment.getApplication();
-        DatabaseCallback callback = new DatabaseCallback(new SchemaDefinition(), new MigrationCallback[0]);
-        driver = new AndroidQueryDriver(new OpenHelperConfig(context, "fenvovio-scripts.db", callback, false, false), null, 20, null);
-        ScriptsStatements statements = new ScriptsStatements(driver);
-        database = new ScriptsDatabaseImpl(new TransactionSupport(driver, statements), statements);
-        components = new AudioComponents(database, database.audioQueries(), new AudioFileStore(context));
+        database = AppStart.get(ScriptsDatabaseImpl.class);
+        driver = (AndroidQueryDriver) database.scriptQueries().sqlDriver;
+        components = AppStart.get(AudioComponents.class);
         run((s, c) -> database.scriptQueries().insertScript(UUID.randomUUID().toString(), "Hamlet", "", c));
         script = lastId();
     }
@@ -149,7 +145,7 @@ public class AudioFilesTest {
     public void deletingALineRemovesItsAudioFile() throws IOException {
         long[] scene = sceneWithLine(1);
         save(scene[0], scene[1]);
-        LineSyncer lines = new LineSyncer(database, database.itemQueries());
+        LineSyncer lines = AppStart.get(LineSyncer.class);
 
         Object result = run((s, c) -> database.collect((sink, c2) -> new CacheFetchCoroutine(lines, scene[1]).invoke((ResultSink) sink, (Continuation) c2), c));
 

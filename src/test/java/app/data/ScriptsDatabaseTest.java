@@ -1,11 +1,10 @@
 package app.data;
 
+import app.fenvovio.AppStart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 
-import androiddriver.AndroidQueryDriver;
 import app.cash.sqldelight.async.coroutines.QueryExtensionsKt;
 import app.cash.sqldelight.db.SqlCursor;
 import app.error.ErrorInfo;
@@ -13,43 +12,34 @@ import app.fetch.ResultSink;
 import app.result.EmptyResult;
 import app.result.Failure;
 import app.result.Success;
-import database.DatabaseCallback;
 import database.ScriptsDatabaseImpl;
 import db.query.ScriptQuery;
-import driver.MigrationCallback;
 import driver.QueryDriver;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import logging.LoggingQueryDriver;
-import openhelper.OpenHelperConfig;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import schema.SchemaDefinition;
-import scriptsdb.ScriptsStatements;
-import transactions.TransactionSupport;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ScriptsDatabaseTest {
+    @After
+    public void stopContainer() {
+        AppStart.stop();
+    }
+
     private QueryDriver driver;
     private ScriptsDatabaseImpl database;
 
     @Before
     public void open() {
-        // The same construction as ServiceDefinitions case 16.
-        Context context = RuntimeEnvironment.getApplication();
-        DatabaseCallback callback = new DatabaseCallback(new SchemaDefinition(), new MigrationCallback[0]);
-        AndroidQueryDriver androidDriver = new AndroidQueryDriver(new OpenHelperConfig(context, "fenvovio-scripts.db", callback, false, false), null, 20, null);
-        driver = (context.getApplicationInfo().flags & 2) != 0 ? new LoggingQueryDriver(androidDriver) : androidDriver;
-        ScriptsStatements statements = new ScriptsStatements(driver);
-        database = new ScriptsDatabaseImpl(new TransactionSupport(driver, statements), statements);
+        database = AppStart.get(ScriptsDatabaseImpl.class);
+        driver = (QueryDriver) database.scriptQueries().sqlDriver;
     }
 
     private static Object run(Function2<Object, Continuation<Object>, Object> block) {

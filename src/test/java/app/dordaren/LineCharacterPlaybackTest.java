@@ -1,10 +1,9 @@
 package app.dordaren;
 
+import app.fenvovio.AppStart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import androiddriver.AndroidQueryDriver;
 import app.cash.sqldelight.async.coroutines.QueryExtensionsKt;
 import app.characters.CharacterOperationsKt;
 import app.characters.CharacterRepository;
@@ -36,9 +35,7 @@ import app.voices.Voice;
 import characters.CharacterRecord;
 import characters.CustomGender;
 import characters.FemaleGender;
-import database.DatabaseCallback;
 import database.ScriptsDatabaseImpl;
-import driver.MigrationCallback;
 import flow.ScopeReceiver;
 import items.LazyItemInfo;
 import items.LazyItemKind;
@@ -48,20 +45,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import openhelper.OpenHelperConfig;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import schema.SchemaDefinition;
-import scriptsdb.ScriptsStatements;
-import transactions.TransactionSupport;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class LineCharacterPlaybackTest {
+    @After
+    public void stopContainer() {
+        AppStart.stop();
+    }
+
     private interface Body { Object run(Continuation c); }
 
     private ScriptsDatabaseImpl db;
@@ -87,12 +83,8 @@ public class LineCharacterPlaybackTest {
 
     @Before
     public void open() {
-        Context context = RuntimeEnvironment.getApplication();
-        DatabaseCallback callback = new DatabaseCallback(new SchemaDefinition(), new MigrationCallback[0]);
-        AndroidQueryDriver driver = new AndroidQueryDriver(new OpenHelperConfig(context, "fenvovio-scripts.db", callback, false, false), null, 20, null);
-        ScriptsStatements statements = new ScriptsStatements(driver);
-        db = new ScriptsDatabaseImpl(new TransactionSupport(driver, statements), statements);
-        lines = new LineSyncer(db, db.itemQueries());
+        db = AppStart.get(ScriptsDatabaseImpl.class);
+        lines = AppStart.get(LineSyncer.class);
         run(c -> db.scriptQueries().insertScript("s", "Hamlet", "", c));
         script = lastId();
         scene = newScene(1);
@@ -175,7 +167,7 @@ public class LineCharacterPlaybackTest {
 
     @Test
     public void characterIsCreatedWithHighlightAndVoiceThenEditedAndDeleted() {
-        CharacterRepository characters = new CharacterRepository(db, db.entryQueries());
+        CharacterRepository characters = AppStart.get(CharacterRepository.class);
         SyncGateway highlights = new SyncGateway(new PageCache(db, db.entryQueries()));
         VoiceDependencies voices = new VoiceDependencies(db, db.entryQueries());
         SpikeRepository create = new SpikeRepository(db, new Repository(characters), highlights, new ConfigHolder(voices));
@@ -195,7 +187,7 @@ public class LineCharacterPlaybackTest {
 
     @Test
     public void playbackConfigurationIsCreatedReadAndUpdated() {
-        PlaybackRepository playback = new PlaybackRepository(db, db.listQueries());
+        PlaybackRepository playback = AppStart.get(PlaybackRepository.class);
         assertTrue(((Failure) run(c -> PlaybackConfigurationsKt.fetch(playback, scene, c))).error instanceof WarnException);
         PlaybackConfiguration first = new PlaybackConfiguration(PlayOnceScene.instance, PlayTwiceMode.instance, PlayOnceMode.instance);
         run(c -> PlaybackConfigurationsKt.fetchWithConfig(playback, scene, first, c));

@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.base.BaseViewModel;
 import app.navigation.NavControllerViewModel;
+import injection.InjectionScope;
+import jvm.ClassReferences;
 import logging.ConsoleLogWriter;
 import support.DefinitionStore;
 
@@ -47,6 +49,11 @@ public final class AppStart {
                 a_2.P = null;
             }
         }
+    }
+
+    /** What the started container gives for the type, as the app's definitions create it. */
+    public static <T> T get(Class<T> type) {
+        return (T) InjectionScope.root().get(null, ClassReferences.of(type), null);
     }
 
     public int definitions() {

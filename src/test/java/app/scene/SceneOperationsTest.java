@@ -1,5 +1,6 @@
 package app.scene;
 
+import app.fenvovio.AppStart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static app.scene.TestDatabase.run;
 
 import android.content.Context;
 
-import app.audio.AudioFileStore;
 import app.cash.sqldelight.async.coroutines.QueryExtensionsKt;
 import app.data.SceneRow;
 import app.deletescene.DeleteSceneUseCase;
@@ -17,17 +17,21 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import scenes.Scene;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class SceneOperationsTest {
+    @After
+    public void stopContainer() {
+        AppStart.stop();
+    }
+
     private Context context;
     private ScriptsDatabaseImpl database;
     private AppContainer scenes;
@@ -36,8 +40,8 @@ public class SceneOperationsTest {
     @Before
     public void open() {
         context = RuntimeEnvironment.getApplication();
-        database = TestDatabase.open(context);
-        scenes = new AppContainer(database, database.linkQueries());
+        database = AppStart.get(ScriptsDatabaseImpl.class);
+        scenes = AppStart.get(AppContainer.class);
         run((s, c) -> database.scriptQueries().insertScript("s-uuid", "Hamlet", "", c));
         script = (Long) run((s, c) -> QueryExtensionsKt.awaitAsOne(database.scriptQueries().lastInsertRowId(), c));
     }
@@ -77,7 +81,7 @@ public class SceneOperationsTest {
 
         File folder = new File(context.getFilesDir(), script + "/" + b);
         assertTrue(folder.mkdirs() && new File(folder, "x.m4a").createNewFile());
-        Object deleted = run((s, c) -> new DeleteSceneUseCase(scenes, new AudioFileStore(context)).invoke(script, b, c));
+        Object deleted = run((s, c) -> AppStart.get(DeleteSceneUseCase.class).invoke(script, b, c));
         assertTrue(deleted instanceof Success);
         assertEquals("PrologueC", stored());
         assertFalse(folder.exists());

@@ -27,13 +27,11 @@ import app.voices.Voice;
 import characters.CharacterRecord;
 import characters.MaleGender;
 import database.ScriptsDatabaseImpl;
-import injection.InjectionScope;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
-import jvm.ClassReferences;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,20 +48,16 @@ public class HomeScreenTest {
         AppStart.stop();
     }
 
-    private static <T> T get(Class<T> type) {
-        return (T) InjectionScope.root().get(null, ClassReferences.of(type), null);
-    }
-
     private static SceneResult makeScript(String title) {
         CharacterRecord me = new CharacterRecord(0, UUID.randomUUID(), "Hamlet", "", MaleGender.INSTANCE, true,
                 new CharacterHighlight(HighlightColor.Yellow), new Voice(1f));
-        Object created = run((s, c) -> SceneBuildRunnerKt.runSceneBuild(get(SceneScope.class),
+        Object created = run((s, c) -> SceneBuildRunnerKt.runSceneBuild(AppStart.get(SceneScope.class),
                 new Script(0, UUID.randomUUID(), title, ""), List.of(me), c));
         return (SceneResult) ((Success) created).value;
     }
 
     private static List<Script> stored() {
-        return (List<Script>) ((Success) run((s, c) -> ScriptOperationsKt.getScripts(get(ScriptDependencies.class), c))).value;
+        return (List<Script>) ((Success) run((s, c) -> ScriptOperationsKt.getScripts(AppStart.get(ScriptDependencies.class), c))).value;
     }
 
     private static List<String> titles(List<?> scripts) {
@@ -104,7 +98,7 @@ public class HomeScreenTest {
         makeScript("Hamlet");
         makeScript("Macbeth");
         makeScript("Lear");
-        ScriptsDatabaseImpl database = get(ScriptsDatabaseImpl.class);
+        ScriptsDatabaseImpl database = AppStart.get(ScriptsDatabaseImpl.class);
         database.scriptQueries().sqlDriver.execute(null, "UPDATE ScriptDb SET last_access = 100 - _id", 0, null);
 
         ScriptListViewModel home = home(AppStart.launch());
@@ -141,7 +135,7 @@ public class HomeScreenTest {
     @Test
     public void openingAScriptShowsItAndUpdatesItsLastAccess() {
         long id = makeScript("Hamlet").data.id;
-        ScriptsDatabaseImpl database = get(ScriptsDatabaseImpl.class);
+        ScriptsDatabaseImpl database = AppStart.get(ScriptsDatabaseImpl.class);
         database.scriptQueries().sqlDriver.execute(null, "UPDATE ScriptDb SET last_access = 0", 0, null);
         AppStart start = AppStart.launch();
 
@@ -170,7 +164,7 @@ public class HomeScreenTest {
         Context context = RuntimeEnvironment.getApplication();
         File folder = new File(context.getFilesDir(), id + "/" + created.scene.id);
         assertTrue(folder.mkdirs());
-        ScriptsDatabaseImpl database = get(ScriptsDatabaseImpl.class);
+        ScriptsDatabaseImpl database = AppStart.get(ScriptsDatabaseImpl.class);
         ScriptListViewModel home = home(AppStart.launch());
         waitFor(() -> listed(home).size() == 1);
 
@@ -179,7 +173,7 @@ public class HomeScreenTest {
 
         assertTrue(stored().isEmpty());
         assertTrue(database.linkQueries().fetchScenes(id).executeAsList().isEmpty());
-        assertTrue(((List<?>) ((Success) run((s, c) -> app.characters.CharacterOperationsKt.load(get(CharacterRepository.class), id, c))).value).isEmpty());
+        assertTrue(((List<?>) ((Success) run((s, c) -> app.characters.CharacterOperationsKt.load(AppStart.get(CharacterRepository.class), id, c))).value).isEmpty());
         assertFalse(folder.getParentFile().exists());
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's FiniteAnimationSpec (a spec value; the renderer is inert).
 package androidx.compose.animation.core;
 
-public interface FiniteAnimationSpec {
+public interface FiniteAnimationSpec extends AnimationSpec {
 }

@@ -11,7 +11,22 @@ public final class d_2 {
     public static void c(Modifier modifier, Composer composer) {
     }
 
+    /** offset { } on the empty modifier (inert). */
+    public static Modifier i(kotlin.jvm.functions.Function1 offset) {
+        return Modifier.Companion.INSTANCE;
+    }
+
+    /** Box: composes its content with the box scope. */
+    public static void a(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        content.invoke(a_2.a, composer, 0);
+    }
+
     public static Modifier k(Modifier modifier, float all) {
+        return modifier;
+    }
+
+    public static Modifier l(Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
 
@@ -35,5 +50,15 @@ public final class d_2 {
     /** calculateStartPadding of app.compose2.l0_2 (PaddingValues). */
     public static float e(app.compose2.l0_2 padding, androidx.compose.ui.unit.LayoutDirection direction) {
         return direction == androidx.compose.ui.unit.LayoutDirection.Ltr ? padding.start : padding.end;
+    }
+
+    /** padding(start, top, end, bottom) (inert). */
+    public static Modifier n(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** padding(PaddingValues) (inert). */
+    public static Modifier j(Modifier modifier, app.compose2.l0_2 padding) {
+        return modifier;
     }
 }

@@ -32,4 +32,8 @@ public final class e_2 {
     public static Modifier o(Modifier modifier, float size) {
         return modifier;
     }
+
+    public static Modifier l(Modifier modifier, float size) {
+        return modifier;
+    }
 }

@@ -12,6 +12,10 @@ public final class Color {
         this.a = value;
     }
 
+    public static androidx.compose.ui.graphics.colorspace.ColorSpace colorSpaceOf(long value) {
+        return androidx.compose.ui.graphics.colorspace.ColorSpace.SRGB;
+    }
+
     public static boolean c(long first, long second) {
         return first == second;
     }

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public interface MeasureScope extends u2.b_2 {
+public interface MeasureScope extends u2.b_2, IntrinsicMeasureScope {
     default LayoutDirection getLayoutDirection() {
         return LayoutDirection.Ltr;
     }

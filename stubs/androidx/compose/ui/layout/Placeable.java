@@ -20,5 +20,17 @@ public abstract class Placeable {
 
         public void placeWithLayer(Placeable placeable, int x, int y, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
         }
+
+        public void place(Placeable placeable, int x, int y, float zIndex) {
+        }
+
+        public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
+        }
+
+        public static void placeAt(PlacementScope scope, Placeable placeable, long position) {
+        }
+
+        public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y) {
+        }
     }
 }

@@ -23,4 +23,9 @@ public final class a_2 {
     public static void MultiMeasureLayout(Modifier modifier, Function2 content, MeasurePolicy measurePolicy, Composer composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
+
+    /** MultiMeasureLayout under its obfuscated name a. */
+    public static void a(Modifier modifier, Function2 content, MeasurePolicy measurePolicy, Composer composer, int changed, int defaults) {
+        MultiMeasureLayout(modifier, content, measurePolicy, composer, changed, defaults);
+    }
 }

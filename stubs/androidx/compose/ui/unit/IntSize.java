@@ -11,4 +11,12 @@ public final class IntSize {
     public static IntSize wrap(long value) {
         return new IntSize(value);
     }
+
+    public static boolean sameAs(long first, long second) {
+        return first == second;
+    }
+
+    public static String format(long value) {
+        return (int) (value >> 32) + " x " + (int) value;
+    }
 }

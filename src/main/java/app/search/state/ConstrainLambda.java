@@ -1,6 +1,6 @@
 package app.search.state;
 
-import app.compose2.Spacing;
+import app.compose2.i0_2;
 
 import app.fenvovio.converter.TypeConverter;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import y2.ConstrainScope;
-import y2.ConstraintRefs;
-import y2.SideConstraint;
+import constraints.ConstraintScope;
+import constraints.ConstraintRefs;
+import constraints.SideConstraint;
 
 // Constraint block for a layout reference; mode selects which set of links is applied.
 public final class ConstrainLambda extends Lambda implements Function1 {
@@ -38,12 +38,12 @@ public final class ConstrainLambda extends Lambda implements Function1 {
      * Links edges of the element to refs or to scope.getRefs(). Every case returns after its own
      * links, so no case falls through. Any mode outside 0 to 12 takes the default branch.
      */
-    public final void applyConstraints(ConstrainScope scope) {
+    public final void applyConstraints(ConstraintScope scope) {
 
         int mode = this.mode;
         ConstraintRefs refs = this.refs;
 
-        ConstrainScope constrainScope = scope;
+        ConstraintScope constrainScope = scope;
         // Checked before any getter is called on scope.
         Checks.checkParameter("$this$constrainAs", scope);
         TypeConverter settingsB = TypeConverter.SETTINGS_B;
@@ -150,7 +150,7 @@ public final class ConstrainLambda extends Lambda implements Function1 {
                 // Only the start edge is linked. The start is sized by Spacing(6, 120) rather than
                 // by a shared setting.
                 LayoutHelper.linkVertical(constrainScope.getStart(), constrainScope.getRefs().getStart(), 0.0F, 6);
-                Spacing spacing = new Spacing(6, 120);
+                i0_2 spacing = new i0_2(6, 120);
                 constrainScope.setStart(new SideConstraint(spacing));
                 constrainScope.setEnd(new SideConstraint(settingsB));
                 return;
@@ -158,7 +158,7 @@ public final class ConstrainLambda extends Lambda implements Function1 {
                 LayoutHelper.linkHorizontal(constrainScope.getTop(), refs.getBottom(), 12, 4);
                 // Mirrors case 11 with only the end edge linked.
                 LayoutHelper.linkVertical(constrainScope.getEnd(), constrainScope.getRefs().getEnd(), 0.0F, 6);
-                Spacing spacing2 = new Spacing(6, 120);
+                i0_2 spacing2 = new i0_2(6, 120);
                 constrainScope.setStart(new SideConstraint(spacing2));
                 constrainScope.setEnd(new SideConstraint(settingsB));
                 return;
@@ -176,7 +176,7 @@ public final class ConstrainLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // An argument that is not a ConstrainScope throws ClassCastException.
-        applyConstraints((ConstrainScope) obj);
+        applyConstraints((ConstraintScope) obj);
         return Unit.INSTANCE;
     }
 }

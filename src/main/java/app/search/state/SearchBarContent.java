@@ -4,21 +4,20 @@ import app.dispatch.Strings;
 
 import app.fenvovio.R;
 
-import styles.AnimationSpec;
-import styles.SearchBarStyle;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
-import graphics.IconColors;
+import g1.f_2;
 
 import kotlin.Unit;
 
 import widgets.SearchBarKt;
 
-import layout.ConstraintScope;
+import refs.LayoutRefs;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -28,8 +27,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.dispatch2.SwitchTask;
 
-import ui.ConstraintRefs;
-import ui.ThemeHolder;
+import constraints.ConstraintRefs;
+import gestures.SwipeState;
 
 import app.compat.AppUtils;
 
@@ -40,7 +39,7 @@ import app.compat.AppUtils;
 public final class SearchBarContent extends Lambda implements Function2 {
 
     public final SearchState state;
-    public final ThemeHolder theme;
+    public final SwipeState theme;
     public final Function0 onReset;
     public final String idPrefix;
     public final String label;
@@ -48,9 +47,9 @@ public final class SearchBarContent extends Lambda implements Function2 {
     public final Function1 onFocusChanged;
     public final int flags;
     public final Function0 onAddClick;
-    public final IconColors iconColors;
+    public final f_2 iconColors;
 
-    public SearchBarContent(ThemeHolder theme, Function0 onReset, String idPrefix, SearchState state, String label, Function1 Function1, Function1 onFocusChanged, int flags, Function0 onAddClick, IconColors iconColors) {
+    public SearchBarContent(SwipeState theme, Function0 onReset, String idPrefix, SearchState state, String label, Function1 Function1, Function1 onFocusChanged, int flags, Function0 onAddClick, f_2 iconColors) {
         super(2);
         this.theme = theme;
         this.onReset = onReset;
@@ -77,14 +76,14 @@ public final class SearchBarContent extends Lambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The revision is captured before reset so the check at the end can tell whether it
             // changed during this pass.
-            int intValue = ((ThemeHolder) theme).revision;
+            int intValue = ((SwipeState) theme).helpersHash;
 
-            ((ThemeHolder) theme).reset();
-            ConstraintScope createScope = ((ThemeHolder) theme).getScope();
+            ((SwipeState) theme).reset();
+            LayoutRefs createScope = ((SwipeState) theme).createRefs();
 
             ConstraintRefs startRef = createScope.getStartRef();
             ConstraintRefs endRef = createScope.getEndRef();
-            AnimationSpec defaultBounds2 = AnimationSpec.DEFAULT;
+            Modifier defaultBounds2 = Modifier.Companion.INSTANCE;
             // Each startReplaceableGroup must be matched by endGroup. The lambda is rebuilt only
             // when endRef changed or the remembered value is AppUtils.twentySevenSpacing.
             composerImpl.startReplaceableGroup(-121607243);
@@ -98,7 +97,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             }
             Function1 constrainStart = (Function1) rememberedValue;
             composerImpl.endGroup(false);
-            SearchBarStyle createTheme = ThemeHolder.createTheme(defaultBounds2, startRef, constrainStart);
+            Modifier createTheme = SwipeState.constrainAs(defaultBounds2, startRef, constrainStart);
 
             StringBuilder joinedKey = new StringBuilder();
             String sb = Strings.appendTo(joinedKey, idPrefix, "/search_field");
@@ -120,13 +119,13 @@ public final class SearchBarContent extends Lambda implements Function2 {
             }
             Function1 constrainEnd = (Function1) rememberedValue3;
             composerImpl.endGroup(false);
-            SearchBarStyle createTheme2 = ThemeHolder.createTheme(defaultBounds2, endRef, constrainEnd);
+            Modifier createTheme2 = SwipeState.constrainAs(defaultBounds2, endRef, constrainEnd);
 
             String concatenated = Strings.concat(idPrefix, "/add_button");
             // (flags << 9) & 0xe000000 carries flags bits 16 to 18 into bits 25 to 27.
             n0_2.j(createTheme2, concatenated, false, null, null, n0_2.N(R.drawable.icon_add, composerImpl), 0.0f, 0.0f, onAddClick, composerImpl, (flags << 9) & 0xe000000 | 0x40000, 220);
             // Only a revision change since the start of this pass triggers onReset.
-            if (((ThemeHolder) theme).revision != intValue) {
+            if (((SwipeState) theme).helpersHash != intValue) {
                 onReset.invoke();
             }
         }

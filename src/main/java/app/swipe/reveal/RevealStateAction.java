@@ -8,7 +8,7 @@ import j0.h0_2;
 
 import m0.r0_2;
 
-import p0.k1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind 0 acts on FullyRevealedStart and kind 1 on FullyRevealedEnd. The three-argument constructor
@@ -30,7 +30,7 @@ public final class RevealStateAction extends kotlin.jvm.internal.Lambda implemen
         this.callback = callback;
     }
 
-    public RevealStateAction(k1_2 tag, kotlin.jvm.functions.Function1 callback, boolean enabled) {
+    public RevealStateAction(MutableState tag, kotlin.jvm.functions.Function1 callback, boolean enabled) {
         super(0);
         this.kind = 2;
         this.swipeState = tag;
@@ -78,7 +78,7 @@ public final class RevealStateAction extends kotlin.jvm.internal.Lambda implemen
             case 1:
                 return invokeIfFullyRevealed();
             default: {
-                k1_2 state = (k1_2) this.swipeState;
+                MutableState state = (MutableState) this.swipeState;
                 String tag = (String) this.tag;
                 // The state is set before callback runs, and callback receives the negation of
                 // enabled.

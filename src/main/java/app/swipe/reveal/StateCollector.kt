@@ -2,9 +2,15 @@ package app.swipe.reveal
 
 import util.Checks
 
-import state.StateHolder
+import j0.h0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
- * Only delegates, so it suspends as long as collectState does.
+ * Settles the swipe back to Default (the reveal's reset); the Java caller passes a null completion.
  */
-suspend fun StateCollector(flow: StateHolder) { Checks.collectState(flow) }
+class StateCollector(val state: h0_2) : suspend (CoroutineScope) -> Unit {
+    constructor(state: h0_2, completion: Continuation<*>?) : this(state)
+
+    override suspend fun invoke(scope: CoroutineScope) { state.snapTo(SwipeRevealState.Default) }
+}

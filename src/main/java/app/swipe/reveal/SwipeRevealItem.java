@@ -12,17 +12,17 @@ import java.util.Set;
 
 import m0.f4_2;
 
-import p0.k1_2;
-import p0.t2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 
-import app.fenvovio.ui2.h1_2;
+import app.fenvovio.ui2.HighlightSource;
 
 /**
  * Two-argument composable block: l receives the composer and the changed flags. All swipe, label,
  * click and content settings are captured in the constructor.
  */
 public final class SwipeRevealItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final b1.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final h0_2 swipeState;
     public final int contentAlignment;
@@ -38,12 +38,12 @@ public final class SwipeRevealItem extends kotlin.jvm.internal.Lambda implements
     public final kotlin.jvm.functions.Function0 endClick;
     public final kotlin.jvm.functions.Function3 content;
     public final d0.a_2 itemState;
-    public final k1_2 expandedState;
+    public final MutableState expandedState;
 
-    public SwipeRevealItem(b1.o_2 modifier, boolean enabled, h0_2 swipeState, int contentAlignment,
+    public SwipeRevealItem(androidx.compose.ui.Modifier modifier, boolean enabled, h0_2 swipeState, int contentAlignment,
                            float threshold, float spacing, Set directions, String startLabel, kotlin.jvm.functions.Function0 startAction,
                            String endLabel, kotlin.jvm.functions.Function0 endAction, kotlin.jvm.functions.Function0 startClick, boolean clipEnabled,
-                           kotlin.jvm.functions.Function0 endClick, int changedFlags, kotlin.jvm.functions.Function3 content, d0.f_2 itemState, k1_2 expandedState) {
+                           kotlin.jvm.functions.Function0 endClick, int changedFlags, kotlin.jvm.functions.Function3 content, d0.f_2 itemState, MutableState expandedState) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;
@@ -66,17 +66,17 @@ public final class SwipeRevealItem extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p0.m_2 composer = (p0.m_2) composerArg;
-        p0.r_2 skippingComposer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // Skip when nothing changed and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 11) == 2 && (skippingComposer = (p0.r_2) composer).B()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).B()) {
             skippingComposer.Q();
         } else {
-            p0.r_2 composerImpl = (p0.r_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.W(-849824485);
-            rj.e_2 empty = zd.a_2.c0;
-            b1.l_2 emptyModifier = b1.l_2.b;
-            b1.o_2 swipeModifier;
+            Object empty = zd.a_2.c0;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            androidx.compose.ui.Modifier swipeModifier;
             // Swipe handling and its accessibility actions are only attached when enabled.
             if (this.enabled) {
                 composerImpl.W(1157296644);
@@ -91,10 +91,10 @@ public final class SwipeRevealItem extends kotlin.jvm.internal.Lambda implements
                 }
 
                 composerImpl.s(false);
-                b1.o_2 offsetModifier = androidx.compose.foundation.layout.d_2.i((kotlin.jvm.functions.Function1) offsetBlock);
+                androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.d_2.i((kotlin.jvm.functions.Function1) offsetBlock);
                 // spacing becomes SwipeRevealModifier's offset. directions and threshold decide
                 // which anchors exist.
-                b1.o_2 swipeableModifier = ul.k_2.s(offsetModifier, new SwipeRevealModifier(this.directions, this.threshold, this.swipeState, this.spacing));
+                androidx.compose.ui.Modifier swipeableModifier = ul.k_2.s(offsetModifier, new SwipeRevealModifier(this.directions, this.threshold, this.swipeState, this.spacing));
                 Object[] keys = new Object[]{this.startLabel, this.startAction, this.endLabel, this.endAction};
                 composerImpl.W(-568225417);
                 boolean keysChanged = false;
@@ -119,8 +119,8 @@ public final class SwipeRevealItem extends kotlin.jvm.internal.Lambda implements
             }
 
             composerImpl.s(false);
-            b1.o_2 itemModifier = this.modifier.f(swipeModifier);
-            b1.o_2 clickModifier;
+            androidx.compose.ui.Modifier itemModifier = this.modifier.f(swipeModifier);
+            androidx.compose.ui.Modifier clickModifier;
             // The four branches cover every startClick/clipEnabled pair. startClick alone clicks
             // through startClick, and clipEnabled alone through endClick. With both, a block built
             // from swipeState, endClick and startClick handles the click; with neither, no click
@@ -146,10 +146,10 @@ public final class SwipeRevealItem extends kotlin.jvm.internal.Lambda implements
             } else if (this.startClick != null && this.clipEnabled) {
                 composerImpl.W(-849821998);
                 composerImpl.W(-849821111);
-                h1_2 indication;
+                HighlightSource indication;
                 // The indication is only shown while the item is not revealed.
                 if (this.swipeState.e() == SwipeRevealState.Default) {
-                    indication = (h1_2) composerImpl.l(androidx.compose.foundation.d_2.a);
+                    indication = (HighlightSource) composerImpl.l(androidx.compose.foundation.d_2.a);
                 } else {
                     indication = null;
                 }
@@ -183,18 +183,18 @@ public final class SwipeRevealItem extends kotlin.jvm.internal.Lambda implements
                 clickModifier = emptyModifier;
             }
 
-            b1.o_2 boxModifier = itemModifier.f(clickModifier);
+            androidx.compose.ui.Modifier boxModifier = itemModifier.f(clickModifier);
             composerImpl.W(733328855);
             x.n_2 measurePolicy = x.k_2.f(false, composerImpl, 0);
             composerImpl.W(-1323940314);
             u2.b_2 density = (u2.b_2) composerImpl.l(w1_2.f);
-            u2.k_2 layoutDirection = (u2.k_2) composerImpl.l(w1_2.l);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.l(w1_2.l);
             g3_2 viewConfiguration = (g3_2) composerImpl.l(w1_2.q);
             f4_2 factory = z1.f_2.b;
-            x0.g_2 skippableUpdate = androidx.compose.ui.layout.a_2.j(boxModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = androidx.compose.ui.layout.a_2.j(boxModifier);
             // Any other type in composerImpl.a goes to z_2.P(). The throw null ends the branch if
             // that call returns.
-            if (!(composerImpl.a instanceof p0.e_2)) {
+            if (!(composerImpl.a instanceof androidx.compose.runtime.Applier)) {
                 z_2.P();
                 throw null;
             }
@@ -212,7 +212,7 @@ public final class SwipeRevealItem extends kotlin.jvm.internal.Lambda implements
             sk.a_2.B1(composerImpl, layoutDirection, z1.f_2.g);
             sk.a_2.B1(composerImpl, viewConfiguration, z1.f_2.h);
             composerImpl.r();
-            skippableUpdate.i(new t2_2(composerImpl), composerImpl, 0);
+            skippableUpdate.i(new SkippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.W(2058660585);
             // Bits 16 to 18 of contentAlignment move to bits 4 to 6, and every other bit is
             // dropped. For example, 0x30000 gives 0x30 (48).
@@ -222,7 +222,7 @@ public final class SwipeRevealItem extends kotlin.jvm.internal.Lambda implements
             composerImpl.s(true);
             composerImpl.s(false);
             composerImpl.s(false);
-            b1.o_2 overlayModifier = androidx.compose.foundation.layout.a_2.a.b(emptyModifier);
+            androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.a_2.a.b(emptyModifier);
             // expandedState is passed only to this overlay's content block.
             androidx.compose.foundation.layout.d_2.a(overlayModifier, null, false, x0.h_2.b(composerImpl, -2033271290, new r.e_2(14, this.expandedState)), composerImpl, 3072, 6);
         }

@@ -10,14 +10,14 @@ import j0.h0_2;
 
 import java.util.Set;
 
-import s.c0_2;
+import androidx.compose.animation.core.Easing;
 
 /**
  * Restart block for q0_2.c. l calls it again with every captured argument in constructor order, so
  * the two parameter lists must stay aligned with q0_2.c's.
  */
 public final class SwipeRevealSurface extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final b1.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 startAction;
     public final String startLabel;
@@ -28,12 +28,12 @@ public final class SwipeRevealSurface extends kotlin.jvm.internal.Lambda impleme
     public final boolean endEnabled;
     public final boolean dismissible;
     public final d0.a_2 swipeState;
-    public final c0_2 shape;
+    public final Easing shape;
     public final float startThreshold;
     public final float endThreshold;
     public final Set directions;
     public final long startBackground;
-    public final b1.o_2 contentModifier;
+    public final androidx.compose.ui.Modifier contentModifier;
     public final float elevation;
     public final long backgroundColor;
     public final long iconColor;
@@ -48,10 +48,10 @@ public final class SwipeRevealSurface extends kotlin.jvm.internal.Lambda impleme
     public final int heightFlags;
     public final int extraFlags;
 
-    public SwipeRevealSurface(b1.o_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 startAction, String startLabel, kotlin.jvm.functions.Function0 endAction,
+    public SwipeRevealSurface(androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 startAction, String startLabel, kotlin.jvm.functions.Function0 endAction,
                               String endLabel, kotlin.jvm.functions.Function0 endClick, boolean startEnabled, boolean endEnabled, boolean dismissible,
-                              d0.a_2 swipeState, c0_2 shape, float startThreshold, float endThreshold, Set directions,
-                              long startBackground, b1.o_2 contentModifier, float elevation, long backgroundColor, long iconColor,
+                              d0.a_2 swipeState, Easing shape, float startThreshold, float endThreshold, Set directions,
+                              long startBackground, androidx.compose.ui.Modifier contentModifier, float elevation, long backgroundColor, long iconColor,
                               long textColor, CoroutineScope scope, h0_2 revealState, kotlin.jvm.functions.Function3 startContent, kotlin.jvm.functions.Function3 endContent,
                               kotlin.jvm.functions.Function3 content, int flags, int widthFlags, int heightFlags, int extraFlags) {
         super(2);
@@ -89,7 +89,7 @@ public final class SwipeRevealSurface extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        p0.m_2 composer = (p0.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Only flags is passed with bit 0 set. widthFlags and heightFlags go through n0_2.Y as
         // they are, and extraFlags is passed without n0_2.Y.

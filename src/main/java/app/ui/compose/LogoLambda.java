@@ -6,10 +6,9 @@ import app.compose2.ParamLambda;
 
 import app.fenvovio.R;
 
-import app.fenvovio.converter.TextStyle;
+import app.fenvovio.converter.h0_2;
 
-import app.swap.Modifier;
-import app.swap.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -17,10 +16,10 @@ import com.google.android.gms.internal.measurement.n0_2;
 
 import commands.PlayerCommand;
 
-import composition.Composer;
-import composition.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import constraints.ConstraintLayoutScope;
+import gestures.SwipeState;
 import constraints.ConstraintRefs;
 
 import kotlin.jvm.functions.Function2;
@@ -29,18 +28,17 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import markers.EmptyMarker;
 
 import material.ProgressIndicators;
-import material.Texts;
+import j0.k0;
 
-import painting.Painter;
+import n1.b_2;
 
 import refs.LayoutRefs;
 
-import semantics.Semantics;
+import input.Pointer;
 
-import styles.TextAlignment;
+import text.TextAlignment;
 
 import app.compat.AppUtils;
 
@@ -48,7 +46,7 @@ import app.compat.AppUtils;
  * Logo with name.
  */
 public final class LogoLambda extends Lambda implements Function2 {
-    public final ConstraintLayoutScope modifier;
+    public final SwipeState modifier;
     public final kotlin.jvm.functions.Function0 colors;
     public final int index;
     public final float padding;
@@ -57,12 +55,12 @@ public final class LogoLambda extends Lambda implements Function2 {
     public final long size;
     public final String title;
     public final long letterSpacing;
-    public final TextStyle textStyle;
+    public final h0_2 textStyle;
     public final float iconSize;
 
-    public LogoLambda(ConstraintLayoutScope parameterScope, kotlin.jvm.functions.Function0 parameterBlock, int index,
+    public LogoLambda(SwipeState parameterScope, kotlin.jvm.functions.Function0 parameterBlock, int index,
                       float parameterAlignAnchor, boolean selected, float bottomMargin, long size, String title,
-                      long imageSize, TextStyle textStyle, float iconSize) {
+                      long imageSize, h0_2 textStyle, float iconSize) {
         super(2);
         this.modifier = parameterScope;
         this.colors = parameterBlock;
@@ -85,7 +83,7 @@ public final class LogoLambda extends Lambda implements Function2 {
         if ((((Number) b).intValue() & 0xb ^ 2) == 0 && ((ComposerImpl) composer).B()) {
             ((ComposerImpl) composer).Q();
         } else {
-            ConstraintLayoutScope scope = this.modifier;
+            SwipeState scope = this.modifier;
             // Snapshot of scope.b before the layout calls, compared at the end.
             int parameter = scope.b;
 
@@ -97,7 +95,7 @@ public final class LogoLambda extends Lambda implements Function2 {
             ConstraintRefs endRef = builder.third();
 
             // Create logo
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion.INSTANCE;
             ComposerImpl composerImp = (ComposerImpl) composer;
             composerImp.W(1043923604);
             // 896 is 0x380, so this tests whether index bits 7 to 9 equal 0b010. For example,
@@ -107,7 +105,7 @@ public final class LogoLambda extends Lambda implements Function2 {
 
             // Align with anchor.
             Object parameterConstrainTo = composerImp.L();
-            EmptyMarker parameter2 = AppUtils.twentySevenSpacing;
+            Object parameter2 = Composer.Empty;
             // A new lambda is stored when the test passes or the slot holds the empty marker;
             // otherwise the cached one is reused.
             if (aligned || parameterConstrainTo == parameter2) {
@@ -120,13 +118,13 @@ public final class LogoLambda extends Lambda implements Function2 {
             // Every W call in this method is closed by one s(false) before the next W; keep them
             // paired when adding branches.
             composerImp.s(false);
-            Modifier leftAlignAt2 = ConstraintLayoutScope.c(companion, startRef, parameterAlignAnchor2);
+            Modifier leftAlignAt2 = SwipeState.c(companion, startRef, parameterAlignAnchor2);
             float bottomMargin = this.padding;
             leftAlignAt2 = androidx.compose.foundation.layout.e_2.l(leftAlignAt2, bottomMargin);
 
             // Select logo with color.
             {
-                Painter logo;
+                b_2 logo;
 
                 if (this.selected) {
                     composerImp.W(1043923865);
@@ -159,7 +157,7 @@ public final class LogoLambda extends Lambda implements Function2 {
 
             // Add modifiers.
             Modifier leftAlignAt3;
-            leftAlignAt3 = Semantics.apply(ConstraintLayoutScope.c(companion, centerRef, parameterFixedSize2), true,
+            leftAlignAt3 = Pointer.semantics(SwipeState.c(companion, centerRef, parameterFixedSize2), true,
                     PlayerCommand.DEFAULT);
             // The offset adds padding and spacing, e.g. 8 + 4 = 12.
             Modifier modifier = androidx.compose.foundation.layout.e_2.l(leftAlignAt3, bottomMargin + this.spacing);
@@ -182,13 +180,13 @@ public final class LogoLambda extends Lambda implements Function2 {
             }
             kotlin.jvm.functions.Function1 parameterIai2 = (kotlin.jvm.functions.Function1) parameterIai;
             composerImp.s(false);
-            Modifier constrainAs = ConstraintLayoutScope.c(companion, endRef, parameterIai2);
+            Modifier constrainAs = SwipeState.c(companion, endRef, parameterIai2);
 
             // In the text flags, index >> 21 & 0xe carries bits 22 to 24, index >> 18 & 0x380
             // carries bits 25 to 27, and rounding & 0x380000 keeps index bits 28 to 30.
             long textSpacing = this.letterSpacing;
             // Title text.
-            Texts.text(
+            k0.a(
                     this.title, constrainAs, textSpacing, 0L, null, null, null, 0L, null,
                     new TextAlignment(0x01), 0L, 0, false, 0, 0, null, this.textStyle, composerImp,
                     index >> 21 & 0xe | index >> 18 & 0x380, rounding & 0x380000, 0xfdf8);

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import app.swap.Modifier;
+import androidx.compose.ui.Modifier;
 
-import app.fenvovio.converter.TextStyle;
+import app.fenvovio.converter.h0_2;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -27,13 +27,13 @@ public final class PanelContentLambda extends Lambda implements Function2 {
     public final long duration;
     public final String label;
     public final long spacing;
-    public final TextStyle textStyle;
+    public final h0_2 textStyle;
     public final int columns;
     public final int rows;
 
     public PanelContentLambda(Modifier modifier, long delay, float strokeWidth, boolean visible,
             float elevation, float radius, long duration, String label, long spacing,
-            TextStyle textStyle, int columns, int rows) {
+            h0_2 textStyle, int columns, int rows) {
         // Arity two: the composer and an int.
         super(2);
         this.modifier = modifier;

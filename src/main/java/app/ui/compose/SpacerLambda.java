@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import app.swap.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

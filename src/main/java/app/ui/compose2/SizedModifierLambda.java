@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import androidx.compose.foundation.layout.d_2;
 
-import app.swap.o_2;
+import androidx.compose.ui.Modifier;
 
 import d0.f_2;
 import d0.g_2;
@@ -11,8 +11,8 @@ import ej.q0_2;
 
 import i1.s0_2;
 
-import p0.m_2;
-import p0.r_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function3;
 
@@ -33,14 +33,14 @@ public final class SizedModifierLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(final Object receiver, final Object composerArg, final Object changed) {
-        o_2 modifier = (o_2) receiver;
-        m_2 composer = (m_2) composerArg;
+        Modifier modifier = (Modifier) receiver;
+        Composer composer = (Composer) composerArg;
 
         ((Number) changed).intValue();
 
         q0_2.q("$this$applyIf", modifier);
 
-        r_2 composerImpl = (r_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // The constant is used as given. The matching s(false) call below runs after the modifier
         // is built and before returning.
         composerImpl.W(1753035218);
@@ -48,7 +48,7 @@ public final class SizedModifierLambda extends Lambda implements Function3 {
         f_2 shape = g_2.a;
 
         long j = this.size;
-        o_2 result = d_2.k(androidx.compose.foundation.a_2.e(modifier, 1, new s0_2(j), shape), 4);
+        Modifier result = d_2.k(androidx.compose.foundation.a_2.e(modifier, 1, new s0_2(j), shape), 4);
 
         composerImpl.s(false);
         return result;

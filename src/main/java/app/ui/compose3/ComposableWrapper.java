@@ -4,11 +4,11 @@ import app.compose.ComposeUtils;
 
 import app.theme.ButtonColors;
 
-import app.swap.o_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-import p0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,9 +30,9 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final String $key;
     public final Function0 $onLongClick;
     public final ClickHandler $trailingContent;
-    public final o_2 $type;
+    public final Modifier $type;
 
-    public ComposableWrapper(o_2 swapModifier, String str, ClickHandler clickHandler, ButtonColors buttonColors, String str2, Function0 function0, int i, int i2, int i3) {
+    public ComposableWrapper(Modifier swapModifier, String str, ClickHandler clickHandler, ButtonColors buttonColors, String str2, Function0 function0, int i, int i2, int i3) {
         super(2);
         this.$r8$classId = i3;
         this.$type = swapModifier;
@@ -45,7 +45,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         this.$$default = i2;
     }
 
-    public final void render(m_2 composer, int changed) {
+    public final void render(Composer composer, int changed) {
         int i = this.$$changed;
         switch (this.$r8$classId) {
             case 0:
@@ -66,10 +66,10 @@ public final class ComposableWrapper extends Lambda implements Function2 {
             case 0:
                 // The incoming int is unboxed but never used. render relies only on the captured
                 // $$changed.
-                render((m_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((m_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -2,13 +2,14 @@ package app.ui.compose3;
 
 import app.theme.ButtonColors;
 
-import app.swap.o_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
 import n1.b_2;
+import shapes.Shape;
 
-import p0.m_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class LabeledButtonLambda extends Lambda implements Function2 {
     public final boolean $enabled;
     public final float $height;
     public final String $icon;
-    public final o_2 $modifier;
+    public final Modifier $modifier;
     public final Function0 $onClick;
     public final float $shape;
     public final Shape $style;
@@ -34,7 +35,7 @@ public final class LabeledButtonLambda extends Lambda implements Function2 {
      * Constructor arguments are stored under names that differ from their types: the Shape goes to
      * $style, the ButtonColors to $border, and the b_2 to $colors. Keep this argument order.
      */
-    public LabeledButtonLambda(o_2 swapModifier, String str, boolean z, Shape shape, ButtonColors buttonColors, b_2 borderStroke, float f, float f2, Function0 function0, int i, int i2) {
+    public LabeledButtonLambda(Modifier swapModifier, String str, boolean z, Shape shape, ButtonColors buttonColors, b_2 borderStroke, float f, float f2, Function0 function0, int i, int i2) {
         super(2);
         this.$modifier = swapModifier;
         this.$icon = str;
@@ -51,7 +52,7 @@ public final class LabeledButtonLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m_2 composer = (m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         n0_2.j(this.$modifier, this.$icon, this.$enabled, this.$style, this.$border, this.$colors, this.$shape, this.$height, this.$onClick, composer, n0_2.Y(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;

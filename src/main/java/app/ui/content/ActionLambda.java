@@ -45,12 +45,12 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
         Object arg0 = this.arg0;
         switch (kind) {
             case 0:
-                ((x1.w0_2) target).k((x1.x0_2) arg0, (int) (end >> 32) + (int) (start >> 32), u2.h_2.d(start) + u2.h_2.d(end), 0.0F, (kotlin.jvm.functions.Function1) arg1);
+                ((androidx.compose.ui.layout.Placeable.PlacementScope) target).placeWithLayer((androidx.compose.ui.layout.Placeable) arg0, (int) (end >> 32) + (int) (start >> 32), u2.h_2.d(start) + u2.h_2.d(end), 0.0F, (kotlin.jvm.functions.Function1) arg1);
                 return unit;
             case 1: {
                 z1.g0_2 node = (z1.g0_2) (k1.e_2) target;
                 node.a();
-                k1.f_2.G(node, (i1.q) arg0, this.start, this.end, 0.0F, (k1.g_2) arg1, 0, 104);
+                k1.f_2.G(node, (i1.h_2) arg0, this.start, this.end, 0.0F, (k1.g_2) arg1, 0, 104);
                 return unit;
             }
             case 2: {
@@ -71,14 +71,14 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             default: {
                 // Binds the two strings and the two longs to the prepared statement.
-                x7.f_2 statement = (x7.f_2) target;
+                app.cash.sqldelight.db.SqlPreparedStatement statement = (app.cash.sqldelight.db.SqlPreparedStatement) target;
                 ej.q0_2.q("$this$execute", statement);
                 // Positions 0 to 3 must stay in this order to line up with the statement the
                 // caller prepared.
-                statement.b(0, (String) arg0);
-                statement.b(1, (String) arg1);
-                statement.d(2, start);
-                statement.d(3, end);
+                statement.bindString(0, (String) arg0);
+                statement.bindString(1, (String) arg1);
+                statement.bindLong(2, start);
+                statement.bindLong(3, end);
                 return unit;
             }
         }

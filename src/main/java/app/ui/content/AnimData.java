@@ -1,18 +1,18 @@
 package app.ui.content;
 
-import animation.Animatable;
+import app.dispatch.b;
 import common.Checks;
-import unit.IntSize;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Pairs an animation with the packed size it started from. startSize is mutable, so equality and
  * hash change if it is reassigned while the instance sits in a hashed collection.
  */
 public final class AnimData {
-    public final Animatable anim;
+    public final b anim;
     public long startSize;
 
-    public AnimData(Animatable anim, long startSize) {
+    public AnimData(b anim, long startSize) {
         this.anim = anim;
         this.startSize = startSize;
     }

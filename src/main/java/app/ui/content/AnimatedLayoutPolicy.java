@@ -5,14 +5,14 @@ import collections.EmptyMap;
 import com.google.android.gms.internal.measurement.z5_2;
 import java.util.ArrayList;
 import java.util.List;
-import layout.IntrinsicMeasurable;
-import layout.Measurable;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
-import layout.Placeable;
-import node.IntrinsicMeasureScope;
-import unit.IntSize;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Stacks every child and sizes the layout to the widest and the tallest child taken separately.

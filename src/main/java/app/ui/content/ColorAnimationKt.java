@@ -1,15 +1,15 @@
 package app.ui.content;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import animation.Animations;
 import animation.VectorConverter;
 import colorconvert.ColorConverters;
 import constants.Constants;
-import graphics.Color;
-import graphics.colorspace.ColorSpace;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.State;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 import specs.SpecFactory;
 
 public abstract class ColorAnimationKt {

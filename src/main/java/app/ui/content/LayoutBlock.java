@@ -3,9 +3,9 @@ package app.ui.content;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import layout.Placeable;
-import layout.PlacementScope;
-import unit.IntOffset;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * One Function1 type whose behaviour is chosen by variant. Every variant places its child at (0,

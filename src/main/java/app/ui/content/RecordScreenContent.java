@@ -1,13 +1,13 @@
 package app.ui.content;
 
-import animation.Transition;
+import androidx.compose.animation.core.Transition;
 import app.character2.CharacterSelector;
 import app.character2.CharacterUiState;
 import app.dispatch.Strings;
 import app.lists.ItemListState;
 import app.search.state.ConstrainLambda;
 import app.theme.AppColors;
-import app.theme.ThemeLocals;
+import app.theme.ColorLocals;
 import app.typography.AppTypography;
 import app.typography.TypographyLocals;
 import kotlin.Function;
@@ -17,46 +17,43 @@ import com.google.android.gms.internal.measurement.n0_2;
 import common.Checks;
 import composables.Composables;
 import constants.Constants;
-import constraint.ConstrainedReference;
-import constraint.ConstraintLayoutScope;
-import constraint.ConstraintScopeBase;
+import constraints.ConstraintRefs;
+import gestures.SwipeState;
+import x.r_2;
 import foundation.Arrangements;
 import foundation.BoxPolicies;
-import foundation.ColumnMeasurePolicy;
+import x.b_2;
 import foundation.ColumnPolicies;
-import foundation.HorizontalArrangement;
-import foundation.RowMeasurePolicy;
+import app.compose2.r0_2;
+import app.compose2.t0_2;
 import foundation.RowPolicies;
-import foundation.RowScopeInstance;
+import i1.s0_2;
 import foundation.RowScopes;
 import foundation.SpacedArrangement;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import graphics.ColorBrush;
+import java.util.Map;
 import io.filetree.Single;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
-import layout.MeasurePolicy;
-import marker.EmptyMarker;
-import material.NodeFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import m0.f4_2;
+import p0.i_2;
 import material.TextComponents;
 import node.UiNodeOps;
-import records.CharacterRecord;
-import refs.ConstrainedRefs;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import characters.CharacterRecord;
+import refs.LayoutRefs;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.Hashing;
-import runtime.LocalMap;
-import runtime.NodeUpdater;
+import app.alignment.HorizontalBias;
+import b1.g_2;
 import screens.ListScreen;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 import widgets.Widgets;
 
 /**
@@ -118,7 +115,7 @@ public final class RecordScreenContent extends Lambda implements Function2 {
      * Kind 2. modifier holds the relayout callback and label holds the tag prefix. flagsB carries
      * the caller's changed bits and flagsA is always 0.
      */
-    public RecordScreenContent(ConstraintLayoutScope scope, Function0 onRelayout, CharacterUiState characterUiState, String str, int i, Function1 meChange, Function0 meFinish, Function1 themChange, Function0 themFinish) {
+    public RecordScreenContent(SwipeState scope, Function0 onRelayout, CharacterUiState characterUiState, String str, int i, Function1 meChange, Function0 meFinish, Function1 themChange, Function0 themFinish) {
         super(2);
         this.kind = 2;
         this.payload = scope;
@@ -186,24 +183,24 @@ public final class RecordScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ConstraintLayoutScope scope = (ConstraintLayoutScope) payloadValue;
+                SwipeState scope = (SwipeState) payloadValue;
                 // Captured before reset so the end of the pass can detect that constraint helpers
                 // changed.
-                int helpersHash = scope.helpersHashCode;
+                int helpersHash = scope.helpersHash;
                 // reset runs before createRefs. The first reference is then used for the top box
                 // and the second for the button row.
                 scope.reset();
-                ConstrainedRefs refs = scope.createRefs();
-                ConstrainedReference topRef = refs.component1();
-                ConstrainedReference bottomRef = refs.component2();
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                LayoutRefs refs = scope.createRefs();
+                ConstraintRefs topRef = refs.component1();
+                ConstraintRefs bottomRef = refs.component2();
+                Modifier emptyModifier = Modifier.Companion.INSTANCE;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each startReplaceGroup and start of a reusable node must be matched by endGroup
                 // in the same order. A mismatch corrupts the composition slot table.
                 composerImpl.startReplaceGroup(348058104);
                 boolean refChanged = composerImpl.changed(bottomRef);
                 Object remembered = composerImpl.rememberedValue();
-                EmptyMarker empty = Constants.EMPTY;
+                Object empty = Constants.EMPTY;
                 // The top constraint lambda is rebuilt only when bottomRef changes or nothing is
                 // remembered yet.
                 if (refChanged || remembered == empty) {
@@ -212,21 +209,21 @@ public final class RecordScreenContent extends Lambda implements Function2 {
                 }
                 Function1 topConstraints = (Function1) remembered;
                 composerImpl.endGroup(false);
-                Modifier topModifier = ConstraintLayoutScope.constrainAs(emptyModifier, topRef, topConstraints);
+                Modifier topModifier = SwipeState.constrainAs(emptyModifier, topRef, topConstraints);
                 MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Constants.TOP_START, false);
-                int keyHash = composerImpl.compoundKeyHash;
-                LocalMap locals = composerImpl.currentLocals();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                Map locals = composerImpl.currentLocals();
                 Modifier materialized = Composables.materialize(composerImpl, topModifier);
-                NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+                f4_2 constructor = UiNodeOps.CONSTRUCTOR;
                 // Checked once and reused for all three nodes. If invalidApplier returns, throw
                 // null raises a NullPointerException.
-                boolean validApplier = composerImpl.applier instanceof Applier;
+                boolean validApplier = composerImpl.a instanceof Applier;
                 if (!validApplier) {
                     Widgets.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                ConstraintScopeBase scopeBase = scope;
+                SwipeState scopeBase = scope;
                 // A new node is created only while inserting. Otherwise the existing node is
                 // reused and only its properties are updated.
                 if (composerImpl.inserting) {
@@ -234,17 +231,17 @@ public final class RecordScreenContent extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+                i_2 setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
                 Single.set(composerImpl, boxPolicy, setMeasurePolicy);
-                NodeUpdater setLocals = UiNodeOps.SET_LOCALS;
+                i_2 setLocals = UiNodeOps.SET_LOCALS;
                 Single.set(composerImpl, locals, setLocals);
-                NodeUpdater setKeyHash = UiNodeOps.SET_KEY_HASH;
+                i_2 setKeyHash = UiNodeOps.SET_KEY_HASH;
                 // The key hash is written on insert or when the remembered value differs, not on
                 // every pass.
                 if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     Hashing.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                NodeUpdater setModifier = UiNodeOps.SET_MODIFIER;
+                i_2 setModifier = UiNodeOps.SET_MODIFIER;
                 Single.set(composerImpl, materialized, setModifier);
                 // This group wraps the recording column so that it appears and disappears as one
                 // unit.
@@ -252,12 +249,12 @@ public final class RecordScreenContent extends Lambda implements Function2 {
                 CharacterUiState state = (CharacterUiState) extraValue;
                 // The column of title, elapsed time and progress divider is composed only while
                 // recording.
-                if (state.isRecording()) {
+                if (state.canRecord()) {
                     Modifier columnModifier = androidx.compose.foundation.layout.e_2.e(emptyModifier);
-                    HorizontalAlignment centerHorizontally = Constants.CENTER_HORIZONTALLY;
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
-                    LocalMap columnLocals = composerImpl.currentLocals();
+                    HorizontalBias centerHorizontally = Constants.CENTER_HORIZONTALLY;
+                    r_2 columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    Map columnLocals = composerImpl.currentLocals();
                     Modifier columnMaterialized = Composables.materialize(composerImpl, columnModifier);
                     if (!validApplier) {
                         Widgets.invalidApplier();
@@ -278,26 +275,26 @@ public final class RecordScreenContent extends Lambda implements Function2 {
                     float small = 8;
                     float large = 24;
                     Modifier titleModifier = androidx.compose.foundation.layout.d_2.l(emptyModifier, large, small);
-                    String title = (String) state.title.getValue();
-                    CompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
-                    long titleColor = ((AppColors) composerImpl.consume(colorsLocal)).text.primary;
-                    CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                    TextComponents.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerImpl.consume(typographyLocal)).titleStyle(), composerImpl, 0, 3120, 55288);
+                    String title = (String) state.characterState.getValue();
+                    CompositionLocal colorsLocal = ColorLocals.localColors;
+                    long titleColor = ((AppColors) composerImpl.consume(colorsLocal)).containerPrimary.textPrimary;
+                    CompositionLocal typographyLocal = TypographyLocals.localTypography;
+                    TextComponents.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTypography) composerImpl.consume(typographyLocal)).titleMedium(), composerImpl, 0, 3120, 55288);
                     Modifier elapsedModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, 0.0f, small, 1);
-                    TextComponents.text(Widgets.formatDuration(((Number) state.elapsed.getValue()).longValue(), composerImpl), elapsedModifier, ((AppColors) composerImpl.consume(colorsLocal)).text.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(typographyLocal)).captionStyle(), composerImpl, 48, 0, 65528);
-                    Widgets.divider(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.e_2.e(emptyModifier), large, 0.0f, large, 16, 2), state.progress, new ColorBrush(((AppColors) composerImpl.consume(colorsLocal)).outline), null, null, 0.0f, 0.0f, 0.0f, composerImpl, 6, 248);
+                    TextComponents.text(Widgets.formatDuration(((Number) state.durationState.getValue()).longValue(), composerImpl), elapsedModifier, ((AppColors) composerImpl.consume(colorsLocal)).containerPrimary.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(typographyLocal)).bodySmall(), composerImpl, 48, 0, 65528);
+                    Widgets.divider(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.e_2.e(emptyModifier), large, 0.0f, large, 16, 2), state.waveUiState, new s0_2(((AppColors) composerImpl.consume(colorsLocal)).containerPrimary.divider), null, null, 0.0f, 0.0f, 0.0f, composerImpl, 6, 248);
                     // Closes the column node. The next two calls close the replace group and then
                     // the top box node.
                     composerImpl.endGroup(true);
                 }
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(true);
-                Modifier rowModifier = ConstraintLayoutScope.constrainAs(emptyModifier, bottomRef, ConstrainBlocks.ROW_CONSTRAINTS);
-                VerticalAlignment centerVertically = Constants.CENTER_VERTICALLY;
-                HorizontalArrangement start = Arrangements.START;
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16), centerVertically, composerImpl, 54);
-                int rowKeyHash = composerImpl.compoundKeyHash;
-                LocalMap rowLocals = composerImpl.currentLocals();
+                Modifier rowModifier = SwipeState.constrainAs(emptyModifier, bottomRef, ConstrainBlocks.ROW_CONSTRAINTS);
+                g_2 centerVertically = Constants.CENTER_VERTICALLY;
+                b_2 start = Arrangements.START;
+                r0_2 rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16), centerVertically, composerImpl, 54);
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                Map rowLocals = composerImpl.currentLocals();
                 Modifier rowMaterialized = Composables.materialize(composerImpl, rowModifier);
                 if (!validApplier) {
                     Widgets.invalidApplier();
@@ -315,16 +312,16 @@ public final class RecordScreenContent extends Lambda implements Function2 {
                     Hashing.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 Single.set(composerImpl, rowMaterialized, setModifier);
-                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                t0_2 rowScope = t0_2.a;
                 androidx.compose.foundation.layout.d_2.c(emptyModifier, composerImpl);
                 Modifier meModifier = RowScopes.weight(rowScope);
                 String tag = (String) labelValue;
                 String meTag = Strings.concat(tag, "/record_me_button");
-                boolean meActive = (Boolean) state.meActive.getValue();
-                List meItems = (List) state.meItems.getValue();
-                CharacterRecord meRecord = (CharacterRecord) state.meRecord.getValue();
+                boolean meActive = (Boolean) state.isMe.getValue();
+                List meItems = (List) state.selectedCharacters.getValue();
+                CharacterRecord meRecord = (CharacterRecord) state.selectedState.getValue();
                 // Both record buttons are disabled while recording is in progress.
-                boolean meEnabled = !state.isRecording();
+                boolean meEnabled = !state.canRecord();
                 composerImpl.startReplaceGroup(2112977120);
                 int changedFlags = this.flagsB;
                 // Keeps bits 7 to 9 of the changed flags. Both selectors are rebuilt only when
@@ -347,10 +344,10 @@ public final class RecordScreenContent extends Lambda implements Function2 {
                 androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.e_2.o(emptyModifier, 12), composerImpl);
                 Modifier themModifier = RowScopes.weight(rowScope);
                 String themTag = Strings.concat(tag, "/record_them_button");
-                boolean themActive = (Boolean) state.themActive.getValue();
-                List themItems = (List) state.themItems.getValue();
-                CharacterRecord themRecord = (CharacterRecord) state.themRecord.getValue();
-                boolean themEnabled = !state.isRecording();
+                boolean themActive = (Boolean) state.isOther.getValue();
+                List themItems = (List) state.unselectedCharacters.getValue();
+                CharacterRecord themRecord = (CharacterRecord) state.highlightedState.getValue();
+                boolean themEnabled = !state.canRecord();
                 composerImpl.startReplaceGroup(2112977814);
                 int themChanged = stateFlags == 256 ? 1 : 0;
                 Object themSelector = composerImpl.rememberedValue();
@@ -368,7 +365,7 @@ public final class RecordScreenContent extends Lambda implements Function2 {
                 // point.
                 composerImpl.endGroup(true);
                 // the constraint helpers changed while composing, so the layout must be rebuilt
-                if (scopeBase.helpersHashCode != helpersHash) {
+                if (scopeBase.helpersHash != helpersHash) {
                     ((Function0) modifierValue).invoke();
                 }
                 return;

@@ -1,8 +1,8 @@
 package app.ui.content;
 
-import animation.FiniteAnimationSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import common.Checks;
-import graphics.TransformOrigin;
+import androidx.compose.ui.graphics.TransformOrigin;
 import runtime.Hashing;
 
 /**

@@ -6,37 +6,37 @@ import app.compat.AppUtils;
 
 import app.compose2.BoxSupport;
 
-import app.constraint.ConstraintRefs;
+import constraints.ConstraintRefs;
 
-import app.constraint.ConstraintScope;
+import gestures.SwipeState;
 
-import app.constraint.ConstraintScopeBase;
+
 
 import app.constraints.ConstraintBlocks;
 
 import app.dispatch.Strings;
 
-import app.layout.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.material.NodeFactory;
+
 
 import app.material.TextKit;
 
 import app.node.NodeOps;
 
-import app.node.UiNode;
 
-import app.refs.RefGroup;
+
+import refs.LayoutRefs;
 
 import app.search.state.ConstrainLambda;
 
-import app.slots.SlotMarker;
 
-import app.swap.ModifierRoot;
 
-import app.swap.UiModifier;
+import androidx.compose.ui.Modifier;
 
-import app.textstyle.TypeStyle;
+
+
+import app.fenvovio.converter.h0_2;
 
 import app.theme.AppColors;
 
@@ -50,17 +50,17 @@ import app.ui.icons.ButtonIcon;
 
 import app.ui.runtime.ComposeSupport;
 
-import app.ui.runtime.ComposerApi;
+import androidx.compose.runtime.Composer;
 
-import app.ui.runtime.ComposerState;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.ui.runtime.CompositionKey;
+import androidx.compose.runtime.CompositionLocal;
 
-import app.ui.runtime.KeyHashSetter;
 
-import app.ui.runtime.LocalValueMap;
 
-import app.ui.runtime.NodeApplier;
+import java.util.Map;
+
+import androidx.compose.runtime.Applier;
 
 import app.widgets.Widgets;
 
@@ -90,7 +90,7 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
    public final String cancelLabel;
    public final String confirmLabel;
    public final String messageText;
-   public final ConstraintScope scope;
+   public final SwipeState scope;
    public final String titleText;
    public final ButtonIcon confirmIcon;
    public final Function0 onConfirm;
@@ -99,7 +99,7 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
    public final Function3 body;
    public final Function0 onDismiss;
 
-   public ConfirmDialogContent(ConstraintScope scope, Function0 onDismiss, String titleText, String messageText, ButtonIcon cancelIcon, String cancelLabel, Function0 onCancel, ButtonIcon confirmIcon, String confirmLabel, Function0 onConfirm, Function3 body) {
+   public ConfirmDialogContent(SwipeState scope, Function0 onDismiss, String titleText, String messageText, ButtonIcon cancelIcon, String cancelLabel, Function0 onCancel, ButtonIcon confirmIcon, String confirmLabel, Function0 onConfirm, Function3 body) {
       super(2);
       this.scope = scope;
       this.onDismiss = onDismiss;
@@ -116,34 +116,34 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposerApi composer = (ComposerApi)composerArg;
-      ComposerState skipState;
+      Composer composer = (Composer)composerArg;
+      ComposerImpl skipState;
       // Java applies & before ^, so this means (changed & 11) == 2. For example, 2 may skip when
       // the composer allows it, and 3 always recomposes.
-      if ((((Number)changedArg).intValue() & 11 ^ 2) == 0 && (skipState = (ComposerState)composer).skipping()) {
+      if ((((Number)changedArg).intValue() & 11 ^ 2) == 0 && (skipState = (ComposerImpl)composer).skipping()) {
          skipState.skipToGroupEnd();
       } else {
-         ConstraintScope constraintScope = this.scope;
+         SwipeState constraintScope = this.scope;
          // Read before reset so the check at the end compares against the value from before this
          // pass.
          int helpersHash = constraintScope.helpersHash;
          constraintScope.reset();
-         RefGroup refs = constraintScope.createRefs();
+         LayoutRefs refs = constraintScope.createRefs();
          ConstraintRefs titleRef = refs.first();
          ConstraintRefs dividerRef = refs.second();
          ConstraintRefs bodyRef = refs.third();
          // The group yields only three refs, so the two button refs are created separately on the
          // same owning scope.
-         ConstraintRefs cancelRef = ((ConstraintScope)refs.owner).createRef();
-         ConstraintRefs confirmRef = ((ConstraintScope)refs.owner).createRef();
-         ModifierRoot modifierRoot = ModifierRoot.EMPTY;
-         UiModifier titleModifier = ConstraintScope.constrainAs(modifierRoot, titleRef, ConstraintBlocks.TITLE);
-         CompositionKey typographyKey = TypographyLocals.localTypography;
-         ComposerState composerState = (ComposerState)composer;
-         TypeStyle titleStyle = ((AppTypography)composerState.consume(typographyKey)).body();
-         long titleColor = ((AppColors)composerState.consume(ColorLocals.localColors)).containerPrimary.color;
+         ConstraintRefs cancelRef = ((SwipeState)refs.owner).createRef();
+         ConstraintRefs confirmRef = ((SwipeState)refs.owner).createRef();
+         Modifier modifierRoot = Modifier.Companion.INSTANCE;
+         Modifier titleModifier = SwipeState.constrainAs(modifierRoot, titleRef, ConstraintBlocks.TITLE);
+         CompositionLocal typographyKey = TypographyLocals.localTypography;
+         ComposerImpl composerState = (ComposerImpl)composer;
+         h0_2 titleStyle = ((AppTypography)composerState.consume(typographyKey)).bodyLarge();
+         long titleColor = ((AppColors)composerState.consume(ColorLocals.localColors)).containerPrimary.textPrimary;
          String title = this.titleText;
-         ConstraintScopeBase scopeBase = constraintScope;
+         SwipeState scopeBase = constraintScope;
          TextKit.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
          // Each constraint block is remembered in its own replace group. It is rebuilt only when
          // the ref it depends on changed or the slot is still empty, so one instance survives
@@ -151,7 +151,7 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
          composerState.startReplaceGroup(-1789606453);
          boolean titleChanged = composerState.changed(titleRef);
          Object dividerBlock = composerState.rememberedValue();
-         SlotMarker empty = AppUtils.twentySevenSpacing;
+         Object empty = Composer.Empty;
          if (titleChanged || dividerBlock == empty) {
             // The divider's constraints are built from titleRef.
             dividerBlock = new ConstrainLambda(titleRef, 9);
@@ -160,7 +160,7 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
 
          Function1 dividerConstraints = (Function1)dividerBlock;
          composerState.end(false);
-         Widgets.divider(ConstraintScope.constrainAs(modifierRoot, dividerRef, dividerConstraints), 0.0F, 0L, composerState, 0, 6);
+         Widgets.divider(SwipeState.constrainAs(modifierRoot, dividerRef, dividerConstraints), 0.0F, 0L, composerState, 0, 6);
          composerState.startReplaceGroup(-1789606037);
          boolean dividerChanged = composerState.changed(dividerRef);
          Object bodyBlock = composerState.rememberedValue();
@@ -172,16 +172,16 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
 
          Function1 bodyConstraints = (Function1)bodyBlock;
          composerState.end(false);
-         UiModifier bodyModifier = ConstraintScope.constrainAs(modifierRoot, bodyRef, bodyConstraints);
-         MeasureRule boxRule = BoxSupport.measureRule(AppUtils.topLeftAnchor, false);
-         int keyHash = composerState.compoundKeyHash;
-         LocalValueMap locals = composerState.currentLocals();
-         UiModifier materialized = Widgets.materialize(composerState, bodyModifier);
-         UiNode.COMPANION.getClass();
-         NodeFactory factory = NodeOps.CONSTRUCTOR;
+         Modifier bodyModifier = SwipeState.constrainAs(modifierRoot, bodyRef, bodyConstraints);
+         MeasurePolicy boxRule = BoxSupport.measureRule(AppUtils.topStart, false);
+         int keyHash = composerState.getCompoundKeyHash();
+         Map locals = composerState.currentLocals();
+         Modifier materialized = Widgets.materialize(composerState, bodyModifier);
+         z1.g_2.t.getClass();
+         m0.f4_2 factory = NodeOps.CONSTRUCTOR;
          // Nodes can only be created through a NodeApplier. If the report call returns, the throw
          // raises NullPointerException.
-         if (!(composerState.applier instanceof NodeApplier)) {
+         if (!(composerState.a instanceof Applier)) {
             AsyncSupport.reportInvalidApplier();
             throw null;
          }
@@ -197,7 +197,7 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
 
          Single.update(composerState, boxRule, NodeOps.SET_MEASURE_POLICY);
          Single.update(composerState, locals, NodeOps.SET_LOCALS);
-         KeyHashSetter keySetter = NodeOps.SET_KEY_HASH;
+         p0.i_2 keySetter = NodeOps.SET_KEY_HASH;
          // The key hash is written only on insertion or when it differs from the remembered value.
          if (composerState.inserting || !Checks.areEqual(composerState.rememberedValue(), keyHash)) {
             ComposeSupport.applyKeyHash(keyHash, composerState, keyHash, keySetter);
@@ -221,7 +221,7 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
 
          Function1 cancelConstraints = (Function1)cancelBlock;
          composerState.end(false);
-         UiModifier cancelModifier = ConstraintScope.constrainAs(modifierRoot, cancelRef, cancelConstraints);
+         Modifier cancelModifier = SwipeState.constrainAs(modifierRoot, cancelRef, cancelConstraints);
          StringBuilder builder = new StringBuilder();
          String tag = this.messageText;
          // messageText plus a suffix, e.g. "exit" gives "exit/cancel_button". The confirm button
@@ -237,7 +237,7 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
 
          Function1 confirmConstraints = (Function1)confirmBlock;
          composerState.end(false);
-         DialogButtons.confirmButton(ConstraintScope.constrainAs(modifierRoot, confirmRef, confirmConstraints), Strings.concat(tag, "/confirm_button"), this.confirmIcon, null, this.confirmLabel, this.onConfirm, composerState, 0, 8);
+         DialogButtons.confirmButton(SwipeState.constrainAs(modifierRoot, confirmRef, confirmConstraints), Strings.concat(tag, "/confirm_button"), this.confirmIcon, null, this.confirmLabel, this.onConfirm, composerState, 0, 8);
          // Helpers changed while composing: ask for another layout pass
          if (scopeBase.helpersHash != helpersHash) {
             // This is the second value of the measure-policy pair that DialogContent passes in as

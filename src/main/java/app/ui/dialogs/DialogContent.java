@@ -2,13 +2,13 @@ package app.ui.dialogs;
 
 import app.compat.AppUtils;
 
-import app.compose2.DialogScope;
+import layout.DialogScope;
 
-import app.constraint.ConstraintScope;
+import gestures.SwipeState;
 
-import app.constraint.LayoutMeasurer;
+import gestures.ScrollableState;
 
-import app.layout.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.measure.MeasureSupport;
 
@@ -16,21 +16,21 @@ import app.search.state.SemanticsLambda;
 
 import app.semantics.Semantics;
 
-import app.slots.SlotMarker;
 
-import app.swap.ModifierRoot;
 
-import app.swap.UiModifier;
+import androidx.compose.ui.Modifier;
+
+
 
 import app.ui.icons.ButtonIcon;
 
 import ui.runtime.ComposeUtils;
 
-import app.ui.runtime.ComposerApi;
+import androidx.compose.runtime.Composer;
 
-import app.ui.runtime.ComposerState;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.ui.runtime.PointerState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -77,17 +77,17 @@ public final class DialogContent extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       DialogScope dialogScope = (DialogScope)scopeArg;
-      ComposerApi composer = (ComposerApi)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       // Throws if the receiver scope is null.
       Checks.checkParameter("$this$LunaDialog", dialogScope);
-      ComposerState skipState;
+      ComposerImpl skipState;
       // Skips only when (changed & 81) == 16 and the composer allows skipping. For example, 16 can
       // skip, and 17 recomposes.
-      if ((changed & 81) == 16 && (skipState = (ComposerState)composer).skipping()) {
+      if ((changed & 81) == 16 && (skipState = (ComposerImpl)composer).skipping()) {
          skipState.skipToGroupEnd();
       } else {
-         UiModifier modifier = androidx.compose.foundation.layout.e_2.e(ModifierRoot.EMPTY);
+         Modifier modifier = androidx.compose.foundation.layout.e_2.e(Modifier.Companion.INSTANCE);
          String title = this.titleText;
          String subtitle = this.subtitleText;
          ButtonIcon cancelIcon = this.icon;
@@ -97,29 +97,29 @@ public final class DialogContent extends Lambda implements Function3 {
          String confirmLabel = this.label;
          Function0 action = this.onAction;
          Function3 body = this.content;
-         ComposerState composerState = (ComposerState)composer;
+         ComposerImpl composerState = (ComposerImpl)composer;
          composerState.startReplaceGroup(-270267587);
          // The three remembered slots share this key but sit in separate groups in a fixed order.
          // Reordering them would hand each one another slot's stored object.
          composerState.startReplaceGroup(-3687241);
          Object measurerSlot = composerState.rememberedValue();
-         SlotMarker empty = AppUtils.twentySevenSpacing;
+         Object empty = Composer.Empty;
          if (measurerSlot == empty) {
-            measurerSlot = new LayoutMeasurer();
+            measurerSlot = new ScrollableState();
             composerState.updateRememberedValue(measurerSlot);
          }
 
          composerState.end(false);
-         LayoutMeasurer measurer = (LayoutMeasurer)measurerSlot;
+         ScrollableState measurer = (ScrollableState)measurerSlot;
          composerState.startReplaceGroup(-3687241);
          Object scopeSlot = composerState.rememberedValue();
          if (scopeSlot == empty) {
-            scopeSlot = new ConstraintScope();
+            scopeSlot = new SwipeState();
             composerState.updateRememberedValue(scopeSlot);
          }
 
          composerState.end(false);
-         ConstraintScope constraintScope = (ConstraintScope)scopeSlot;
+         SwipeState constraintScope = (SwipeState)scopeSlot;
          composerState.startReplaceGroup(-3687241);
          Object stateSlot = composerState.rememberedValue();
          if (stateSlot == empty) {
@@ -129,8 +129,8 @@ public final class DialogContent extends Lambda implements Function3 {
          }
 
          composerState.end(false);
-         Pair policy = MeasureSupport.rememberMeasurePolicy(constraintScope, (PointerState)stateSlot, measurer, composerState);
-         MeasureRule measureRule = (MeasureRule)policy.getFirst();
+         Pair policy = MeasureSupport.rememberMeasurePolicy(constraintScope, (MutableState)stateSlot, measurer, composerState);
+         MeasurePolicy measureRule = (MeasurePolicy)policy.getFirst();
          // ConfirmDialogContent calls this when the helpers hash changed during composition.
          Function0 onHelpersChanged = (Function0)policy.getSecond();
          // By position, subtitle fills ConfirmDialogContent's messageText, message fills

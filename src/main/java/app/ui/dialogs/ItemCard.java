@@ -2,7 +2,7 @@ package app.ui.dialogs;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
-import app.compose2.ContentPadding;
+import app.compose2.l0_2;
 
 import app.input.InputValue;
 
@@ -10,7 +10,7 @@ import app.module.ItemCards;
 
 import app.ui.icons.ButtonIcon;
 
-import app.ui.runtime.ComposerApi;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ItemCard extends Lambda implements Function2 {
    public final ButtonIcon icon;
-   public final ContentPadding shape;
+   public final l0_2 shape;
    public final String secondaryText;
    public final Function0 onClick;
    public final ButtonIcon secondaryIcon;
@@ -44,7 +44,7 @@ public final class ItemCard extends Lambda implements Function2 {
    public final int flagsC;
    public final long timeout;
 
-   public ItemCard(InputValue state, String text, boolean enabled, long timeout, ContentPadding shape, String label, String hint, Function0 onClick, ButtonIcon icon, String secondaryText, Function0 onSecondaryAction, ButtonIcon secondaryIcon, Function3 content, int flagsA, int flagsB, int flagsC) {
+   public ItemCard(InputValue state, String text, boolean enabled, long timeout, l0_2 shape, String label, String hint, Function0 onClick, ButtonIcon icon, String secondaryText, Function0 onSecondaryAction, ButtonIcon secondaryIcon, Function3 content, int flagsA, int flagsB, int flagsC) {
       super(2);
       this.state = state;
       this.text = text;
@@ -66,7 +66,7 @@ public final class ItemCard extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposerApi composer = (ComposerApi)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // flagsA gets its lowest bit set before going through n0_2.Y, e.g. 6 becomes 7. flagsB goes
       // through Y unchanged, and flagsC is passed as is.

@@ -2,11 +2,11 @@ package app.ui.dialogs;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
-import app.compose2.ContentPadding;
+import app.compose2.l0_2;
 
 import app.input.InputValue;
 
-import app.ui.runtime.ComposerApi;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * same call.
  */
 public final class TextRow extends Lambda implements Function2 {
-   public final ContentPadding shape;
+   public final l0_2 shape;
    public final String text;
    public final Function0 onClick;
    public final Function3 content;
@@ -35,7 +35,7 @@ public final class TextRow extends Lambda implements Function2 {
    public final boolean enabled;
    public final InputValue state;
 
-   public TextRow(InputValue state, String text, boolean enabled, Function0 onClick, long duration, ContentPadding shape, Function3 content, int flagsA, int flagsB) {
+   public TextRow(InputValue state, String text, boolean enabled, Function0 onClick, long duration, l0_2 shape, Function3 content, int flagsA, int flagsB) {
       super(2);
       this.state = state;
       this.text = text;
@@ -50,7 +50,7 @@ public final class TextRow extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposerApi composer = (ComposerApi)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // flagsA gets its lowest bit set before going through n0_2.Y, e.g. 4 becomes 5. flagsB is
       // passed as is.

@@ -4,13 +4,13 @@ import com.google.android.gms.internal.measurement.z5_2;
 
 import app.tracking.Tracker;
 
-import app.ui.runtime.PointerState;
+import androidx.compose.runtime.MutableState;
 
-import app.visibility.ElementInfo;
+import app.element.ElementInfo;
 
 import async.AsyncSupport;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 
@@ -30,9 +30,9 @@ public final class VisibilityToggle extends SuspendLambda implements Function2<O
    public final boolean visible;
    public final Tracker source;
    public final String tag;
-   public final PointerState visibleState;
+   public final MutableState visibleState;
 
-   public VisibilityToggle(boolean visible, Tracker source, String tag, PointerState visibleState, Continuation continuation) {
+   public VisibilityToggle(boolean visible, Tracker source, String tag, MutableState visibleState, Continuation continuation) {
       super(2, continuation);
       this.visible = visible;
       this.source = source;
@@ -47,7 +47,7 @@ public final class VisibilityToggle extends SuspendLambda implements Function2<O
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      VisibilityToggle toggle = (VisibilityToggle)this.create((TaskScope)scope, (Continuation)continuation);
+      VisibilityToggle toggle = (VisibilityToggle)this.create((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       // invoke always returns Unit, whatever invokeSuspend returns.
       toggle.invokeSuspend(unit);
@@ -59,7 +59,7 @@ public final class VisibilityToggle extends SuspendLambda implements Function2<O
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       z5_2.F(result);
       boolean show = this.visible;
-      PointerState state = this.visibleState;
+      MutableState state = this.visibleState;
       ElementInfo info;
       // Showing always sets true and tracks Show, even when already visible. Hiding tracks Hide
       // only if the state was true, so repeated hides record nothing.

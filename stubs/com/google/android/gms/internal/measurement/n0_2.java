@@ -61,4 +61,37 @@ public final class n0_2 {
     /** The character detail sheet's content (settings, dismiss, apply and list-change handlers; Material UI: inert). */
     public static void b(androidx.compose.ui.Modifier modifier, String tag, Object settings, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onApply, kotlin.jvm.functions.Function1 onListChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** An animated panel with a label and a text style (Material UI: inert). */
+    public static void h(androidx.compose.ui.Modifier modifier, long delay, float strokeWidth, boolean visible, float elevation, float radius, long duration, String label, long spacing, Object textStyle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** A labelled button (Material UI: inert; onClick is not called while composing). */
+    public static void j(androidx.compose.ui.Modifier modifier, String label, boolean enabled, Object shape, Object colors, Object border, float width, float height, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** The app's dropdown menu row for a labeled item (Material DropdownMenuItem: inert; onClick is not called while composing). */
+    public static void i(androidx.compose.ui.Modifier modifier, String title, Object item, Object colors, float height, boolean singleLine, app.fenvovio.converter.h0_2 textStyle, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** The empty state of the lines list (inert). */
+    public static void s(androidx.compose.ui.Modifier modifier, Object text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** The app's Modifier.applyIf(condition, block): the block applied to the modifier when the condition holds. */
+    public static androidx.compose.ui.Modifier x(androidx.compose.ui.Modifier modifier, boolean condition, kotlin.jvm.functions.Function3 block,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return condition ? (androidx.compose.ui.Modifier) block.invoke(modifier, composer, 0) : modifier;
+    }
+
+    /** The app's list item with leading, title and trailing slots (its body unknown; inert). */
+    public static void l(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 leading, boolean showLeading, kotlin.jvm.functions.Function2 title,
+            boolean showTitle, kotlin.jvm.functions.Function2 trailing, boolean showTrailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** A character settings row (Material layout: inert; callbacks run on clicks). */
+    public static void k(androidx.compose.ui.Modifier modifier, String title, Object characterState, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -87,4 +87,10 @@ public final class n4_2 {
     public static void a(Object state, Object modifier, String title, Object label, Object onTitleChange, Object onConfirm,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** The unselected item chip of a grid (Material chip: inert). */
+    public static void b(androidx.compose.ui.Modifier modifier, String tag, String label, kotlin.jvm.functions.Function0 onClick,
+                         kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDismiss,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

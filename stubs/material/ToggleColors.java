@@ -1,0 +1,5 @@
+// Stand-in for Material's IconToggleButtonColors (type only: inert).
+package material;
+
+public interface ToggleColors {
+}
