@@ -1,9 +1,5 @@
-// Stand-in for Compose ui's PopupPositionProvider (places a popup against its anchor) under the name app.popup.PopupPositionProvider.
+// Stand-in for Compose ui's PopupPositionProvider under the name app.popup.PopupPositionProvider: the one in popup.PositionProvider.
 package app.popup;
 
-import androidx.compose.ui.unit.LayoutDirection;
-import app.units.IntRect;
-
-public interface PopupPositionProvider {
-    long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
+public interface PopupPositionProvider extends popup.PositionProvider {
 }

@@ -4,7 +4,7 @@ import app.compose.ComposeUtils;
 import app.geometry.OffsetMath;
 import app.popup.PopupPositionProvider;
 import app.swap.Alignment;
-import app.units.IntRect;
+import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.google.android.gms.internal.measurement.n0_2;
