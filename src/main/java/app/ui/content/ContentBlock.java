@@ -10,7 +10,6 @@ import app.script3.ScriptListViewModel;
 import app.scripts.Script;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * 11 ScriptUiFactory). Kind 7 applies the home model: the scripts to the list (through the search filter), and a script
  * just created is opened. The other kinds' bodies are not in the tree (material UI: inert).
  */
-public final class ContentBlock extends Lambda implements Function2, Function3 {
+public final class ContentBlock extends Lambda implements Function3 {
     public final int kind;
     public final Object state;
     public final Object viewModel;
@@ -33,11 +32,6 @@ public final class ContentBlock extends Lambda implements Function2, Function3 {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;
-    }
-
-    @Override
-    public final Object invoke(Object composer, Object changed) {
-        return Unit.INSTANCE;
     }
 
     @Override
