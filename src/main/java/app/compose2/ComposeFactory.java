@@ -371,7 +371,7 @@ public final class ComposeFactory extends Lambda implements Function3 {
                     EditorUiState state = (EditorUiState) SavedStates.viewModel(new Object[0], null,
                             ScreenStateFactories.secondaryState, composer, 3080, 6);
                     ScreenHost.hostScreen(viewModel,
-                            ComposableLambdas.composableLambda(composer, -1863412867, new ContentBlock(8, state)), composer, 56);
+                            ComposableLambdas.composableLambda(composer, -1863412867, new ContentBlock(8, state, viewModel)), composer, 56);
                     SharedScreens.secondaryScreen(state, new KeyInputFunction(19, viewModel), composer, 0);
                     return;
                 }

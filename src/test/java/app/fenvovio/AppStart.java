@@ -1,5 +1,6 @@
 package app.fenvovio;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -15,9 +16,23 @@ import jvm.ClassReferences;
 import logging.ConsoleLogWriter;
 import support.DefinitionStore;
 
+import app.result.Success;
+import app.scene.TestDatabase;
+import app.scene2.SceneBuildRunnerKt;
+import app.scene2.SceneResult;
+import app.scene2.SceneScope;
+import app.scripts.Script;
+import app.text.highlight.CharacterHighlight;
+import app.text.highlight.HighlightColor;
+import app.voices.Voice;
+import characters.CharacterRecord;
+import characters.MaleGender;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -82,6 +97,33 @@ public final class AppStart {
             }
         }
         return found;
+    }
+
+    /** A script stored as the app creates one (its first scene and a "me" character), before the start. */
+    public static SceneResult makeScript(String title) {
+        CharacterRecord me = new CharacterRecord(0, UUID.randomUUID(), "Hamlet", "", MaleGender.INSTANCE, true,
+                new CharacterHighlight(HighlightColor.Yellow), new Voice(1f));
+        Object created = TestDatabase.run((s, c) -> SceneBuildRunnerKt.runSceneBuild(get(SceneScope.class),
+                new Script(0, UUID.randomUUID(), title, ""), List.of(me), c));
+        return (SceneResult) ((Success) created).value;
+    }
+
+    /** Idles the main looper until the app's work (on its database threads too) makes it true, 15 s at most. */
+    public static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    public String lastScreen() {
+        List<String> screens = screensEntered();
+        return screens.get(screens.size() - 1);
     }
 
     /** The screens the app reported as entered (its analytics log, the Firebase writer: ui_screen {flow=.., screen=.., action=enter}), in order. */

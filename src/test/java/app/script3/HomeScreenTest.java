@@ -4,34 +4,25 @@ import static app.scene.TestDatabase.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static app.fenvovio.AppStart.makeScript;
+import static app.fenvovio.AppStart.waitFor;
 
 import android.content.Context;
-import android.os.Looper;
 
 import app.characters.CharacterRepository;
 import app.fenvovio.AppStart;
 import app.input.keys.KeyInputFunction;
 import app.result.Success;
-import app.scene2.SceneBuildRunnerKt;
 import app.scene2.SceneResult;
-import app.scene2.SceneScope;
 import app.screens.primary.PrimaryScreenState;
 import app.script2.ScriptDependencies;
 import app.script2.ScriptOperationsKt;
 import app.scripts.Script;
-import app.text.highlight.CharacterHighlight;
-import app.text.highlight.HighlightColor;
 import app.ui.content.ContentBlock;
-import app.voices.Voice;
-import characters.CharacterRecord;
-import characters.MaleGender;
 import database.ScriptsDatabaseImpl;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,14 +39,6 @@ public class HomeScreenTest {
         AppStart.stop();
     }
 
-    private static SceneResult makeScript(String title) {
-        CharacterRecord me = new CharacterRecord(0, UUID.randomUUID(), "Hamlet", "", MaleGender.INSTANCE, true,
-                new CharacterHighlight(HighlightColor.Yellow), new Voice(1f));
-        Object created = run((s, c) -> SceneBuildRunnerKt.runSceneBuild(AppStart.get(SceneScope.class),
-                new Script(0, UUID.randomUUID(), title, ""), List.of(me), c));
-        return (SceneResult) ((Success) created).value;
-    }
-
     private static List<Script> stored() {
         return (List<Script>) ((Success) run((s, c) -> ScriptOperationsKt.getScripts(AppStart.get(ScriptDependencies.class), c))).value;
     }
@@ -68,29 +51,12 @@ public class HomeScreenTest {
         return titles;
     }
 
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static ScriptListViewModel home(AppStart start) {
         return (ScriptListViewModel) start.destinationViewModels().get(0);
     }
 
     private static List<String> listed(ScriptListViewModel home) {
         return titles(((HomeModel) home.getState().getValue()).scripts);
-    }
-
-    private static String lastScreen(AppStart start) {
-        List<String> screens = start.screensEntered();
-        return screens.get(screens.size() - 1);
     }
 
     @Test
@@ -123,7 +89,7 @@ public class HomeScreenTest {
         assertFalse((Boolean) screen.createDialog.pinnedState.getValue());
 
         new KeyInputFunction(18, home).invoke(new CreateScriptIntent("Macbeth", null, null));
-        waitFor(() -> "script".equals(lastScreen(start)));
+        waitFor(() -> "script".equals(start.lastScreen()));
 
         assertTrue(titles(stored()).contains("Macbeth"));
         assertTrue(listed(home).contains("Macbeth"));
@@ -140,7 +106,7 @@ public class HomeScreenTest {
         AppStart start = AppStart.launch();
 
         new KeyInputFunction(18, home(start)).invoke(new OpenScriptIntent(id));
-        waitFor(() -> "script".equals(lastScreen(start)));
+        waitFor(() -> "script".equals(start.lastScreen()));
 
         waitFor(() -> database.scriptQueries().getById(id).executeAsOne().lastAccess > 0);
     }

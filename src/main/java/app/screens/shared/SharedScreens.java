@@ -1,6 +1,11 @@
 package app.screens.shared;
 
+import android.content.Context;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals;
+
+import app.contextmenu.ContentLambda;
 
 import app.scripteditor.EditorUiState;
 
@@ -11,7 +16,9 @@ public final class SharedScreens {
     private SharedScreens() {
     }
 
-    /** The script screen's body for its state and intent handler (material UI: inert). */
+    /** The script screen's body: its scenes with the create, delete and rename dialogs (ContentLambda kind 8). */
     public static void secondaryScreen(EditorUiState state, Function1 onIntent, Composer composer, int changed) {
+        Context context = composer.consume(AndroidCompositionLocals.LocalContext);
+        new ContentLambda(state, onIntent, context, 8).invoke(composer, 0);
     }
 }

@@ -8,6 +8,12 @@ import app.script3.HomeModel;
 import app.script3.OpenScriptIntent;
 import app.script3.ScriptListViewModel;
 import app.scripts.Script;
+import app.scripts.viewmodel.OpenSceneIntent;
+import app.scripts.viewmodel.ScriptModel;
+import app.scripts.viewmodel.ScriptViewModel;
+import app.scripteditor.EditorUiState;
+
+import scenes.Scene;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -16,7 +22,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content a screen host composes with the view model's model, for the screen's saved UI state (kinds 7/8/9 ComposeFactory,
  * 11 ScriptUiFactory). Kind 7 applies the home model: the scripts to the list (through the search filter), and a script
- * just created is opened. The other kinds' bodies are not in the tree (material UI: inert).
+ * just created is opened. Kind 8 applies the script model: loading, the title and the scenes (the view model filters them
+ * by the query), and a scene just created is opened. The other kinds' bodies are not in the tree (material UI: inert).
  */
 public final class ContentBlock extends Lambda implements Function3 {
     public final int kind;
@@ -43,6 +50,15 @@ public final class ContentBlock extends Lambda implements Function3 {
             Script created = (Script) handled(home.scriptCreation);
             if (created != null) {
                 ((ScriptListViewModel) viewModel).input(new OpenScriptIntent(created.id));
+            }
+        } else if (kind == 8 && model instanceof ScriptModel script) {
+            EditorUiState screen = (EditorUiState) state;
+            screen.validity.setValue(script.loading);
+            screen.scriptContentState.titleState.setValue(script.title);
+            screen.scriptContentState.fileSystemGroupState.itemsState.setValue(script.scenes);
+            Scene created = (Scene) handled(script.sceneCreation);
+            if (created != null) {
+                ((ScriptViewModel) viewModel).input(new OpenSceneIntent(created.id));
             }
         }
         return Unit.INSTANCE;
