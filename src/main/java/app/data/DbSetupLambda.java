@@ -365,6 +365,11 @@ public final class DbSetupLambda extends Lambda implements Function1 {
                     LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(scenecreation.SceneCreationInteractor.class), null, ServiceDefinitions.S34, factoryKind), module);
                     LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(app.deletescene.DeleteSceneUseCase.class), null, ServiceDefinitions.S35, factoryKind), module);
                     LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(scenerename.SceneRenameInteractor.class), null, ServiceDefinitions.S36, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(holder.DataHolder.class), null, ServiceDefinitions.S37, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(app.sync.SyncGateway.class), null, ServiceDefinitions.S38, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(app.bundles.ServiceBundle.class), null, ServiceDefinitions.S39, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(app.bundles.ServiceHolder.class), null, ServiceDefinitions.S40, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(app.recording.RecorderProvider.class), null, ServiceDefinitions.S41, factoryKind), module);
                     return;
                 }
             case 14:

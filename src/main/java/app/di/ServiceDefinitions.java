@@ -150,6 +150,11 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
     public static final ServiceDefinitions S34 = new ServiceDefinitions(34);
     public static final ServiceDefinitions S35 = new ServiceDefinitions(35);
     public static final ServiceDefinitions S36 = new ServiceDefinitions(36);
+    public static final ServiceDefinitions S37 = new ServiceDefinitions(37);
+    public static final ServiceDefinitions S38 = new ServiceDefinitions(38);
+    public static final ServiceDefinitions S39 = new ServiceDefinitions(39);
+    public static final ServiceDefinitions S40 = new ServiceDefinitions(40);
+    public static final ServiceDefinitions S41 = new ServiceDefinitions(41);
     /**
      * Selects which definition invoke builds. The constants use 0 to 29. Any other value also
      * falls through to the default branch.
@@ -489,6 +494,21 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 return new app.deletescene.DeleteSceneUseCase(get(scope, AppContainer.class), get(scope, AudioFileStore.class));
             case 36:
                 return new scenerename.SceneRenameInteractor(get(scope, AppContainer.class));
+            // The scene screen's holders (S37-S41): the script list's, the characters' with their highlights, the recorder.
+            case 37:
+                return new holder.DataHolder(get(scope, ModelHolder.class));
+            case 38:
+                return new app.sync.SyncGateway(new app.pagecache.PageCache(get(scope, FlowCollector.class),
+                        get(scope, ScriptsDatabaseImpl.class).entryQueries()));
+            case 39:
+                return new app.bundles.ServiceBundle(get(scope, Repository.class), get(scope, app.sync.SyncGateway.class),
+                        get(scope, app.config2.ConfigHolder.class));
+            case 40:
+                return new app.bundles.ServiceHolder(get(scope, Repository.class), get(scope, app.sync.SyncGateway.class),
+                        get(scope, app.config2.ConfigHolder.class));
+            case 41:
+                return new app.recording.RecorderProvider(new app.recording2.RecorderConfigurator(get(scope, Context.class)),
+                        get(scope, ContextHolder.class), get(scope, Context.class));
             default:
                 // This branch serves id 29 and any id not listed above.
                 AppContainerDescription appContainerDescription28 = (AppContainerDescription) scope;

@@ -1,0 +1,200 @@
+package app.sync2;
+
+import static app.fenvovio.AppStart.makeScript;
+import static app.fenvovio.AppStart.waitFor;
+import static app.scene.TestDatabase.run;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.cash.sqldelight.async.coroutines.QueryExtensionsKt;
+import app.dordaren.DepartureLoader;
+import app.dordaren.LineSyncer;
+import app.dordaren.RouteListFetch;
+import app.dordaren.StopFetchLauncher;
+import app.fenvovio.AppStart;
+import app.input.keys.KeyInputFunction;
+import app.result.Success;
+import app.scene2.SceneResult;
+import app.script3.OpenScriptIntent;
+import app.script3.ScriptListViewModel;
+import app.scripts.viewmodel.OpenSceneIntent;
+import app.scripts.viewmodel.ScriptViewModel;
+import app.text.highlight.CharacterHighlight;
+import app.text.highlight.HighlightColor;
+import app.text.highlight.HighlightType;
+import app.voices.Voice;
+import characters.CharacterRecord;
+import characters.FemaleGender;
+import database.ScriptsDatabaseImpl;
+import items.LazyItemInfo;
+import items.LazyItemKind;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+// The scene screen's jobs from the app's start: home, the script, then the scene; intents through the screen's handler.
+@RunWith(RobolectricTestRunner.class)
+public class SceneScreenTest {
+    private SceneResult made;
+    private CharacterRecord hamlet;
+    private CharacterRecord ophelia;
+
+    @After
+    public void stopContainer() {
+        AppStart.stop();
+    }
+
+    @Before
+    public void storeAScene() {
+        made = makeScript("Hamlet");
+        hamlet = made.characters.get(0);
+        ScriptsDatabaseImpl db = AppStart.get(ScriptsDatabaseImpl.class);
+        UUID uuid = UUID.randomUUID();
+        run((s, c) -> db.entryQueries().insertCharacter(uuid.toString(), made.data.id, 0, "Ophelia", "", "female", c));
+        long id = (Long) run((s, c) -> QueryExtensionsKt.awaitAsOne(db.scriptQueries().lastInsertRowId(), c));
+        ophelia = new CharacterRecord(id, uuid, "Ophelia", "", FemaleGender.INSTANCE, false, new CharacterHighlight(HighlightColor.Yellow), new Voice(1f));
+        addLine("To be", hamlet);
+        addLine("My lord", ophelia);
+        addLine("Get thee to a nunnery", hamlet);
+    }
+
+    private void addLine(String text, CharacterRecord who) {
+        LazyItemInfo line = new LazyItemInfo(0, UUID.randomUUID(), LazyItemKind.Text, 0, text, who, null);
+        run((s, c) -> new DepartureLoader(made.scene.id, AppStart.get(LineSyncer.class), line).load(c));
+    }
+
+    private SceneViewModel open(AppStart start) {
+        new KeyInputFunction(18, (ScriptListViewModel) start.destinationViewModels().get(0)).invoke(new OpenScriptIntent(made.data.id));
+        waitFor(() -> start.destinationViewModels().size() == 2);
+        new KeyInputFunction(19, (ScriptViewModel) start.destinationViewModels().get(1)).invoke(new OpenSceneIntent(made.scene.id));
+        waitFor(() -> start.destinationViewModels().size() == 3);
+        SceneViewModel scene = (SceneViewModel) start.destinationViewModels().get(2);
+        waitFor(() -> !model(scene).loading);
+        return scene;
+    }
+
+    private static SceneModel model(SceneViewModel scene) {
+        return (SceneModel) scene.getState().getValue();
+    }
+
+    private static List<String> shown(SceneViewModel scene) {
+        List<String> lines = new ArrayList<>();
+        for (Object line : model(scene).lines) {
+            lines.add(((LazyItemInfo) line).position + " " + ((LazyItemInfo) line).text + " " + ((LazyItemInfo) line).character.name);
+        }
+        return lines;
+    }
+
+    private List<String> stored() {
+        List<String> lines = new ArrayList<>();
+        Object fetched = run((s, c) -> new RouteListFetch(AppStart.get(LineSyncer.class), made.scene.id).fetch(c));
+        for (LazyItemInfo line : (List<LazyItemInfo>) ((Success) fetched).value) {
+            lines.add(line.position + " " + line.text + " " + line.character.name);
+        }
+        return lines;
+    }
+
+    private static LazyItemInfo line(SceneViewModel scene, int index) {
+        return (LazyItemInfo) model(scene).lines.get(index);
+    }
+
+    private static boolean logged(String action) {
+        return ShadowLog.getLogsForTag(logging.ConsoleLogWriter.TAG).stream().anyMatch(item -> item.msg.contains(action));
+    }
+
+    @Test
+    public void anOpenedSceneShowsItsLinesInOrderWithTheirCharacters() {
+        AppStart start = AppStart.launch();
+        SceneViewModel scene = open(start);
+
+        assertEquals("scene", start.lastScreen());
+        assertEquals("Hamlet", model(scene).title);
+        assertEquals(List.of("1 To be Hamlet", "2 My lord Ophelia", "3 Get thee to a nunnery Hamlet"), shown(scene));
+        assertEquals(2, model(scene).characters.size());
+    }
+
+    @Test
+    public void aMovedLineIsRenumberedAndStoredAndAFailedSaveRollsBack() {
+        SceneViewModel scene = open(AppStart.launch());
+
+        new KeyInputFunction(20, scene).invoke(new MoveLine(line(scene, 2), 1));
+        waitFor(() -> shown(scene).get(0).equals("1 Get thee to a nunnery Hamlet"));
+        waitFor(() -> stored().equals(shown(scene)));
+        assertEquals(List.of("1 Get thee to a nunnery Hamlet", "2 To be Hamlet", "3 My lord Ophelia"), shown(scene));
+        assertTrue(logged("move_line"));
+
+        List<String> before = shown(scene);
+        LazyItemInfo gone = line(scene, 2);
+        run((s, c) -> new StopFetchLauncher(AppStart.get(LineSyncer.class), gone.id).launch(c));
+        new KeyInputFunction(20, scene).invoke(new MoveLine(gone, 1));
+        waitFor(() -> model(scene).updateResult.peekContent() instanceof app.result.ErrorResult);
+        assertEquals(before, shown(scene));
+    }
+
+    @Test
+    public void aDeletedLineLeavesAndTheRestAreRenumbered() {
+        SceneViewModel scene = open(AppStart.launch());
+
+        new KeyInputFunction(20, scene).invoke(new DeleteLine(line(scene, 0)));
+        waitFor(() -> shown(scene).size() == 2);
+        waitFor(() -> stored().equals(shown(scene)));
+
+        assertEquals(List.of("1 My lord Ophelia", "2 Get thee to a nunnery Hamlet"), shown(scene));
+    }
+
+    @Test
+    public void aLineGivenToAnotherCharacterIsStoredAndShown() {
+        SceneViewModel scene = open(AppStart.launch());
+
+        new KeyInputFunction(20, scene).invoke(new ChangeCharacter(line(scene, 0), ophelia));
+        waitFor(() -> shown(scene).get(0).equals("1 To be Ophelia"));
+        waitFor(() -> stored().equals(shown(scene)));
+    }
+
+    @Test
+    public void myAndTheirLinesAreHighlightedAndTheChoiceIsKeptForTheScene() {
+        AppStart start = AppStart.launch();
+        SceneViewModel scene = open(start);
+
+        new KeyInputFunction(20, scene).invoke(new SetLoading(true));
+        waitFor(() -> model(scene).highlightMe);
+        assertEquals(HighlightType.BrushPen, line(scene, 0).character.highlight.type);
+        assertEquals(HighlightType.None, line(scene, 1).character.highlight.type);
+
+        new KeyInputFunction(20, scene).invoke(new UpdateBrush(true));
+        waitFor(() -> model(scene).highlightThem);
+        assertEquals(HighlightType.BrushPen, line(scene, 1).character.highlight.type);
+
+        new KeyInputFunction(20, scene).invoke(Back.INSTANCE);
+        waitFor(() -> start.destinationViewModels().size() == 2);
+        assertEquals("script", start.lastScreen());
+        SceneViewModel reopened = open(start);
+        assertTrue(model(reopened).highlightMe && model(reopened).highlightThem);
+        assertEquals(HighlightType.BrushPen, line(reopened, 2).character.highlight.type);
+    }
+
+    @Test
+    public void theCharactersScreenOpensFromTheScene() {
+        AppStart start = AppStart.launch();
+        SceneViewModel scene = open(start);
+
+        new KeyInputFunction(20, scene).invoke(ResumeRecording.INSTANCE);
+        waitFor(() -> "characters".equals(start.lastScreen()));
+    }
+
+    @Test
+    public void thePlaybackScreenOpensFromTheScene() {
+        AppStart start = AppStart.launch();
+        SceneViewModel scene = open(start);
+
+        new KeyInputFunction(20, scene).invoke(GoPlayback.INSTANCE);
+        waitFor(() -> "scene_playback".equals(start.lastScreen()));
+        assertTrue(logged("go_playback"));
+    }
+}
