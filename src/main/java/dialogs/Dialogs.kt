@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import permission.PermissionChecker
 import permission.audio.Denied
 import permission.audio.Granted
+import permission.audio.NotRequested
 import permission.audio.PermissionState
 import permission.audio.RecordAudioPermission
 
@@ -21,7 +22,7 @@ object Dialogs {
 
     /**
      * Answers each permission request the view model sends (an Event of RecordAudioPermissions) with the current grant
-     * state (no system dialog shows here) and hands the answers to the view model's handleResult.
+     * state (no system dialog shows here; denied for good where no rationale may be shown) and hands the answers to the view model's handleResult.
      */
     @JvmStatic
     fun observeEvents(viewModel: BaseViewModel<*, *>, permissionChecker: PermissionChecker, composer: Composer, changed: Int) {
@@ -36,7 +37,9 @@ object Dialogs {
                     for (permission in permissions) {
                         permission as RecordAudioPermission
                         val granted = context.checkSelfPermission(permission.androidPermission) == PackageManager.PERMISSION_GRANTED
-                        answers[permission] = if (granted) Granted.INSTANCE else Denied()
+                        // Denied with no rationale to show is denied for good (the system asks no more): NotRequested.
+                        val askable = (context as? android.app.Activity)?.shouldShowRequestPermissionRationale(permission.androidPermission) == true
+                        answers[permission] = if (granted) Granted.INSTANCE else if (askable) Denied() else NotRequested.INSTANCE
                     }
                     tracker.reportPermissionResults(answers)
                     viewModel.handleResult(answers)

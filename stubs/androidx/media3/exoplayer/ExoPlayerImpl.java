@@ -1,6 +1,7 @@
 // Stand-in for Media3's ExoPlayer (androidx.media3.exoplayer.ExoPlayerImpl): holds the playlist, current index and position, play/pause, repeat mode and speed, and tells its listeners of changes; no sound, no decoding.
 package androidx.media3.exoplayer;
 
+import android.media.MediaMetadataRetriever;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.Surface;
@@ -443,11 +444,30 @@ public final class ExoPlayerImpl implements Player {
         return 3000L;
     }
 
-    /** The duration is known only for items that carry it in their extras (the silent gaps). */
+    /** The duration: a silent gap carries it in its extras; a file's is read from the file, as a player learns it on loading. */
     @Override
     public long l0() {
         Bundle extras = D0().extras;
-        return extras != null && extras.containsKey("duration") ? extras.getLong("duration") : TIME_UNSET;
+        if (extras != null && extras.containsKey("duration")) {
+            return extras.getLong("duration");
+        }
+        MediaItem item = L0();
+        if (item == null || item.uri == null || !"file".equals(item.uri.getScheme())) {
+            return TIME_UNSET;
+        }
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(item.uri.getPath());
+            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return duration != null ? Long.parseLong(duration) : TIME_UNSET;
+        } catch (RuntimeException unreadable) {
+            return TIME_UNSET;
+        } finally {
+            try {
+                retriever.release();
+            } catch (java.io.IOException ignored) {
+            }
+        }
     }
 
     @Override

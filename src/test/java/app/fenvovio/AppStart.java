@@ -108,10 +108,10 @@ public final class AppStart {
         return (SceneResult) ((Success) created).value;
     }
 
-    /** Idles the main looper until the app's work (on its database threads too) makes it true, 15 s at most. */
+    /** Runs the main looper, its clock 10 ms on a step, until the app's work (on its database threads too) makes it true, 15 s at most. */
     public static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -119,6 +119,11 @@ public final class AppStart {
             }
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** Whether the app's analytics log (the Firebase writer) has a line with this text. */
+    public static boolean logged(String text) {
+        return ShadowLog.getLogsForTag(ConsoleLogWriter.TAG).stream().anyMatch(item -> item.msg != null && item.msg.contains(text));
     }
 
     public String lastScreen() {

@@ -28,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 import scripts.ScriptsAction;
 
 // The home screen's jobs from the app's start: its view model from the container, intents through the screen's handler.
@@ -150,6 +149,6 @@ public class HomeScreenTest {
         new KeyInputFunction(18, home(start)).invoke(BackIntent.instance);
         waitFor(() -> start.destinationViewModels().isEmpty());
 
-        assertTrue(ShadowLog.getLogsForTag(logging.ConsoleLogWriter.TAG).stream().anyMatch(item -> item.msg.contains("back")));
+        assertTrue(AppStart.logged("back"));
     }
 }

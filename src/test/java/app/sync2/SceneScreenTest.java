@@ -36,7 +36,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 // The scene screen's jobs from the app's start: home, the script, then the scene; intents through the screen's handler.
 @RunWith(RobolectricTestRunner.class)
@@ -104,10 +103,6 @@ public class SceneScreenTest {
         return (LazyItemInfo) model(scene).lines.get(index);
     }
 
-    private static boolean logged(String action) {
-        return ShadowLog.getLogsForTag(logging.ConsoleLogWriter.TAG).stream().anyMatch(item -> item.msg.contains(action));
-    }
-
     @Test
     public void anOpenedSceneShowsItsLinesInOrderWithTheirCharacters() {
         AppStart start = AppStart.launch();
@@ -127,7 +122,7 @@ public class SceneScreenTest {
         waitFor(() -> shown(scene).get(0).equals("1 Get thee to a nunnery Hamlet"));
         waitFor(() -> stored().equals(shown(scene)));
         assertEquals(List.of("1 Get thee to a nunnery Hamlet", "2 To be Hamlet", "3 My lord Ophelia"), shown(scene));
-        assertTrue(logged("move_line"));
+        assertTrue(AppStart.logged("move_line"));
 
         List<String> before = shown(scene);
         LazyItemInfo gone = line(scene, 2);
@@ -195,6 +190,6 @@ public class SceneScreenTest {
 
         new KeyInputFunction(20, scene).invoke(GoPlayback.INSTANCE);
         waitFor(() -> "scene_playback".equals(start.lastScreen()));
-        assertTrue(logged("go_playback"));
+        assertTrue(AppStart.logged("go_playback"));
     }
 }

@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 import scenecreation.SceneCreationInteractor;
 import scenes.Scene;
 
@@ -71,10 +70,6 @@ public class ScriptScreenTest {
         return titles;
     }
 
-    private static boolean logged(String action) {
-        return ShadowLog.getLogsForTag(logging.ConsoleLogWriter.TAG).stream().anyMatch(item -> item.msg.contains(action));
-    }
-
     @Test
     public void theScriptsScenesAreListedAndSearched() {
         long id = makeScript("Hamlet").data.id;
@@ -91,7 +86,7 @@ public class ScriptScreenTest {
         waitFor(() -> listed(script).size() == 2);
         assertEquals(List.of("The ghost", "The play"), listed(script));
         assertEquals("the", script.query.getValue());
-        assertTrue(logged("search"));
+        assertTrue(AppStart.logged("search"));
 
         new KeyInputFunction(19, script).invoke(new SearchIntent("duel"));
         waitFor(() -> listed(script).isEmpty());
@@ -118,7 +113,7 @@ public class ScriptScreenTest {
         waitFor(() -> listed(script).contains("The ghost"));
 
         assertEquals(List.of(made.scene.title, "The ghost"), stored(made.data.id));
-        assertTrue(logged("create_scene"));
+        assertTrue(AppStart.logged("create_scene"));
         new ContentBlock(8, screen, script).invoke(model(script), null, 0);
         waitFor(() -> "scene".equals(start.lastScreen()));
     }
@@ -134,7 +129,7 @@ public class ScriptScreenTest {
         new KeyInputFunction(19, script).invoke(new RenameSceneIntent("The ghost", made.scene.id));
         waitFor(() -> listed(script).contains("The ghost"));
         assertTrue(stored(id).contains("The ghost"));
-        assertTrue(logged("rename_scene"));
+        assertTrue(AppStart.logged("rename_scene"));
 
         new KeyInputFunction(19, script).invoke(new SearchIntent("ghost"));
         waitFor(() -> listed(script).size() == 1);
@@ -159,7 +154,7 @@ public class ScriptScreenTest {
 
         assertEquals(List.of("The play"), stored(id));
         assertFalse(folder.exists());
-        assertTrue(logged("delete_scene"));
+        assertTrue(AppStart.logged("delete_scene"));
     }
 
     @Test

@@ -1,0 +1,163 @@
+package app.sync2;
+
+import static app.fenvovio.AppStart.makeScript;
+import static app.fenvovio.AppStart.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.media.MediaMetadataRetriever;
+import android.provider.Settings;
+
+import app.di.Recording;
+import app.fenvovio.AppStart;
+import app.input.keys.KeyInputFunction;
+import app.playback.PlaybackState;
+import app.scene2.SceneResult;
+import app.script3.OpenScriptIntent;
+import app.script3.ScriptListViewModel;
+import app.scripts.viewmodel.OpenSceneIntent;
+import app.scripts.viewmodel.ScriptViewModel;
+import items.LazyItemInfo;
+import java.io.File;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+
+// Recording a take in an open scene, from the app's start: the recorder is the host's (Robolectric's MediaRecorder).
+@RunWith(RobolectricTestRunner.class)
+public class RecordingTest {
+    private SceneResult made;
+    private Application app;
+
+    @Before
+    public void storeAScene() {
+        app = RuntimeEnvironment.getApplication();
+        made = makeScript("Hamlet");
+    }
+
+    @After
+    public void stopContainer() {
+        AppStart.stop();
+    }
+
+    private SceneViewModel open(AppStart start) {
+        new KeyInputFunction(18, (ScriptListViewModel) start.destinationViewModels().get(0)).invoke(new OpenScriptIntent(made.data.id));
+        waitFor(() -> start.destinationViewModels().size() == 2);
+        new KeyInputFunction(19, (ScriptViewModel) start.destinationViewModels().get(1)).invoke(new OpenSceneIntent(made.scene.id));
+        waitFor(() -> start.destinationViewModels().size() == 3);
+        SceneViewModel scene = (SceneViewModel) start.destinationViewModels().get(2);
+        waitFor(() -> !model(scene).loading);
+        return scene;
+    }
+
+    private static SceneModel model(SceneViewModel scene) {
+        return (SceneModel) scene.getState().getValue();
+    }
+
+    private File[] takes() {
+        return app.getCacheDir().listFiles((dir, name) -> name.startsWith("record-"));
+    }
+
+    private SceneViewModel recording(AppStart start) {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        SceneViewModel scene = open(start);
+        new KeyInputFunction(20, scene).invoke(new StartRecordingMe(made.characters.get(0)));
+        // Started: the level and the elapsed time are polled into the shown recording.
+        waitFor(() -> model(scene).recording != null && model(scene).recording.amplitude != null && takes().length == 1);
+        return scene;
+    }
+
+    @Test
+    public void aKeptTakeBecomesTheScenesLastLineWithItsAudio() {
+        SceneViewModel scene = recording(AppStart.launch());
+        Recording shown = model(scene).recording;
+        assertEquals(made.characters.get(0), shown.recorded);
+        File take = takes()[0];
+        ShadowMediaMetadataRetriever.addMetadata(take.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "1234");
+
+        new KeyInputFunction(20, scene).invoke(StopRecording.INSTANCE);
+        waitFor(() -> model(scene).lines.size() == 1);
+
+        waitFor(() -> model(scene).recording == null);
+        LazyItemInfo line = (LazyItemInfo) model(scene).lines.get(0);
+        assertEquals(made.characters.get(0).id, line.character.id);
+        assertEquals(1234, line.audio.durationMs);
+        File kept = new File(app.getFilesDir(), made.data.id + "/" + made.scene.id + "/" + line.audio.uuid + ".m4a");
+        assertTrue(kept.exists());
+        assertFalse(take.exists());
+    }
+
+    @Test
+    public void aTakeWhoseDurationCannotBeReadIsNotKept() {
+        SceneViewModel scene = recording(AppStart.launch());
+        File take = takes()[0];
+
+        new KeyInputFunction(20, scene).invoke(StopRecording.INSTANCE);
+        waitFor(() -> model(scene).recording == null);
+
+        assertTrue(model(scene).lines.isEmpty());
+        File folder = new File(app.getFilesDir(), made.data.id + "/" + made.scene.id);
+        assertTrue(!folder.exists() || folder.list().length == 0);
+    }
+
+    @Test
+    public void aDiscardedTakeIsDeletedAndAddsNoLine() {
+        SceneViewModel scene = recording(AppStart.launch());
+        File take = takes()[0];
+
+        new KeyInputFunction(20, scene).invoke(PauseMedia.INSTANCE);
+        waitFor(() -> model(scene).recording == null && !take.exists());
+
+        assertTrue(model(scene).lines.isEmpty());
+    }
+
+    @Test
+    public void withoutThePermissionItIsAskedForAndDeniedForGoodTheAppSettingsOpen() {
+        AppStart start = AppStart.launch();
+        SceneViewModel scene = open(start);
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, true);
+
+        new KeyInputFunction(20, scene).invoke(new StartRecordingThem(made.characters.get(0)));
+        waitFor(() -> AppStart.logged("ui_permission"));
+        assertNull(shadowOf(start.controller.get()).getNextStartedActivity());
+
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, false);
+        new KeyInputFunction(20, scene).invoke(new StartRecordingThem(made.characters.get(0)));
+        waitFor(() -> shadowOf(start.controller.get()).peekNextStartedActivity() != null);
+
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(start.controller.get()).getNextStartedActivity().getAction());
+        assertNull(model(scene).recording);
+        assertEquals(0, takes().length);
+    }
+
+    @Test
+    public void aLinesAudioIsPreviewedFromAProgressAndPaused() {
+        SceneViewModel scene = recording(AppStart.launch());
+        ShadowMediaMetadataRetriever.addMetadata(takes()[0].getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "2000");
+        new KeyInputFunction(20, scene).invoke(StopRecording.INSTANCE);
+        waitFor(() -> model(scene).lines.size() == 1);
+        LazyItemInfo line = (LazyItemInfo) model(scene).lines.get(0);
+        ShadowMediaMetadataRetriever.addMetadata(line.audio.fileUri.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "2000");
+
+        new KeyInputFunction(20, scene).invoke(new PrepareLine(line));
+        waitFor(() -> scene.playerHolder.player.getMediaItemCount() == 1);
+        new KeyInputFunction(20, scene).invoke(new StartPlayback(0.5f));
+        waitFor(() -> model(scene).playback != null && model(scene).playback.playing);
+        assertEquals(1000, scene.playerHolder.player.getCurrentPosition());
+        assertEquals(0.5f, model(scene).playback.progress, 0.01f);
+
+        new KeyInputFunction(20, scene).invoke(PausePlayback.INSTANCE);
+        waitFor(() -> !model(scene).playback.playing);
+    }
+}
