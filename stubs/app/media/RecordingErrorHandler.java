@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config's activate continuation (kind 11) under the name app.media.RecordingErrorHandler: nothing is ever fetched, so nothing is activated.
+// Stand-in for Firebase Remote Config's activate continuation (kind 11) under the name app.media.RecordingErrorHandler: fetched values that differ from the activated ones become the activated ones.
 package app.media;
 
 import com.google.android.gms.tasks.Continuation;
@@ -20,6 +20,11 @@ public final class RecordingErrorHandler implements Continuation {
 
     @Override
     public Object then(Task task) {
-        return Boolean.FALSE;
+        Object fetched = fetchedTask.getResult();
+        if (fetched == null || fetched.equals(activatedTask.getResult())) {
+            return Boolean.FALSE;
+        }
+        remoteConfig.activatedStore.put(fetched);
+        return Boolean.TRUE;
     }
 }

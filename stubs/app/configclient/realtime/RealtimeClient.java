@@ -1,4 +1,4 @@
-// Stand-in for Remote Config's real-time HTTP client under the name app.configclient.realtime.RealtimeClient: there is no server, so connecting does nothing.
+// Stand-in for Remote Config's real-time HTTP client under the name app.configclient.realtime.RealtimeClient: no server is reached; receive is where a server's update (the values it sends) comes in.
 package app.configclient.realtime;
 
 import app.configclient.ConfigUpdateListener;
@@ -16,6 +16,14 @@ public final class RealtimeClient {
     }
 
     public void connect(long delayMs) {
+    }
+
+    /** A server's update: its values are fetched and the listeners told which keys changed. */
+    public void receive(java.util.Map<String, String> values, com.google.firebase.remoteconfig.internal.ConfigCacheClient fetchedStore) {
+        fetchedStore.put(new java.util.HashMap<>(values));
+        for (Object listener : handler.listeners) {
+            ((ConfigUpdateListener) listener).onInit(new app.configclient.ConfigUpdate(values.keySet()));
+        }
     }
 
     public void notifyError(FirebaseRemoteConfigException error) {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's FirebaseRemoteConfig: nothing is fetched, so every key gives the default the app set for it, else the static empty value.
+// Stand-in for Firebase's FirebaseRemoteConfig: a key gives the activated fetched value (what the server sent), else the default the app set for it, else the static empty value.
 package com.google.firebase.remoteconfig;
 
 import app.configclient.realtime.RealtimeHandler;
@@ -41,6 +41,10 @@ public final class FirebaseRemoteConfig {
     }
 
     public TypedString getValue(String key) {
+        Map<String, String> activated = (Map<String, String>) activatedStore.get().getResult();
+        if (activated != null && activated.containsKey(key)) {
+            return new TypedString(VALUE_SOURCE_REMOTE, activated.get(key));
+        }
         String value = defaults.get(key);
         return value != null ? new TypedString(VALUE_SOURCE_DEFAULT, value) : new TypedString(VALUE_SOURCE_STATIC, "");
     }

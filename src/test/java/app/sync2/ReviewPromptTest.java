@@ -1,0 +1,83 @@
+package app.sync2;
+
+import static app.fenvovio.AppStart.makeScript;
+import static app.fenvovio.AppStart.waitFor;
+import static org.junit.Assert.assertFalse;
+
+import app.fenvovio.AppStart;
+import app.input.keys.KeyInputFunction;
+import app.scene2.SceneResult;
+import app.script3.OpenScriptIntent;
+import app.script3.ScriptListViewModel;
+import app.scripts.viewmodel.OpenSceneIntent;
+import app.scripts.viewmodel.ScriptViewModel;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+// The in-app review prompt of an open scene: the number of scripts, the last prompt and the remote config's limits.
+@RunWith(RobolectricTestRunner.class)
+public class ReviewPromptTest {
+    @After
+    public void stopContainer() {
+        AppStart.stop();
+    }
+
+    private static SceneViewModel open(AppStart start, SceneResult made) {
+        new KeyInputFunction(18, (ScriptListViewModel) start.destinationViewModels().get(0)).invoke(new OpenScriptIntent(made.data.id));
+        waitFor(() -> start.destinationViewModels().size() == 2);
+        new KeyInputFunction(19, (ScriptViewModel) start.destinationViewModels().get(1)).invoke(new OpenSceneIntent(made.scene.id));
+        waitFor(() -> start.destinationViewModels().size() == 3);
+        SceneViewModel scene = (SceneViewModel) start.destinationViewModels().get(2);
+        waitFor(() -> !model(scene).loading && scene.scriptsCountFlow.getValue() instanceof app.result.ValueOnlyResult
+                && scene.lastReviewPromptFlow.getValue() instanceof app.result.ValueOnlyResult);
+        return scene;
+    }
+
+    private static SceneModel model(SceneViewModel scene) {
+        return (SceneModel) scene.getState().getValue();
+    }
+
+    /** The remote config server's update, as its real-time client receives it. */
+    private static void serverSends(Map<String, String> values) {
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
+        config.realtimeHandler.client.receive(values, config.fetchedStore);
+    }
+
+    @Test
+    public void withMoreScriptsThanTheMinimumTheReviewIsAskedOnceThenNotUntilTheInterval() {
+        makeScript("Macbeth");
+        makeScript("Lear");
+        SceneResult made = makeScript("Hamlet");
+        AppStart start = AppStart.launch();
+        SceneViewModel scene = open(start, made);
+        waitFor(() -> model(scene).canAskForAppReview);
+
+        new KeyInputFunction(20, scene).invoke(InAppReviewCompleted.INSTANCE);
+        waitFor(() -> !model(scene).canAskForAppReview);
+
+        new KeyInputFunction(20, scene).invoke(Back.INSTANCE);
+        waitFor(() -> start.destinationViewModels().size() == 2);
+        assertFalse(model(open(start, made)).canAskForAppReview);
+    }
+
+    @Test
+    public void withTooFewScriptsItIsNotAskedUnlessTheRemoteMinimumIsLowerAndABadValueKeepsTheDefault() {
+        makeScript("Lear");
+        SceneResult made = makeScript("Hamlet");
+        SceneViewModel scene = open(AppStart.launch(), made);
+        assertFalse(model(scene).canAskForAppReview);
+
+        serverSends(Map.of("in_app_review_min_scripts", "many"));
+        waitFor(() -> ShadowLog.getLogs().stream().anyMatch(item -> item.msg != null
+                && item.msg.contains("Failed to parse number for key in_app_review_min_scripts from remote config")));
+        assertFalse(model(scene).canAskForAppReview);
+
+        serverSends(Map.of("in_app_review_min_scripts", "1"));
+        waitFor(() -> model(scene).canAskForAppReview);
+    }
+}
