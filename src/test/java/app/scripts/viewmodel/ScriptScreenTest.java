@@ -113,7 +113,8 @@ public class ScriptScreenTest {
         waitFor(() -> listed(script).contains("The ghost"));
 
         assertEquals(List.of(made.scene.title, "The ghost"), stored(made.data.id));
-        assertTrue(AppStart.logged("create_scene"));
+        // The tap's analytics event, as the script screen's logger gives it (a created scene has no description: "").
+        assertTrue(AppStart.logged("screen=script, action_id=create_scene, parameter_scene_title=The ghost, parameter_scene_description=}"));
         new ContentBlock(8, screen, script).invoke(model(script), null, 0);
         waitFor(() -> "scene".equals(start.lastScreen()));
     }
