@@ -15,7 +15,7 @@ import app.screens.host.ScreenHost;
 import app.screens.primary.PrimaryScreenState;
 import app.scripteditor.EditorUiState;
 import app.screens.shared.SharedScreens;
-import app.screens.tertiary.TertiaryScreenState;
+import app.review.ui.InAppReviewState;
 import androidx.compose.ui.Modifier;
 import app.ui.ThemeColors;
 import app.ui.ThemeLocals;
@@ -379,7 +379,7 @@ public final class ComposeFactory extends Lambda implements Function3 {
             default:
                 {
                     Checks.checkNotNullParameter("viewModel", viewModel);
-                    TertiaryScreenState state = (TertiaryScreenState) SavedStates.viewModel(new Object[0], null,
+                    InAppReviewState state = (InAppReviewState) SavedStates.viewModel(new Object[0], null,
                             ScreenStateFactories.tertiaryState, composer, 3080, 6);
                     ScreenHost.hostScreen(viewModel,
                             ComposableLambdas.composableLambda(composer, 365743569, new ContentBlock(9, state)), composer, 56);

@@ -4,6 +4,7 @@ import static app.fenvovio.AppStart.makeScript;
 import static app.fenvovio.AppStart.waitFor;
 import static app.scene.TestDatabase.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.cash.sqldelight.async.coroutines.QueryExtensionsKt;
@@ -14,7 +15,9 @@ import app.dordaren.StopFetchLauncher;
 import app.fenvovio.AppStart;
 import app.input.keys.KeyInputFunction;
 import app.result.Success;
+import app.review.ui.InAppReviewState;
 import app.scene2.SceneResult;
+import app.screens.ScreenStateFactories;
 import app.script3.OpenScriptIntent;
 import app.script3.ScriptListViewModel;
 import app.scripts.viewmodel.OpenSceneIntent;
@@ -22,6 +25,7 @@ import app.scripts.viewmodel.ScriptViewModel;
 import app.text.highlight.CharacterHighlight;
 import app.text.highlight.HighlightColor;
 import app.text.highlight.HighlightType;
+import app.ui.content.ContentBlock;
 import app.voices.Voice;
 import characters.CharacterRecord;
 import characters.FemaleGender;
@@ -37,6 +41,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import scene.ui.SceneState;
+import settings.HighlightSettings;
 
 // The scene screen's jobs from the app's start: home, the script, then the scene; intents through the screen's handler.
 @RunWith(RobolectricTestRunner.class)
@@ -177,6 +183,25 @@ public class SceneScreenTest {
         SceneViewModel reopened = open(start);
         assertTrue(model(reopened).highlightMe && model(reopened).highlightThem);
         assertEquals(HighlightType.BrushPen, line(reopened, 2).character.highlight.type);
+    }
+
+    @Test
+    public void theScreenShowsTheTitleTheLinesAndTheHighlightChoice() {
+        SceneViewModel scene = open(AppStart.launch());
+        new KeyInputFunction(20, scene).invoke(new SetLoading(true));
+        waitFor(() -> model(scene).highlightMe);
+
+        InAppReviewState screen = ScreenStateFactories.tertiaryState.invoke();
+        new ContentBlock(9, screen, scene).invoke(model(scene), null, 0);
+
+        SceneState content = screen.sceneContentUiState;
+        HighlightSettings highlight = content.sceneConfigurationUiState;
+        assertFalse((Boolean) screen.enabledFlow.getValue());
+        assertEquals("Hamlet", content.sceneTitleState.getValue());
+        assertEquals(model(scene).lines, content.linesUiState.getVisibleLines());
+        assertEquals(HighlightType.BrushPen, ((LazyItemInfo) content.linesUiState.getVisibleLines().get(0)).character.highlight.type);
+        assertTrue((Boolean) highlight.highlightMeState.getValue() && !(Boolean) highlight.highlightThemState.getValue());
+        assertTrue((Boolean) highlight.highlightMeAllowedState.getValue() && (Boolean) highlight.highlightThemAllowedState.getValue());
     }
 
     @Test

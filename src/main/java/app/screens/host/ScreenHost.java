@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import app.controller.Controller;
-import app.screens.tertiary.TertiaryScreenState;
+import app.review.ui.InAppReviewState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,6 +31,6 @@ public final class ScreenHost {
     }
 
     /** The scene screen's body for its state and intent handler (material UI: inert). */
-    public static void tertiaryScreen(TertiaryScreenState state, Function1 onIntent, Composer composer, int changed) {
+    public static void tertiaryScreen(InAppReviewState state, Function1 onIntent, Composer composer, int changed) {
     }
 }

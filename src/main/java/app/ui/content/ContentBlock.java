@@ -12,6 +12,12 @@ import app.scripts.viewmodel.OpenSceneIntent;
 import app.scripts.viewmodel.ScriptModel;
 import app.scripts.viewmodel.ScriptViewModel;
 import app.scripteditor.EditorUiState;
+import app.review.ui.InAppReviewState;
+import app.sync2.SceneModel;
+
+import characters.CharacterRecord;
+
+import scene.ui.SceneState;
 
 import scenes.Scene;
 
@@ -23,7 +29,9 @@ import kotlin.jvm.internal.Lambda;
  * Content a screen host composes with the view model's model, for the screen's saved UI state (kinds 7/8/9 ComposeFactory,
  * 11 ScriptUiFactory). Kind 7 applies the home model: the scripts to the list (through the search filter), and a script
  * just created is opened. Kind 8 applies the script model: loading, the title and the scenes (the view model filters them
- * by the query), and a scene just created is opened. The other kinds' bodies are not in the tree (material UI: inert).
+ * by the query), and a scene just created is opened. Kind 9 applies the scene model: loading, the title, the lines (with
+ * their characters' highlights), the script's characters, the highlight-me/them choice (each side allowed when the script
+ * has a character on it) and whether the app may ask for a review. The other kinds' bodies are not in the tree (material UI: inert).
  */
 public final class ContentBlock extends Lambda implements Function3 {
     public final int kind;
@@ -60,6 +68,24 @@ public final class ContentBlock extends Lambda implements Function3 {
             if (created != null) {
                 ((ScriptViewModel) viewModel).input(new OpenSceneIntent(created.id));
             }
+        } else if (kind == 9 && model instanceof SceneModel scene) {
+            InAppReviewState screen = (InAppReviewState) state;
+            SceneState content = screen.sceneContentUiState;
+            screen.enabledFlow.setValue(scene.loading);
+            content.sceneTitleState.setValue(scene.title);
+            content.linesUiState.setLines(ej.q0_2.e0(scene.lines));
+            content.recordBarUiState.charactersState.setValue(scene.characters);
+            content.sceneConfigurationUiState.highlightMeState.setValue(scene.highlightMe);
+            content.sceneConfigurationUiState.highlightThemState.setValue(scene.highlightThem);
+            boolean mine = false;
+            boolean theirs = false;
+            for (Object character : scene.characters) {
+                mine |= ((CharacterRecord) character).isMe;
+                theirs |= !((CharacterRecord) character).isMe;
+            }
+            content.sceneConfigurationUiState.highlightMeAllowedState.setValue(mine);
+            content.sceneConfigurationUiState.highlightThemAllowedState.setValue(theirs);
+            screen.inAppReviewUiState.canRequestState.setValue(scene.canAskForAppReview);
         }
         return Unit.INSTANCE;
     }
