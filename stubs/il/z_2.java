@@ -35,4 +35,9 @@ public final class z_2 {
     public static void O(app.tracking.Tracker tracker, String elementId, app.element.ElementInfo info) {
         tracker.trackElement(elementId, info, kotlin.collections.MapsKt.emptyMap());
     }
+
+    /** A modifier step over the given value (inert: the modifier itself). */
+    public static app.swap.o_2 G(app.swap.o_2 modifier, Object value) {
+        return modifier;
+    }
 }

@@ -44,4 +44,12 @@ public class a_2 {
     /** The scene's configuration menu in the top bar (a dropdown menu box: material component, inert). */
     public static void y(String tag, Object buttonColors, Object containerColors, Object settings, Function0 onCharacters, Object onExpandChanged, Object onHighlight, Composer composer, int changed) {
     }
+
+    /** The scene's content (title bar, lines, record bar, play bar; its body is not in the tree: inert). */
+    public static void z(Object modifier, scene.ui.SceneState state, Function0 a, kotlin.jvm.functions.Function1 b, Function0 c, kotlin.jvm.functions.Function1 d, Function0 e, Object f, kotlin.jvm.functions.Function1 g, kotlin.jvm.functions.Function2 h, kotlin.jvm.functions.Function1 i, Function0 j, Function0 k, Function0 l, kotlin.jvm.functions.Function1 m, kotlin.jvm.functions.Function2 n, kotlin.jvm.functions.Function1 o, kotlin.jvm.functions.Function1 p, Composer composer, int changed, int changed1, int defaults) {
+    }
+
+    /** A circular progress indicator (material component, inert). */
+    public static void t(Object modifier, float strokeWidth, Object color, Composer composer, int changed, int defaults) {
+    }
 }

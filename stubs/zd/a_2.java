@@ -4,7 +4,7 @@ package zd;
 import androidx.compose.runtime.Composer;
 
 public final class a_2 {
-    public static final Object c0 = Composer.Empty;
+    public static final rj.e_2 c0 = (rj.e_2) Composer.Empty;
     public static final b1.g_2 F = new app.alignment.VerticalBias(0f);
     public static final app.alignment.HorizontalBias H = new app.alignment.HorizontalBias(-1f);
 

@@ -7,12 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public interface Composer {
     /** The value rememberedValue() answers for a slot not yet written (Composer.Companion.Empty). */
-    Object Empty = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    Object Empty = new rj.e_2();
 
     void startReplaceableGroup(int key);
 

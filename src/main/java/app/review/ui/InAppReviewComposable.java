@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import il.z_2;
 
-import kc.e_2;
+import characters.CharacterRecord;
 
 import m0.i0_2;
 
@@ -53,13 +53,13 @@ public final class InAppReviewComposable extends Lambda implements Function2 {
 
         switch (index) {
             case 0:
-                bd.a_2 line = (bd.a_2) obj;
-                e_2 character = (e_2) obj2;
+                items.LazyItemInfo line = (items.LazyItemInfo) obj;
+                CharacterRecord character = (CharacterRecord) obj2;
                 q0_2.q("line", line);
                 q0_2.q("character", character);
                 // UI state is updated before the handler sees the za.b_2 event.
-                reviewState.sceneContentUiState.linesUiState.g(line, character);
-                handler.invoke(new za.b_2(line, character));
+                reviewState.sceneContentUiState.linesUiState.updateCharacter(line, character);
+                handler.invoke(new app.sync2.ChangeCharacter(line, character));
                 break;
             default:
                 m_2 m = (m_2) obj;
@@ -87,8 +87,8 @@ public final class InAppReviewComposable extends Lambda implements Function2 {
                     composer = (r_2) m;
                     composer.W(-393163045);
 
-                    o_2 modifier = z_2.G(l_2.b, reviewState.inAppReviewUiState.a());
-                    ta.o_2 sceneState = reviewState.sceneContentUiState;
+                    o_2 modifier = z_2.G(l_2.b, reviewState.inAppReviewUiState.lazyFlow.getValue());
+                    scene.ui.SceneState sceneState = reviewState.sceneContentUiState;
 
                     composer.W(-393162828);
                     // Each callback is cached in the composer. It is rebuilt only when the checks

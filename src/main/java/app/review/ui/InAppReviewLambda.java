@@ -4,16 +4,16 @@ import ej.q0_2;
 
 import kotlin.Unit;
 
-import kc.e_2;
+import characters.CharacterRecord;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.sync2.f_2;
-import app.sync2.g_2;
-import app.sync2.l_2;
-import app.sync2.n_2;
-import app.sync2.o_2;
+import app.sync2.SetLoading;
+import app.sync2.UpdateBrush;
+import app.sync2.PrepareLine;
+import app.sync2.StartRecordingMe;
+import app.sync2.StartRecordingThem;
 
 /**
  * One class serves six callbacks, chosen by index. 0 and 5 take a line, 1 and 2 a Boolean, 3 and 4
@@ -38,7 +38,7 @@ public final class InAppReviewLambda extends Lambda implements Function1 {
         Unit result;
         switch (index) {
             case 0:
-                onLine((bd.a_2) obj);
+                onLine((items.LazyItemInfo) obj);
                 result = Unit.INSTANCE;
                 break;
             case 1:
@@ -51,15 +51,15 @@ public final class InAppReviewLambda extends Lambda implements Function1 {
                 result = Unit.INSTANCE;
                 break;
             case 3:
-                onCharacter((e_2) obj);
+                onCharacter((CharacterRecord) obj);
                 result = Unit.INSTANCE;
                 break;
             case 4:
-                onCharacter((e_2) obj);
+                onCharacter((CharacterRecord) obj);
                 result = Unit.INSTANCE;
                 break;
             default:
-                onLine((bd.a_2) obj);
+                onLine((items.LazyItemInfo) obj);
                 result = Unit.INSTANCE;
                 break;
         }
@@ -71,20 +71,20 @@ public final class InAppReviewLambda extends Lambda implements Function1 {
      * Index 0 calls linesUiState.c and sends za.c_2. Any other index calls d(line.u) and sends
      * l_2. UI state always changes before the handler is told.
      */
-    public final void onLine(bd.a_2 line) {
+    public final void onLine(items.LazyItemInfo line) {
         switch (index) {
             case 0:
                 {
                     q0_2.q("line", line);
-                    this.reviewState.sceneContentUiState.linesUiState.c(line);
-                    this.handler.invoke(new za.c_2(line));
+                    this.reviewState.sceneContentUiState.linesUiState.removeLine(line);
+                    this.handler.invoke(new app.sync2.DeleteLine(line));
                     break;
                 }
             default:
                 {
                     q0_2.q("line", line);
-                    this.reviewState.sceneContentUiState.linesUiState.d(line.u);
-                    this.handler.invoke(new l_2(line));
+                    this.reviewState.sceneContentUiState.linesUiState.updateSelection(line.id);
+                    this.handler.invoke(new PrepareLine(line));
                     break;
                 }
         }
@@ -96,12 +96,12 @@ public final class InAppReviewLambda extends Lambda implements Function1 {
     public final void onSwitchChanged(boolean z) {
         switch (index) {
             case 1:
-                this.reviewState.sceneContentUiState.sceneConfigurationUiState.A.setValue(z);
-                this.handler.invoke(new f_2(z));
+                this.reviewState.sceneContentUiState.sceneConfigurationUiState.highlightMeState.setValue(z);
+                this.handler.invoke(new SetLoading(z));
                 break;
             default:
-                this.reviewState.sceneContentUiState.sceneConfigurationUiState.B.setValue(z);
-                this.handler.invoke(new g_2(z));
+                this.reviewState.sceneContentUiState.sceneConfigurationUiState.highlightThemState.setValue(z);
+                this.handler.invoke(new UpdateBrush(z));
                 break;
         }
     }
@@ -110,17 +110,17 @@ public final class InAppReviewLambda extends Lambda implements Function1 {
      * Both paths call linesUiState.a() before the event. Only the event type differs: n_2 for
      * index 3, o_2 otherwise.
      */
-    public final void onCharacter(e_2 character) {
+    public final void onCharacter(CharacterRecord character) {
         switch (index) {
             case 3:
                 q0_2.q("character", character);
-                this.reviewState.sceneContentUiState.linesUiState.a();
-                this.handler.invoke(new n_2(character));
+                this.reviewState.sceneContentUiState.linesUiState.deselectAll();
+                this.handler.invoke(new StartRecordingMe(character));
                 break;
             default:
                 q0_2.q("character", character);
-                this.reviewState.sceneContentUiState.linesUiState.a();
-                this.handler.invoke(new o_2(character));
+                this.reviewState.sceneContentUiState.linesUiState.deselectAll();
+                this.handler.invoke(new StartRecordingThem(character));
                 break;
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import app.controller.Controller;
+import app.review.ui.InAppReviewComposable;
 import app.review.ui.InAppReviewState;
 
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,11 @@ public final class ScreenHost {
     public static void charactersScreen(app.character.ui.CharacterScreenState state, Function1 onIntent, Composer composer, int changed) {
     }
 
-    /** The scene screen's body for its state and intent handler (material UI: inert). */
+    /**
+     * The scene screen's body (app.review.ui.InAppReviewComposable: the scene's content, or a progress indicator while it
+     * loads, then the review prompt) for its state and intent handler.
+     */
     public static void tertiaryScreen(InAppReviewState state, Function1 onIntent, Composer composer, int changed) {
+        new InAppReviewComposable(state, onIntent, 1).invoke(composer, changed);
     }
 }
