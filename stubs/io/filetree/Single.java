@@ -161,4 +161,13 @@ public class Single {
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, String label, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
     }
+
+    /** The scene's content in its layout scope (title bar, lines, record bar, play bar; its body is not in the tree: inert). */
+    public static void render(swap.SwapScope scope, scene.ui.SceneState state, kotlin.jvm.functions.Function0 a, kotlin.jvm.functions.Function1 b,
+            kotlin.jvm.functions.Function0 c, kotlin.jvm.functions.Function1 d, kotlin.jvm.functions.Function0 e, kotlin.jvm.functions.Function0 f,
+            kotlin.jvm.functions.Function1 g, kotlin.jvm.functions.Function2 h, kotlin.jvm.functions.Function1 i, kotlin.jvm.functions.Function0 j,
+            kotlin.jvm.functions.Function0 k, kotlin.jvm.functions.Function0 l, kotlin.jvm.functions.Function1 m, kotlin.jvm.functions.Function2 n,
+            kotlin.jvm.functions.Function1 o, kotlin.jvm.functions.Function1 p, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+    }
 }

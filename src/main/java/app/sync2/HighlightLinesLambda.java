@@ -3,12 +3,12 @@ package app.sync2;
 import characters.CharacterRecord;
 
 import app.text.highlight.CharacterHighlight;
-import highlighting.HighlightType;
+import app.text.highlight.HighlightType;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import lines.LazyItemInfo;
+import items.LazyItemInfo;
 
 /**
  * Maps a list of lines to a new list of the same size and order. Lines that don't match the mode
@@ -36,7 +36,7 @@ public final class HighlightLinesLambda extends kotlin.jvm.internal.Lambda imple
                 CharacterRecord characterRecord = lazyItemInfo.character;
                 // Only lines whose character is not isMe get the new highlight type.
                 if (!characterRecord.isMe) {
-                    lazyItemInfo = LazyItemInfo.copy$default(lazyItemInfo, 0L, 0L, CharacterRecord.copy$default(characterRecord, 0L, null, false, CharacterHighlight.withType(characterRecord.highlight, highlightType), null, 191), null, 95);
+                    lazyItemInfo = LazyItemInfo.copy(lazyItemInfo, 0L, 0L, CharacterRecord.copy(characterRecord, 0L, null, false, CharacterHighlight.withType(characterRecord.highlight, highlightType), null, 191), null, 95);
                 }
                 arrayList.add(lazyItemInfo);
             }
@@ -48,7 +48,7 @@ public final class HighlightLinesLambda extends kotlin.jvm.internal.Lambda imple
             CharacterRecord characterRecord2 = lazyItemInfo2.character;
             // Only the user's own lines get the new highlight type.
             if (characterRecord2.isMe) {
-                lazyItemInfo2 = LazyItemInfo.copy$default(lazyItemInfo2, 0L, 0L, CharacterRecord.copy$default(characterRecord2, 0L, null, false, CharacterHighlight.withType(characterRecord2.highlight, highlightType), null, 191), null, 95);
+                lazyItemInfo2 = LazyItemInfo.copy(lazyItemInfo2, 0L, 0L, CharacterRecord.copy(characterRecord2, 0L, null, false, CharacterHighlight.withType(characterRecord2.highlight, highlightType), null, 191), null, 95);
             }
             arrayList2.add(lazyItemInfo2);
         }

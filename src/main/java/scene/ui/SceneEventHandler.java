@@ -39,7 +39,7 @@ public final class SceneEventHandler extends Lambda implements Function1 {
                 return;
             default:
                 Checks.checkParameter("it", it);
-                sceneState.linesUiState.updateSelection(it.key);
+                sceneState.linesUiState.updateSelection(it.id);
                 return;
         }
     }
