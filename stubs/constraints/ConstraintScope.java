@@ -1,22 +1,9 @@
 // Stand-in for ConstraintLayout compose's ConstrainScope (the anchors and size of one constrained child) under the name constraints.ConstraintScope.
 package constraints;
 
-public final class ConstraintScope {
-    public final Object id;
-    public final ConstraintRefs parent = new ConstraintRefs("parent");
-    public final HorizontalLine top;
-    public final HorizontalLine bottom;
-    public final VerticalLine start;
-    public final VerticalLine end;
-    private SideConstraint width;
-    private SideConstraint height;
-
+public final class ConstraintScope extends ConstrainScope {
     public ConstraintScope(Object id) {
-        this.id = id;
-        this.top = new HorizontalLine(id, 0);
-        this.bottom = new HorizontalLine(id, 1);
-        this.start = new VerticalLine(id, 0);
-        this.end = new VerticalLine(id, 1);
+        super(id);
     }
 
     public void setWidth(SideConstraint width) {

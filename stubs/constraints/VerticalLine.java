@@ -1,7 +1,7 @@
 // Stand-in for ConstraintLayout compose's vertical anchor (start or end of a reference) under the name constraints.VerticalLine.
 package constraints;
 
-public final class VerticalLine {
+public final class VerticalLine implements VerticalAnchor {
     public final Object id;
     public final int index;
 

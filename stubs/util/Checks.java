@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics (plus CoroutineScopeKt.CoroutineScope) under the name util.Checks.
+// Stand-in: kotlin.jvm.internal.Intrinsics (plus CoroutineScopeKt.CoroutineScope and kotlinx.collections.immutable toImmutableList) under the name util.Checks.
 package util;
 
 import kotlin.coroutines.CoroutineContext;
@@ -50,5 +50,10 @@ public final class Checks {
     /** koin-android's androidContext(): the Context declared at start. */
     public static android.content.Context getContext(injection.InjectionScope scope) {
         return (android.content.Context) scope.get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.content.Context.class), null);
+    }
+
+    /** kotlinx.collections.immutable's toImmutableList: the lines as the list state's snapshot. */
+    public static kotlinx.collections.immutable.ImmutableList toItemsSnapshot(java.util.Collection elements) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(elements);
     }
 }

@@ -3,7 +3,7 @@ package app.lyrics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import model.LazyItemInfo;
+import items.LazyItemInfo;
 import util.Checks;
 
 // kind: 0 = forwards the line id to updateSelection,
@@ -12,9 +12,9 @@ public final class ItemClickLambda extends Lambda implements Function1 {
 
     public final int kind;
 
-    public final ReorderState owner;
+    public final LyricsEditorState owner;
 
-    public ItemClickLambda(ReorderState reorderState, int i) {
+    public ItemClickLambda(LyricsEditorState reorderState, int i) {
         super(1);
         this.kind = i;
         this.owner = reorderState;
@@ -28,7 +28,7 @@ public final class ItemClickLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Checks.checkNotNullParameter("it", lazyItemInfo);
-                this.owner.updateSelection(lazyItemInfo.lineId);
+                this.owner.updateSelection(lazyItemInfo.id);
                 return;
             default:
                 Checks.checkNotNullParameter("it", lazyItemInfo);

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import lists.ListUtils;
-import model.LazyItemInfo;
+import items.LazyItemInfo;
 import reorder.MoveIndices;
 import util.Checks;
 
@@ -18,11 +18,11 @@ import java.util.ArrayList;
 //          ReorderState.setLines with a re-sequenced snapshot.
 public final class MoveItemLambda extends Lambda implements Function2 {
 
-    public final ReorderState owner;
+    public final LyricsEditorState owner;
 
     public final int kind;
 
-    public MoveItemLambda(ReorderState reorderState, int i) {
+    public MoveItemLambda(LyricsEditorState reorderState, int i) {
         super(2);
         this.kind = i;
         this.owner = reorderState;

@@ -3,7 +3,7 @@ package app.lyrics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import model.LazyItemInfo;
+import items.LazyItemInfo;
 import util.Checks;
 
 // No-op callback: LazyItemInfo + Long -> Unit, drops both args.
