@@ -15,4 +15,9 @@ public final class UiHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
+
+    /** Compose's SubcomposeLayout (layout is inert: nothing is measured, so nothing is subcomposed). */
+    public static void subcomposeBox(layout.SubcomposeState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 measure,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -40,4 +40,9 @@ public final class Widgets {
             kotlin.jvm.functions.Function1 onRecord, kotlin.jvm.functions.Function0 onFinish, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
     }
+
+    /** A list of choices (inert). */
+    public static void choiceList(androidx.compose.ui.Modifier modifier, java.util.List choices, selection.ListSelection selection,
+            kotlin.jvm.functions.Function1 onChoice, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: Compose's stringResource and androidx.core's bundleOf under the name app.dispatch.ContentCaptureHelper.
+// Stand-in for an R8-merged static holder: Compose's stringResource and androidx.core's bundleOf (and Compose's Dialog, inert) under the name app.dispatch.ContentCaptureHelper.
 package app.dispatch;
 
 import android.os.Bundle;
@@ -46,5 +46,10 @@ public final class ContentCaptureHelper {
     /** The app's column wrapper: composes its content (layout inert). */
     public static void renderColumn(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         content.invoke(composer, 0);
+    }
+
+    /** Compose's Dialog (dialogs are inert). */
+    public static void present(kotlin.jvm.functions.Function0 onDismiss, window.DialogOptions options, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }

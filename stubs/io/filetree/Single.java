@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: Compose's state factories (mutableStateOf, derivedStateOf, produceState) and kotlin.lazy.
+// Stand-in for an R8-merged static holder: Compose's state factories (mutableStateOf, derivedStateOf, produceState) and kotlin.lazy; the composables merged into it (scene content, panels, lists) are inert, the theme composes its content.
 package io.filetree;
 
 import androidx.compose.runtime.Composer;
@@ -169,5 +169,21 @@ public class Single {
             kotlin.jvm.functions.Function0 k, kotlin.jvm.functions.Function0 l, kotlin.jvm.functions.Function1 m, kotlin.jvm.functions.Function2 n,
             kotlin.jvm.functions.Function1 o, kotlin.jvm.functions.Function1 p, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
+    }
+
+    /** MaterialTheme over its content: the content is composed (theming is inert). */
+    public static void applyTheme(material.ColorPalette colors, material.ShapeSet shapes, material.TypeScale typography,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
+    /** A labelled panel for a configuration (inert). */
+    public static void labelPanel(String label, app.theme.ButtonColors colors, app.configuration.ConfigState state,
+            kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    /** A list of entries (inert). */
+    public static void entryList(androidx.compose.ui.Modifier modifier, entries.EntryGroup entries, app.theme.ContainerColors colors,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged static holder of Compose's lazy layout under the obfuscated name androidx.compose.foundation.lazy.layout.a_2: d = an item by index and key, b = a prefetched item, a = LazyLayout (layout is inert).
+package androidx.compose.foundation.lazy.layout;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void d(lazy.ItemProvider provider, Object key, int index, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void b(Object key, int index, lazy.PrefetchState state, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void a(Function0 itemProvider, androidx.compose.ui.Modifier modifier, lazy.LazyLayoutState state, Function2 measure, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+}
