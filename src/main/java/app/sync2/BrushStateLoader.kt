@@ -23,7 +23,7 @@ internal suspend fun SceneViewModel.brushStateLoader(value: Boolean) {
         val type = if (value) HighlightType.BrushPen else HighlightType.None
         recordingState.update {
             (it as BaseResult<*>).mapValue { lines ->
-                (lines as List<LazyItemInfo>).map { line -> if (line.character.isMe) line.copy(character = line.character.withHighlight(type)) else line }
+                HighlightLinesLambda(type, 0).highlight(lines as List<*>)
             }
         }
     }

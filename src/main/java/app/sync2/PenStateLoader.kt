@@ -20,11 +20,7 @@ internal suspend fun SceneViewModel.penStateLoader(
         val type = if (value) HighlightType.BrushPen else HighlightType.None
         recordingState.update {
             (it as BaseResult<*>).mapValue { lines ->
-                (lines as List<LazyItemInfo>).map { line ->
-                    if (line.character.isMe) line else line.copy(
-                        character = line.character.withHighlight(type),
-                    )
-                }
+                HighlightLinesLambda(type, 1).highlight(lines as List<*>)
             }
         }
     }
