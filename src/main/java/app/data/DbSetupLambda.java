@@ -392,6 +392,10 @@ public final class DbSetupLambda extends Lambda implements Function1 {
                     ServiceDefinitions factoryDefinition = ServiceDefinitions.S14;
                     fm.b_2 factoryKind = fm.b_2.Factory;
                     LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(Repository.class), null, factoryDefinition, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(app.pagecache.PageCache.class), null, ServiceDefinitions.S50, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(app.sync.SyncGateway.class), null, ServiceDefinitions.S51, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(app.spikes.sync.SpikeRepository.class), null, ServiceDefinitions.S52, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(app.di3.AppDependencies.class), null, ServiceDefinitions.S53, factoryKind), module);
                     return;
                 }
         }

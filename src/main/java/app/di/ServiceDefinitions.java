@@ -150,6 +150,10 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
     public static final ServiceDefinitions S34 = new ServiceDefinitions(34);
     public static final ServiceDefinitions S35 = new ServiceDefinitions(35);
     public static final ServiceDefinitions S36 = new ServiceDefinitions(36);
+    public static final ServiceDefinitions S50 = new ServiceDefinitions(50);
+    public static final ServiceDefinitions S51 = new ServiceDefinitions(51);
+    public static final ServiceDefinitions S52 = new ServiceDefinitions(52);
+    public static final ServiceDefinitions S53 = new ServiceDefinitions(53);
     /**
      * Selects which definition invoke builds. The constants use 0 to 29. Any other value also
      * falls through to the default branch.
@@ -489,6 +493,17 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 return new app.deletescene.DeleteSceneUseCase(get(scope, AppContainer.class), get(scope, AudioFileStore.class));
             case 36:
                 return new scenerename.SceneRenameInteractor(get(scope, AppContainer.class));
+            // The characters screen's stores (S50-S53): highlights, and the create and edit paths.
+            case 50:
+                return new app.pagecache.PageCache(get(scope, FlowCollector.class), get(scope, ScriptsDatabaseImpl.class).entryQueries());
+            case 51:
+                return new app.sync.SyncGateway(get(scope, app.pagecache.PageCache.class));
+            case 52:
+                return new app.spikes.sync.SpikeRepository(get(scope, FlowCollector.class), get(scope, app.repository.Repository.class),
+                        get(scope, app.sync.SyncGateway.class), get(scope, app.config2.ConfigHolder.class));
+            case 53:
+                return new app.di3.AppDependencies(get(scope, FlowCollector.class), get(scope, app.repository.Repository.class),
+                        get(scope, app.sync.SyncGateway.class), get(scope, app.config2.ConfigHolder.class));
             default:
                 // This branch serves id 29 and any id not listed above.
                 AppContainerDescription appContainerDescription28 = (AppContainerDescription) scope;

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import app.character.CharacterListState;
+import app.character.ui.CharacterScreenState;
 import app.event.Event;
 import app.filesearch.FileSearchState;
 import app.result.ValueOnlyResult;
@@ -16,7 +18,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content a screen host composes with the view model's model, for the screen's saved UI state (kinds 7/8/9 ComposeFactory,
  * 11 ScriptUiFactory). Kind 7 applies the home model: the scripts to the list (through the search filter), and a script
- * just created is opened. The other kinds' bodies are not in the tree (material UI: inert).
+ * just created is opened. Kind 11 applies the characters model: the script's characters to the list. The other kinds'
+ * bodies are not in the tree (material UI: inert).
  */
 public final class ContentBlock extends Lambda implements Function3 {
     public final int kind;
@@ -44,6 +47,8 @@ public final class ContentBlock extends Lambda implements Function3 {
             if (created != null) {
                 ((ScriptListViewModel) viewModel).input(new OpenScriptIntent(created.id));
             }
+        } else if (kind == 11 && model instanceof CharacterListState characters) {
+            ((CharacterScreenState) state).charactersContent.setCharacters(characters.characters);
         }
         return Unit.INSTANCE;
     }
