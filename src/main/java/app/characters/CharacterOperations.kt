@@ -53,12 +53,15 @@ suspend fun CharacterRepository.save(record: CharacterRecord, scriptId: Long): O
     }
 }
 
-// Name, description, me/them and gender; the highlight and the voice have their own saves.
-suspend fun CharacterRepository.update(record: CharacterRecord): Outcome<CharacterRecord> = try {
-    characterQueries.updateCharacter(if (record.isMe) 1L else 0L, record.id, record.name, record.description, record.gender.toColumn())
-    Success(record)
-} catch (e: Exception) {
-    Failure(ErrorInfo(e))
+// Name, description, me/them and gender; the highlight and the voice have their own saves. Like save, it joins the
+// caller's transaction (the edit runs inside one), or waits on the connection that transaction holds.
+suspend fun CharacterRepository.update(record: CharacterRecord): Outcome<CharacterRecord> = store.collect {
+    try {
+        characterQueries.updateCharacter(if (record.isMe) 1L else 0L, record.id, record.name, record.description, record.gender.toColumn())
+        Success(record)
+    } catch (e: Exception) {
+        raise(Failure(ErrorInfo(e)))
+    }
 }
 
 // The schema's cascades remove the character's highlight, voice and lines.

@@ -29,6 +29,15 @@ import app.text.highlight.CharacterHighlight;
 import app.text.highlight.HighlightColor;
 import app.text.highlight.HighlightType;
 import app.ui.content.ContentBlock;
+import app.dordaren.DepartureLoader;
+import app.dordaren.LineSyncer;
+import app.dordaren.RouteListFetch;
+import app.intent.ShowResultAction;
+import items.LazyItemInfo;
+import items.LazyItemKind;
+import logging.ConsoleLogWriter;
+import org.robolectric.shadows.ShadowLog;
+import voice.VoicePitch;
 import app.voices.Voice;
 import characters.CharacterRecord;
 import characters.FemaleGender;
@@ -134,5 +143,120 @@ public class CharactersScreenTest {
         assertEquals(new CharacterHighlight(HighlightColor.Yellow, HighlightType.None), shown.get(1).highlight);
         assertEquals(-0.5f, shown.get(1).voice.pitch, 0f);
         assertEquals(names(stored(id)), names(shown));
+
+        add(id, character("Laertes", false, HighlightColor.Yellow, HighlightType.None, 0f));
+        new KeyInputFunction(22, characters).invoke(ReloadRequest.INSTANCE);
+        waitFor(() -> listed(characters).size() == 3);
+        assertEquals(names(stored(id)), names(listed(characters)));
+    }
+
+    @Test
+    public void aNewCharacterIsStoredAndListedWithTheHighlightTypeOfItsSide() {
+        long id = makeScript().data.id;
+        add(id, character("Hamlet", true, HighlightColor.Yellow, HighlightType.None, 0f));
+        add(id, character("Ophelia", false, HighlightColor.Yellow, HighlightType.BrushPen, 0f));
+        CharacterListViewModel characters = openCharacters(AppStart.launch(), id);
+        waitFor(() -> listed(characters).size() == 2);
+        CharacterScreenState screen = shown(characters);
+
+        new CharacterUpdater(screen, 1).invoke(false);
+        assertTrue(screen.bottomSheet.isExpanded());
+        new CharacterListUpdater(screen, new KeyInputFunction(22, characters))
+                .invoke(character("Laertes", false, HighlightColor.Yellow, HighlightType.None, 0.5f));
+        waitFor(() -> listed(characters).size() == 3);
+
+        assertFalse(screen.bottomSheet.isExpanded());
+        CharacterRecord laertes = stored(id).get(2);
+        assertEquals("Laertes", laertes.name);
+        assertFalse(laertes.isMe);
+        assertEquals(new CharacterHighlight(HighlightColor.Yellow, HighlightType.BrushPen), laertes.highlight);
+        assertEquals(0.5f, laertes.voice.pitch, 0f);
+        assertEquals(laertes, listed(characters).get(2));
+        assertEquals(names(stored(id)), names((List<CharacterRecord>) shown(characters).charactersContent.characters.getValue()));
+    }
+
+    @Test
+    public void anEditedCharacterIsStoredAndShownAndItsLinesShowTheChange() {
+        SceneResult script = makeScript();
+        long id = script.data.id;
+        CharacterRecord hamlet = add(id, character("Hamlet", true, HighlightColor.Yellow, HighlightType.BrushPen, 0f));
+        add(id, character("Ophelia", false, HighlightColor.Yellow, HighlightType.None, 0f));
+        LineSyncer lines = AppStart.get(LineSyncer.class);
+        LazyItemInfo line = new LazyItemInfo(0, UUID.randomUUID(), LazyItemKind.Text, 0, "To be", hamlet, null);
+        run((s, c) -> new DepartureLoader(script.scene.id, lines, line).load(c));
+        CharacterListViewModel characters = openCharacters(AppStart.launch(), id);
+        waitFor(() -> listed(characters).size() == 2);
+        CharacterScreenState screen = shown(characters);
+
+        new CharacterUpdater(screen, 0).invoke(listed(characters).get(0));
+        assertEquals("Hamlet", screen.characterDetail.nameFlow.getValue());
+        assertEquals(VoicePitch.NormalVoice, screen.characterDetail.pitchFlow.getValue());
+        assertTrue(screen.bottomSheet.isExpanded());
+        CharacterRecord edited = new CharacterRecord(hamlet.id, hamlet.uuid, "Hamlet, Prince", "", hamlet.gender, false,
+                new CharacterHighlight(HighlightColor.Yellow, HighlightType.BrushPen), new Voice(-0.5f));
+        new CharacterListUpdater(screen, new KeyInputFunction(22, characters)).invoke(edited);
+        waitFor(() -> names(listed(characters)).contains("Hamlet, Prince"));
+
+        CharacterRecord stored = stored(id).get(0);
+        assertEquals("Hamlet, Prince", stored.name);
+        assertFalse(stored.isMe);
+        assertEquals(new CharacterHighlight(HighlightColor.Yellow, HighlightType.None), stored.highlight);
+        assertEquals(-0.5f, stored.voice.pitch, 0f);
+        assertEquals(stored, listed(characters).get(0));
+        List<LazyItemInfo> sceneLines = (List<LazyItemInfo>) ((Success) run((s, c) -> new RouteListFetch(lines, script.scene.id).fetch(c))).value;
+        assertEquals(stored, sceneLines.get(0).character);
+    }
+
+    @Test
+    public void aDeletedCharacterLeavesTheListAndTheDatabaseWithItsLines() {
+        SceneResult script = makeScript();
+        long id = script.data.id;
+        add(id, character("Hamlet", true, HighlightColor.Yellow, HighlightType.None, 0f));
+        CharacterRecord ophelia = add(id, character("Ophelia", false, HighlightColor.Yellow, HighlightType.None, 0f));
+        LineSyncer lines = AppStart.get(LineSyncer.class);
+        run((s, c) -> new DepartureLoader(script.scene.id, lines, new LazyItemInfo(0, UUID.randomUUID(), LazyItemKind.Text, 0, "Good my lord", ophelia, null)).load(c));
+        CharacterListViewModel characters = openCharacters(AppStart.launch(), id);
+        waitFor(() -> listed(characters).size() == 2);
+        CharacterScreenState screen = shown(characters);
+
+        new CharacterUpdater(screen, 2).invoke(listed(characters).get(1));
+        assertEquals("Ophelia", screen.deleteDialog.title.getValue());
+        new CharacterListUpdater(new KeyInputFunction(22, characters), screen).invoke(screen.deleteDialog.selected.getValue());
+        waitFor(() -> listed(characters).size() == 1);
+
+        assertEquals(List.of("Hamlet"), names(listed(characters)));
+        assertEquals(List.of("Hamlet"), names(stored(id)));
+        assertEquals(null, screen.deleteDialog.selected.getValue());
+        List<?> sceneLines = (List<?>) ((Success) run((s, c) -> new RouteListFetch(lines, script.scene.id).fetch(c))).value;
+        assertTrue(sceneLines.isEmpty());
+    }
+
+    @Test
+    public void backLeavesTheCharactersForTheScreenBefore() {
+        long id = makeScript().data.id;
+        AppStart start = AppStart.launch();
+        CharacterListViewModel characters = openCharacters(start, id);
+
+        characters.dispatch(new ShowResultAction());
+        waitFor(() -> start.destinationViewModels().stream().noneMatch(model -> model instanceof CharacterListViewModel));
+
+        assertTrue(start.destinationViewModels().get(0) instanceof ScriptListViewModel);
+    }
+
+    @Test
+    public void theWayInAndBackReachTheAnalytics() {
+        long id = makeScript().data.id;
+        AppStart start = AppStart.launch();
+        CharacterListViewModel characters = openCharacters(start, id);
+        characters.dispatch(new ShowResultAction());
+        waitFor(() -> start.destinationViewModels().size() == 1);
+
+        List<String> logged = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(ConsoleLogWriter.TAG)) {
+            logged.add(item.msg);
+        }
+        assertTrue(logged.contains("ui_navigation {flow=home, screen=home, navigation_id=go_characters, parameter_script_id=" + id + "}"));
+        assertTrue(logged.contains("ui_screen {flow=scripts, screen=characters, action=enter}"));
+        assertTrue(logged.contains("ui_navigation {flow=scripts, screen=characters, navigation_id=back, parameter_has_result=false}"));
     }
 }
