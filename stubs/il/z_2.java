@@ -35,4 +35,12 @@ public final class z_2 {
     public static void O(app.tracking.Tracker tracker, String elementId, app.element.ElementInfo info) {
         tracker.trackElement(elementId, info, kotlin.collections.MapsKt.emptyMap());
     }
+
+    /** The record bar's character panel: the me/them record buttons over the script's characters (its body is not in the tree: inert). */
+    public static void i(Object modifier, String title, boolean predicate, Object colors, Object secondaryColors, java.util.List items, Object selected, boolean sensitive, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    }
+
+    /** A line's character switch: the line's character among the script's (its body is not in the tree: inert). */
+    public static void n(Object modifier, String title, Object line, boolean enabled, java.util.List items, Object colors, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -37,7 +37,7 @@ public final class CompositionImpl extends CompositionContext implements StateOb
         Job parentJob = (Job) parentContext.get(Job.Key);
         this.job = SupervisorKt.SupervisorJob(parentJob);
         this.effectContext = parentContext.plus(job);
-        this.composer = new ComposerImpl(this, new InertApplier(rootNode));
+        this.composer = new p0.r_2(this, new InertApplier(rootNode));
     }
 
     /** Sets the content and composes it (now on the main thread, else on the main looper). */

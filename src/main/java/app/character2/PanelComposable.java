@@ -8,7 +8,7 @@ import il.z_2;
 
 import java.util.List;
 
-import kc.CharacterRecord;
+import characters.CharacterRecord;
 
 import p0.m_2;
 import kotlin.Unit;
@@ -25,8 +25,8 @@ public final class PanelComposable extends Lambda implements Function2 {
     public final o_2 $modifier;
     public final String $title;
     public final boolean $predicate;
-    public final mf.d_2 $colors;
-    public final mf.d_2 $secondaryColors;
+    public final app.theme.ButtonColors $colors;
+    public final app.theme.ButtonColors $secondaryColors;
     public final List $items;
     public final CharacterRecord $selected;
     public final boolean $sensitive;
@@ -37,7 +37,7 @@ public final class PanelComposable extends Lambda implements Function2 {
     public final int $changed1;
     public final int $defaults;
 
-    public PanelComposable(o_2 o_2, String str, boolean z, mf.d_2 colors, mf.d_2 secondaryColors, List list, CharacterRecord characterRecord, boolean z2, Function1 itemCallback, Function1 selectCallback, Function0 actionCallback, int i, int i2, int i3) {
+    public PanelComposable(o_2 o_2, String str, boolean z, app.theme.ButtonColors colors, app.theme.ButtonColors secondaryColors, List list, CharacterRecord characterRecord, boolean z2, Function1 itemCallback, Function1 selectCallback, Function0 actionCallback, int i, int i2, int i3) {
         super(2);
         this.$modifier = o_2;
         this.$title = str;

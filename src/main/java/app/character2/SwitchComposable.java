@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import app.swap.o_2;
 
-import bd.LazyItemInfo;
+import items.LazyItemInfo;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
@@ -14,7 +14,7 @@ import il.z_2;
 
 import java.util.List;
 
-import kc.CharacterRecord;
+import characters.CharacterRecord;
 
 import p0.m_2;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class SwitchComposable extends Lambda implements Function2 {
     public final Parcelable $item;
     public final boolean $enabled;
     public final List $items;
-    public final mf.e_2 $colors;
+    public final app.theme.FieldColors $colors;
     public final Function1 $onSelect;
     public final int $changed;
     public final int $defaults;
@@ -42,7 +42,7 @@ public final class SwitchComposable extends Lambda implements Function2 {
      * Items are stored as a List and cast back to fl.b_2 when rendering. $item is cast back
      * according to kind.
      */
-    public SwitchComposable(o_2 o_2, String str, LazyItemInfo lazyItemInfo, boolean z, fl.b_2 items, mf.e_2 colors, Function1 onSelect, int i, int i2) {
+    public SwitchComposable(o_2 o_2, String str, LazyItemInfo lazyItemInfo, boolean z, kotlinx.collections.immutable.ImmutableList items, app.theme.FieldColors colors, Function1 onSelect, int i, int i2) {
         super(2);
         this.kind = 1;
         this.$modifier = o_2;
@@ -56,7 +56,7 @@ public final class SwitchComposable extends Lambda implements Function2 {
         this.$defaults = i2;
     }
 
-    public SwitchComposable(o_2 o_2, String str, CharacterRecord characterRecord, List list, boolean z, mf.e_2 colors, Function1 onSelect, int i, int i2) {
+    public SwitchComposable(o_2 o_2, String str, CharacterRecord characterRecord, List list, boolean z, app.theme.FieldColors colors, Function1 onSelect, int i, int i2) {
         super(2);
         this.kind = 0;
         this.$modifier = o_2;
@@ -84,7 +84,7 @@ public final class SwitchComposable extends Lambda implements Function2 {
             default:
                 // Only kind 1 reaches this branch, so both casts hold for objects built by the
                 // constructors.
-                z_2.n(this.$modifier, this.$title, (LazyItemInfo) item, this.$enabled, (fl.b_2) this.$items, this.$colors, this.$onSelect, m_2, n0_2.Y(changed | 1), this.$defaults);
+                z_2.n(this.$modifier, this.$title, (LazyItemInfo) item, this.$enabled, (kotlinx.collections.immutable.ImmutableList) this.$items, this.$colors, this.$onSelect, m_2, n0_2.Y(changed | 1), this.$defaults);
                 return;
         }
     }

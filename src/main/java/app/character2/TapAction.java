@@ -4,9 +4,9 @@ import app.tracking.Tracker;
 
 import java.util.Map;
 
-import kc.CharacterRecord;
+import characters.CharacterRecord;
 
-import p8.ElementInfo;
+import app.element.ElementInfo;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import app.tracking.Tracker;
 
 import jf.e_2;
 
-import kc.CharacterRecord;
+import characters.CharacterRecord;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

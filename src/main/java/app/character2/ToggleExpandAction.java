@@ -9,7 +9,7 @@ import il.z_2;
 
 import p0.k1_2;
 
-import p8.ElementInfo;
+import app.element.ElementInfo;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

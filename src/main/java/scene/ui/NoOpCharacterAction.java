@@ -1,6 +1,6 @@
 package scene.ui;
 
-import character.CharacterRecord;
+import characters.CharacterRecord;
 import checks.Checks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -61,6 +61,10 @@ object ComposeUtils {
     @JvmField
     val sentinel: Any = Any()
 
+    // The same group key object under the name CharacterDefaults reads.
+    @JvmField
+    val SENTINEL: Any = sentinel
+
     // Compose's Composer.Empty slot sentinel.
     @JvmField
     val MARKER: Any = androidx.compose.runtime.Composer.Empty

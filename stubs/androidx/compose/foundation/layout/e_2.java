@@ -36,4 +36,9 @@ public final class e_2 {
     public static Modifier l(Modifier modifier, float size) {
         return modifier;
     }
+
+    /** size on a modifier under its obfuscated type app.swap.o_2 (inert: the modifier itself). */
+    public static app.swap.o_2 l(app.swap.o_2 modifier, float size) {
+        return modifier;
+    }
 }

@@ -1,6 +1,6 @@
 package app.character.ui;
 
-import app.scripts.ui.ScriptFactory;
+import app.scripts.ui.ScriptUiFactory;
 import ui.runtime.ComposeUtils;
 import ui.runtime.KeyedLambda;
 
@@ -8,7 +8,7 @@ public abstract class CharacterDefaults {
     public static final KeyedLambda defaultSpec;
 
     static {
-        ScriptFactory factory = ScriptFactory.FACTORY_1;
+        ScriptUiFactory factory = ScriptUiFactory.FACTORY_1;
         Object sentinel = ComposeUtils.SENTINEL;
         // Built once when the class loads and then shared by every user of defaultSpec.
         defaultSpec = new KeyedLambda(factory, false, -1815662765);
