@@ -7,15 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-
 import androidx.lifecycle.ViewModel;
 import app.character.ui.CharacterListUpdater;
 import app.character.ui.CharacterScreenState;
 import app.character.ui.CharacterUpdater;
 import app.characters.CharacterOperationsKt;
 import app.characters.CharacterRepository;
+import app.dordaren.DepartureLoader;
+import app.dordaren.LineSyncer;
+import app.dordaren.RouteListFetch;
 import app.fenvovio.AppStart;
 import app.input.keys.KeyInputFunction;
+import app.intent.ShowResultAction;
 import app.result.Success;
 import app.scene.data.CharactersAction;
 import app.scene2.SceneBuildRunnerKt;
@@ -29,27 +32,23 @@ import app.text.highlight.CharacterHighlight;
 import app.text.highlight.HighlightColor;
 import app.text.highlight.HighlightType;
 import app.ui.content.ContentBlock;
-import app.dordaren.DepartureLoader;
-import app.dordaren.LineSyncer;
-import app.dordaren.RouteListFetch;
-import app.intent.ShowResultAction;
-import items.LazyItemInfo;
-import items.LazyItemKind;
-import logging.ConsoleLogWriter;
-import org.robolectric.shadows.ShadowLog;
-import voice.VoicePitch;
 import app.voices.Voice;
 import characters.CharacterRecord;
 import characters.FemaleGender;
 import characters.MaleGender;
+import items.LazyItemInfo;
+import items.LazyItemKind;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
+import logging.ConsoleLogWriter;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import voice.VoicePitch;
 
 // The characters screen's jobs from the app's start: reached by the navigation action the app sends, its view model from
 // the navigation host, intents through the screen's handler.
@@ -80,7 +79,7 @@ public class CharactersScreenTest {
         return (List<CharacterRecord>) ((Success) run((s, c) -> CharacterOperationsKt.load(AppStart.get(CharacterRepository.class), scriptId, c))).value;
     }
 
-    static void waitFor(BooleanSupplier done) {
+    private static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
@@ -133,6 +132,7 @@ public class CharactersScreenTest {
         add(id, character("Hamlet", true, HighlightColor.Yellow, HighlightType.BrushPen, 0.5f));
         add(id, character("Ophelia", false, HighlightColor.Yellow, HighlightType.None, -0.5f));
         CharacterListViewModel characters = openCharacters(AppStart.launch(), id);
+        assertEquals(id, characters.stateHandleId.cacheHandle);
         waitFor(() -> listed(characters).size() == 2);
 
         List<CharacterRecord> shown = (List<CharacterRecord>) shown(characters).charactersContent.characters.getValue();
