@@ -155,6 +155,9 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
     public static final ServiceDefinitions S39 = new ServiceDefinitions(39);
     public static final ServiceDefinitions S40 = new ServiceDefinitions(40);
     public static final ServiceDefinitions S41 = new ServiceDefinitions(41);
+    public static final ServiceDefinitions S50 = new ServiceDefinitions(50);
+    public static final ServiceDefinitions S52 = new ServiceDefinitions(52);
+    public static final ServiceDefinitions S53 = new ServiceDefinitions(53);
     /**
      * Selects which definition invoke builds. The constants use 0 to 29. Any other value also
      * falls through to the default branch.
@@ -498,8 +501,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
             case 37:
                 return new holder.DataHolder(get(scope, ModelHolder.class));
             case 38:
-                return new app.sync.SyncGateway(new app.pagecache.PageCache(get(scope, FlowCollector.class),
-                        get(scope, ScriptsDatabaseImpl.class).entryQueries()));
+                return new app.sync.SyncGateway(get(scope, app.pagecache.PageCache.class));
             case 39:
                 return new app.bundles.ServiceBundle(get(scope, Repository.class), get(scope, app.sync.SyncGateway.class),
                         get(scope, app.config2.ConfigHolder.class));
@@ -509,6 +511,15 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
             case 41:
                 return new app.recording.RecorderProvider(new app.recording2.RecorderConfigurator(get(scope, Context.class)),
                         get(scope, ContextHolder.class), get(scope, Context.class));
+            // The characters screen's stores (S50, S52, S53): the highlights' page cache, and the create and edit paths.
+            case 50:
+                return new app.pagecache.PageCache(get(scope, FlowCollector.class), get(scope, ScriptsDatabaseImpl.class).entryQueries());
+            case 52:
+                return new app.spikes.sync.SpikeRepository(get(scope, FlowCollector.class), get(scope, app.repository.Repository.class),
+                        get(scope, app.sync.SyncGateway.class), get(scope, app.config2.ConfigHolder.class));
+            case 53:
+                return new app.di3.AppDependencies(get(scope, FlowCollector.class), get(scope, app.repository.Repository.class),
+                        get(scope, app.sync.SyncGateway.class), get(scope, app.config2.ConfigHolder.class));
             default:
                 // This branch serves id 29 and any id not listed above.
                 AppContainerDescription appContainerDescription28 = (AppContainerDescription) scope;

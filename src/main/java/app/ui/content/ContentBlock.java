@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import app.character.CharacterListState;
+import app.character.ui.CharacterScreenState;
 import app.event.Event;
 import app.filesearch.FileSearchState;
 import app.result.ValueOnlyResult;
@@ -31,7 +33,8 @@ import kotlin.jvm.internal.Lambda;
  * just created is opened. Kind 8 applies the script model: loading, the title and the scenes (the view model filters them
  * by the query), and a scene just created is opened. Kind 9 applies the scene model: loading, the title, the lines (with
  * their characters' highlights), the script's characters, the highlight-me/them choice (each side allowed when the script
- * has a character on it) and whether the app may ask for a review. The other kinds' bodies are not in the tree (material UI: inert).
+ * has a character on it) and whether the app may ask for a review. Kind 11 applies the characters model: the script's
+ * characters to the list.
  */
 public final class ContentBlock extends Lambda implements Function3 {
     public final int kind;
@@ -86,6 +89,8 @@ public final class ContentBlock extends Lambda implements Function3 {
             content.sceneConfigurationUiState.highlightMeAllowedState.setValue(mine);
             content.sceneConfigurationUiState.highlightThemAllowedState.setValue(theirs);
             screen.inAppReviewUiState.canRequestState.setValue(scene.canAskForAppReview);
+        } else if (kind == 11 && model instanceof CharacterListState characters) {
+            ((CharacterScreenState) state).charactersContent.setCharacters(characters.characters);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,262 @@
+package app.character;
+
+import static app.scene.TestDatabase.run;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.lifecycle.ViewModel;
+import app.character.ui.CharacterListUpdater;
+import app.character.ui.CharacterScreenState;
+import app.character.ui.CharacterUpdater;
+import app.characters.CharacterOperationsKt;
+import app.characters.CharacterRepository;
+import app.dordaren.DepartureLoader;
+import app.dordaren.LineSyncer;
+import app.dordaren.RouteListFetch;
+import app.fenvovio.AppStart;
+import app.input.keys.KeyInputFunction;
+import app.intent.ShowResultAction;
+import app.result.Success;
+import app.scene.data.CharactersAction;
+import app.scene2.SceneBuildRunnerKt;
+import app.scene2.SceneResult;
+import app.scene2.SceneScope;
+import app.script3.ScriptListViewModel;
+import app.scripts.Script;
+import app.spikes.sync.ObserveSpikesLambda;
+import app.spikes.sync.SpikeRepository;
+import app.text.highlight.CharacterHighlight;
+import app.text.highlight.HighlightColor;
+import app.text.highlight.HighlightType;
+import app.ui.content.ContentBlock;
+import app.voices.Voice;
+import characters.CharacterRecord;
+import characters.FemaleGender;
+import characters.MaleGender;
+import items.LazyItemInfo;
+import items.LazyItemKind;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+import logging.ConsoleLogWriter;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import voice.VoicePitch;
+
+// The characters screen's jobs from the app's start: reached by the navigation action the app sends, its view model from
+// the navigation host, intents through the screen's handler.
+@RunWith(RobolectricTestRunner.class)
+public class CharactersScreenTest {
+    @After
+    public void stopContainer() {
+        AppStart.stop();
+    }
+
+    private static CharacterRecord character(String name, boolean isMe, HighlightColor color, HighlightType type, float pitch) {
+        return new CharacterRecord(0, UUID.randomUUID(), name, "", isMe ? MaleGender.INSTANCE : FemaleGender.INSTANCE, isMe,
+                new CharacterHighlight(color, type), new Voice(pitch));
+    }
+
+    private static SceneResult makeScript() {
+        Object created = run((s, c) -> SceneBuildRunnerKt.runSceneBuild(AppStart.get(SceneScope.class),
+                new Script(0, UUID.randomUUID(), "Hamlet", ""), List.of(), c));
+        return (SceneResult) ((Success) created).value;
+    }
+
+    /** A character stored with its highlight and voice, as the app's create path stores it. */
+    private static CharacterRecord add(long scriptId, CharacterRecord character) {
+        return (CharacterRecord) ((Success) run((s, c) -> new ObserveSpikesLambda(AppStart.get(SpikeRepository.class), scriptId, character).invoke(c))).value;
+    }
+
+    private static List<CharacterRecord> stored(long scriptId) {
+        return (List<CharacterRecord>) ((Success) run((s, c) -> CharacterOperationsKt.load(AppStart.get(CharacterRepository.class), scriptId, c))).value;
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static String lastScreen(AppStart start) {
+        List<String> screens = start.screensEntered();
+        return screens.get(screens.size() - 1);
+    }
+
+    /** The characters screen of the script, entered by the action the scene screen sends. */
+    private static CharacterListViewModel openCharacters(AppStart start, long scriptId) {
+        ((ScriptListViewModel) start.destinationViewModels().get(0)).dispatch(new CharactersAction(scriptId));
+        waitFor(() -> "characters".equals(lastScreen(start)));
+        for (ViewModel model : start.destinationViewModels()) {
+            if (model instanceof CharacterListViewModel characters) {
+                return characters;
+            }
+        }
+        throw new AssertionError("no characters view model");
+    }
+
+    private static List<CharacterRecord> listed(CharacterListViewModel characters) {
+        return (List<CharacterRecord>) ((CharacterListState) characters.getState().getValue()).characters;
+    }
+
+    private static List<String> names(List<CharacterRecord> characters) {
+        List<String> names = new ArrayList<>();
+        for (CharacterRecord character : characters) {
+            names.add(character.name);
+        }
+        return names;
+    }
+
+    private static CharacterScreenState shown(CharacterListViewModel characters) {
+        CharacterScreenState screen = CharacterStateFactory.INSTANCE.invoke();
+        new ContentBlock(11, screen).invoke(characters.getState().getValue(), null, 0);
+        return screen;
+    }
+
+    @Test
+    public void theScriptsCharactersAreShownWithSideHighlightAndVoice() {
+        long id = makeScript().data.id;
+        add(id, character("Hamlet", true, HighlightColor.Yellow, HighlightType.BrushPen, 0.5f));
+        add(id, character("Ophelia", false, HighlightColor.Yellow, HighlightType.None, -0.5f));
+        CharacterListViewModel characters = openCharacters(AppStart.launch(), id);
+        assertEquals(id, characters.stateHandleId.cacheHandle);
+        waitFor(() -> listed(characters).size() == 2);
+
+        List<CharacterRecord> shown = (List<CharacterRecord>) shown(characters).charactersContent.characters.getValue();
+        assertEquals(List.of("Hamlet", "Ophelia"), names(shown));
+        assertTrue(shown.get(0).isMe);
+        assertFalse(shown.get(1).isMe);
+        assertEquals(new CharacterHighlight(HighlightColor.Yellow, HighlightType.BrushPen), shown.get(0).highlight);
+        assertEquals(new CharacterHighlight(HighlightColor.Yellow, HighlightType.None), shown.get(1).highlight);
+        assertEquals(-0.5f, shown.get(1).voice.pitch, 0f);
+        assertEquals(names(stored(id)), names(shown));
+
+        add(id, character("Laertes", false, HighlightColor.Yellow, HighlightType.None, 0f));
+        new KeyInputFunction(22, characters).invoke(ReloadRequest.INSTANCE);
+        waitFor(() -> listed(characters).size() == 3);
+        assertEquals(names(stored(id)), names(listed(characters)));
+    }
+
+    @Test
+    public void aNewCharacterIsStoredAndListedWithTheHighlightTypeOfItsSide() {
+        long id = makeScript().data.id;
+        add(id, character("Hamlet", true, HighlightColor.Yellow, HighlightType.None, 0f));
+        add(id, character("Ophelia", false, HighlightColor.Yellow, HighlightType.BrushPen, 0f));
+        CharacterListViewModel characters = openCharacters(AppStart.launch(), id);
+        waitFor(() -> listed(characters).size() == 2);
+        CharacterScreenState screen = shown(characters);
+
+        new CharacterUpdater(screen, 1).invoke(false);
+        assertTrue(screen.bottomSheet.isExpanded());
+        new CharacterListUpdater(screen, new KeyInputFunction(22, characters))
+                .invoke(character("Laertes", false, HighlightColor.Yellow, HighlightType.None, 0.5f));
+        waitFor(() -> listed(characters).size() == 3);
+
+        assertFalse(screen.bottomSheet.isExpanded());
+        CharacterRecord laertes = stored(id).get(2);
+        assertEquals("Laertes", laertes.name);
+        assertFalse(laertes.isMe);
+        assertEquals(new CharacterHighlight(HighlightColor.Yellow, HighlightType.BrushPen), laertes.highlight);
+        assertEquals(0.5f, laertes.voice.pitch, 0f);
+        assertEquals(laertes, listed(characters).get(2));
+        assertEquals(names(stored(id)), names((List<CharacterRecord>) shown(characters).charactersContent.characters.getValue()));
+    }
+
+    @Test
+    public void anEditedCharacterIsStoredAndShownAndItsLinesShowTheChange() {
+        SceneResult script = makeScript();
+        long id = script.data.id;
+        CharacterRecord hamlet = add(id, character("Hamlet", true, HighlightColor.Yellow, HighlightType.BrushPen, 0f));
+        add(id, character("Ophelia", false, HighlightColor.Yellow, HighlightType.None, 0f));
+        LineSyncer lines = AppStart.get(LineSyncer.class);
+        LazyItemInfo line = new LazyItemInfo(0, UUID.randomUUID(), LazyItemKind.Text, 0, "To be", hamlet, null);
+        run((s, c) -> new DepartureLoader(script.scene.id, lines, line).load(c));
+        CharacterListViewModel characters = openCharacters(AppStart.launch(), id);
+        waitFor(() -> listed(characters).size() == 2);
+        CharacterScreenState screen = shown(characters);
+
+        new CharacterUpdater(screen, 0).invoke(listed(characters).get(0));
+        assertEquals("Hamlet", screen.characterDetail.nameFlow.getValue());
+        assertEquals(VoicePitch.NormalVoice, screen.characterDetail.pitchFlow.getValue());
+        assertTrue(screen.bottomSheet.isExpanded());
+        CharacterRecord edited = new CharacterRecord(hamlet.id, hamlet.uuid, "Hamlet, Prince", "", hamlet.gender, false,
+                new CharacterHighlight(HighlightColor.Yellow, HighlightType.BrushPen), new Voice(-0.5f));
+        new CharacterListUpdater(screen, new KeyInputFunction(22, characters)).invoke(edited);
+        waitFor(() -> names(listed(characters)).contains("Hamlet, Prince"));
+
+        CharacterRecord stored = stored(id).get(0);
+        assertEquals("Hamlet, Prince", stored.name);
+        assertFalse(stored.isMe);
+        assertEquals(new CharacterHighlight(HighlightColor.Yellow, HighlightType.None), stored.highlight);
+        assertEquals(-0.5f, stored.voice.pitch, 0f);
+        assertEquals(stored, listed(characters).get(0));
+        List<LazyItemInfo> sceneLines = (List<LazyItemInfo>) ((Success) run((s, c) -> new RouteListFetch(lines, script.scene.id).fetch(c))).value;
+        assertEquals(stored, sceneLines.get(0).character);
+    }
+
+    @Test
+    public void aDeletedCharacterLeavesTheListAndTheDatabaseWithItsLines() {
+        SceneResult script = makeScript();
+        long id = script.data.id;
+        add(id, character("Hamlet", true, HighlightColor.Yellow, HighlightType.None, 0f));
+        CharacterRecord ophelia = add(id, character("Ophelia", false, HighlightColor.Yellow, HighlightType.None, 0f));
+        LineSyncer lines = AppStart.get(LineSyncer.class);
+        run((s, c) -> new DepartureLoader(script.scene.id, lines, new LazyItemInfo(0, UUID.randomUUID(), LazyItemKind.Text, 0, "Good my lord", ophelia, null)).load(c));
+        CharacterListViewModel characters = openCharacters(AppStart.launch(), id);
+        waitFor(() -> listed(characters).size() == 2);
+        CharacterScreenState screen = shown(characters);
+
+        new CharacterUpdater(screen, 2).invoke(listed(characters).get(1));
+        assertEquals("Ophelia", screen.deleteDialog.title.getValue());
+        new CharacterListUpdater(new KeyInputFunction(22, characters), screen).invoke(screen.deleteDialog.selected.getValue());
+        waitFor(() -> listed(characters).size() == 1);
+
+        assertEquals(List.of("Hamlet"), names(listed(characters)));
+        assertEquals(List.of("Hamlet"), names(stored(id)));
+        assertEquals(null, screen.deleteDialog.selected.getValue());
+        List<?> sceneLines = (List<?>) ((Success) run((s, c) -> new RouteListFetch(lines, script.scene.id).fetch(c))).value;
+        assertTrue(sceneLines.isEmpty());
+    }
+
+    @Test
+    public void backLeavesTheCharactersForTheScreenBefore() {
+        long id = makeScript().data.id;
+        AppStart start = AppStart.launch();
+        CharacterListViewModel characters = openCharacters(start, id);
+
+        characters.dispatch(new ShowResultAction());
+        waitFor(() -> start.destinationViewModels().stream().noneMatch(model -> model instanceof CharacterListViewModel));
+
+        assertTrue(start.destinationViewModels().get(0) instanceof ScriptListViewModel);
+    }
+
+    @Test
+    public void theWayInAndBackReachTheAnalytics() {
+        long id = makeScript().data.id;
+        AppStart start = AppStart.launch();
+        CharacterListViewModel characters = openCharacters(start, id);
+        characters.dispatch(new ShowResultAction());
+        waitFor(() -> start.destinationViewModels().size() == 1);
+
+        List<String> logged = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(ConsoleLogWriter.TAG)) {
+            logged.add(item.msg);
+        }
+        assertTrue(logged.contains("ui_navigation {flow=home, screen=home, navigation_id=go_characters, parameter_script_id=" + id + "}"));
+        assertTrue(logged.contains("ui_screen {flow=scripts, screen=characters, action=enter}"));
+        assertTrue(logged.contains("ui_navigation {flow=scripts, screen=characters, navigation_id=back, parameter_has_result=false}"));
+    }
+}
