@@ -40,4 +40,9 @@ public final class y0_2 {
     private static <T extends Throwable> T rethrow(Throwable e) throws T {
         throw (T) e;
     }
+
+    /** SQLDelight's ExecutableQuery.awaitAsOne() (the query is the receiver). */
+    public static Object n(Object query, kotlin.coroutines.Continuation continuation) {
+        return app.cash.sqldelight.async.coroutines.QueryExtensionsKt.awaitAsOne((app.cash.sqldelight.ExecutableQuery) query, continuation);
+    }
 }

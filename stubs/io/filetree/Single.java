@@ -161,4 +161,9 @@ public class Single {
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, String label, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
     }
+
+    /** A merged library suspend function of four arguments that app.result.ResumableContinuationA re-enters (inert: completes at once). */
+    public static Object execute(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

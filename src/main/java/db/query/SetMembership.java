@@ -27,9 +27,9 @@ public final class SetMembership extends Lambda implements Function1 {
         Set set = this.set;
         switch (kind) {
             case 1:
-                return !set.contains(gk.e_2.EndToStart);
+                return !set.contains(app.swipe.reveal.SwipeDirection.EndToStart);
             default:
-                return !set.contains(gk.e_2.StartToEnd);
+                return !set.contains(app.swipe.reveal.SwipeDirection.StartToEnd);
         }
     }
 
