@@ -19,4 +19,9 @@ public final class BundleKeys {
         }
         return handler.post(runnable);
     }
+
+    /** Util.msToUs: milliseconds to microseconds; the unset time stays unset. */
+    public static long scale(long timeMs) {
+        return timeMs == Long.MIN_VALUE + 1 ? timeMs : timeMs * 1000;
+    }
 }

@@ -166,4 +166,9 @@ public class Single {
     public static Object execute(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Guava's Objects.equal: both null or equal. */
+    public static boolean isSame(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }
