@@ -5,6 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class BundleKeys {
+    /** Util.SDK_INT: the platform's API level. */
+    public static final int SDK_INT = android.os.Build.VERSION.SDK_INT;
+
     private BundleKeys() {
     }
 

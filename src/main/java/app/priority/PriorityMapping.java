@@ -4,7 +4,7 @@ import app.dispatch.Strings;
 
 import android.util.SparseArray;
 
-import event.c_2;
+import event.Priority;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -18,12 +18,12 @@ public abstract class PriorityMapping {
         priorityByValue = sparseArray;
         HashMap hashMap = new HashMap();
         valueByPriority = hashMap;
-        hashMap.put(c_2.DEFAULT, 0);
-        hashMap.put(c_2.VERY_LOW, 1);
-        hashMap.put(c_2.HIGHEST, 2);
+        hashMap.put(Priority.DEFAULT, 0);
+        hashMap.put(Priority.VERY_LOW, 1);
+        hashMap.put(Priority.HIGHEST, 2);
         // The reverse table is filled from the forward map, so both tables hold the same three
         // pairs.
-        for (c_2 priority : (Set<c_2>) hashMap.keySet()) {
+        for (Priority priority : (Set<Priority>) hashMap.keySet()) {
             sparseArray.append(((Integer) valueByPriority.get(priority)).intValue(), priority);
         }
     }
@@ -31,7 +31,7 @@ public abstract class PriorityMapping {
     /**
      * Throws for any c_2 constant other than DEFAULT, VERY_LOW and HIGHEST.
      */
-    public static int priorityToValue(c_2 priority) {
+    public static int priorityToValue(Priority priority) {
         Integer num = (Integer) valueByPriority.get(priority);
         if (num != null) {
             return num.intValue();
@@ -42,8 +42,8 @@ public abstract class PriorityMapping {
     /**
      * Only the values 0, 1 and 2 resolve. Any other value throws IllegalArgumentException.
      */
-    public static c_2 valueToPriority(int i) {
-        c_2 priority = (c_2) priorityByValue.get(i);
+    public static Priority valueToPriority(int i) {
+        Priority priority = (Priority) priorityByValue.get(i);
         if (priority != null) {
             return priority;
         }
