@@ -3,6 +3,7 @@ package collect;
 
 public final class Snapshot extends ImmutableSequence {
     public static final Snapshot empty = new Snapshot(new Object[0]);
+    public static final Snapshot EMPTY_LIST = empty;
     private final Object[] items;
 
     public Snapshot(Object[] items) {

@@ -27,4 +27,17 @@ public final class BundleKeys {
     public static long scale(long timeMs) {
         return timeMs == Long.MIN_VALUE + 1 ? timeMs : timeMs * 1000;
     }
+
+    /** Util.EMPTY_BYTE_ARRAY. */
+    public static final byte[] EMPTY_BYTE_ARRAY = new byte[0];
+
+    /** Util.constrainValue: value clamped to [min, max]. */
+    public static int constrainValue(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** Util.intToStringMaxRadix: the bundle key of a field index. */
+    public static String keyFor(int index) {
+        return Integer.toString(index, Character.MAX_RADIX);
+    }
 }
