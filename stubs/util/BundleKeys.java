@@ -40,4 +40,10 @@ public final class BundleKeys {
     public static String keyFor(int index) {
         return Integer.toString(index, Character.MAX_RADIX);
     }
+
+    /** Util.createHandlerForCurrentLooper: a handler on this thread's looper (the main looper when it has none). */
+    public static Handler createHandler(Handler.Callback callback) {
+        Looper looper = Looper.myLooper();
+        return new Handler(looper != null ? looper : Looper.getMainLooper(), callback);
+    }
 }
