@@ -4,7 +4,7 @@ package util;
 import app.media.Request;
 import concurrent.Deferred;
 
-public final class Emitter implements Runnable {
+public class Emitter implements Runnable {
     public final Request request;
     public final Deferred result;
     public final int sequence;

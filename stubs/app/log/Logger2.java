@@ -8,4 +8,9 @@ public final class Logger2 {
     public static void warn(String tag, String message) {
         android.util.Log.w(tag, message);
     }
+
+    /** Media3's Log.w under the name log. */
+    public static void log(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

@@ -53,4 +53,9 @@ public final class LogMessageBuilder {
     public static String crossStatusName(int status) {
         return status == 1 ? "CROSSED" : status == 2 ? "NOT_CROSSED" : "COLLAPSED";
     }
+
+    /** The outlined start of a log message: prefix, number, suffix. */
+    public static StringBuilder startMessage(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

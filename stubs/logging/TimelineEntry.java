@@ -1,0 +1,10 @@
+// Stand-in for Firebase datatransport's dropped-event reason (logging.TimelineEntry): its reason code.
+package logging;
+
+public final class TimelineEntry {
+    public final int reason;
+
+    public TimelineEntry(int reason) {
+        this.reason = reason;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport's SynchronizationGuard (transport.sync.SyncGuard).
+package transport.sync;
+
+public interface SyncGuard {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase datatransport's Clock (transport.time.Clock): the time in milliseconds.
+package transport.time;
+
+public interface Clock {
+    long getTime();
+}
