@@ -18,6 +18,11 @@ public final class p_2 extends q {
         this.bufferSize = bufferSize;
     }
 
+    @Override
+    public void write(int b) throws IOException {
+        data.write(b);
+    }
+
     public void mark() {
         h = buffer.size();
     }

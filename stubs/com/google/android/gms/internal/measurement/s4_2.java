@@ -6,6 +6,8 @@ public final class s4_2 implements subtitle.SubtitleParser {
     public final Object argument;
     /** As a FormatHolder: the format read last (androidx.media3.common.Format), or null. */
     public Object format;
+    /** As Media3's audio renderer event dispatcher: its handler (android.os.Handler), or null. */
+    public Object v;
 
     public s4_2(int kind, Object argument) {
         this.kind = kind;

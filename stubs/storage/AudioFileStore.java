@@ -1,0 +1,5 @@
+// Stand-in for a library store (storage.AudioFileStore) that app.media.codec.ValueAdapter wraps.
+package storage;
+
+public class AudioFileStore {
+}
