@@ -1,9 +1,10 @@
-// Stand-in for an R8-merged Parcelable.Creator of Play services classes (creators.IndexedCreator): index 15 is app.parcelable.SessionStateParcelable, which writes no fields and whose constructor the stand-in cannot reach, so it reads none back (null).
+// Stand-in for an R8-merged Parcelable.Creator of Play services classes (creators.IndexedCreator): index 15 is app.parcelable.SessionStateParcelable, which writes no fields, so a new one is read back.
 package creators;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcelable.SessionStateParcelable;
+import java.lang.reflect.Constructor;
 
 public final class IndexedCreator implements Parcelable.Creator {
     public final int index;
@@ -14,7 +15,13 @@ public final class IndexedCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel in) {
-        return null;
+        try {
+            Constructor<SessionStateParcelable> constructor = SessionStateParcelable.class.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

@@ -46,6 +46,16 @@ public class Single {
         return LazyKt.lazy((Function0<?>) initializer);
     }
 
+    /** A merged library suspend function of four arguments that app.result.ResumableContinuationA re-enters (inert: completes at once). */
+    public static Object execute(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Guava's Objects.equal: both null or equal. */
+    public static boolean isSame(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     /** produceState(initial = false, key, producer): the producer runs as a LaunchedEffect keyed on key. */
     public static State produceState(Object key, Object producer, Composer composer) {
         return SnapshotStateKt.produceState(Boolean.FALSE, key, (Function2) producer, composer, 0);
@@ -160,15 +170,5 @@ public class Single {
     public static void drawItem(androidx.compose.ui.Modifier modifier, String title, Object searchState, kotlin.jvm.functions.Function1 onQuery,
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, String label, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-    }
-
-    /** A merged library suspend function of four arguments that app.result.ResumableContinuationA re-enters (inert: completes at once). */
-    public static Object execute(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** Guava's Objects.equal: both null or equal. */
-    public static boolean isSame(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
     }
 }
