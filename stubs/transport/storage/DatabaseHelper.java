@@ -1,4 +1,4 @@
-// Stand-in for Firebase datatransport's SQLiteEventStore (transport.storage.DatabaseHelper): its database, clock and lock timeout; a guarded section runs inside a transaction; next call times go to transport_contexts.
+// Stand-in for Firebase datatransport's SQLiteEventStore (transport.storage.DatabaseHelper): its database, clock and lock timeout; a guarded section runs inside a transaction; the next call time of each context is kept.
 package transport.storage;
 
 import android.database.Cursor;
@@ -9,6 +9,7 @@ public class DatabaseHelper implements SyncGuard {
     public final SQLiteDatabase database;
     public final Object clock;
     public final Config config;
+    public final java.util.Map<transport.SyncRequest, Long> nextCallTimes = new java.util.HashMap<>();
 
     public DatabaseHelper(SQLiteDatabase database, Object clock, long lockTimeoutMs) {
         this.database = database;
@@ -27,10 +28,7 @@ public class DatabaseHelper implements SyncGuard {
 
     /** Records when the request's context may upload next. */
     public void submit(app.media.StorageOp op) {
-        android.content.ContentValues values = new android.content.ContentValues();
-        values.put("backend_name", op.request.backendName);
-        values.put("next_request_ms", op.timeMs);
-        database.insertWithOnConflict("transport_contexts", null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        nextCallTimes.put(op.request, op.timeMs);
     }
 
     public SQLiteDatabase getDatabase() {
