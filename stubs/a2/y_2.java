@@ -15,4 +15,11 @@ public abstract class y_2 extends ViewGroup {
     public h1.d_2 y() {
         return null;
     }
+
+    public void x() {
+    }
+
+    public boolean getShowLayoutBounds() {
+        return false;
+    }
 }

@@ -83,4 +83,9 @@ public final class Strings {
     public static String finish(StringBuilder builder, int value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The cast check of a value to a non-null type. */
+    public static void verify(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

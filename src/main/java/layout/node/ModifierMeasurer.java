@@ -39,5 +39,5 @@ public interface ModifierMeasurer extends AudioFileStore {
     /**
      * Implementers must supply only this method; all four intrinsic defaults route through it.
      */
-    x1.l0_2 measure(x1.m0_2 measureScope, x1.j0_2 measurable, long constraints);
+    layout.MeasureResult measure(layout.MeasureScope measureScope, layout.Measurable measurable, long constraints);
 }

@@ -26,4 +26,9 @@ public final class a_2 {
                 PorterDuff.Mode.DST_OUT, PorterDuff.Mode.SRC_ATOP, PorterDuff.Mode.DST_ATOP, PorterDuff.Mode.XOR};
         return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : PorterDuff.Mode.SRC_OVER;
     }
+
+    /** Paint(): a new paint. */
+    public static i1.i_2 f() {
+        return new i1.i_2();
+    }
 }

@@ -35,4 +35,14 @@ public final class h4_2 {
     public static android.os.IBinder G(String key, android.os.Bundle bundle) {
         return bundle.getBinder(key);
     }
+
+    /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), in the packing of androidx.compose.ui.unit.Constraints. */
+    public static long c(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
+    }
+
+    /** Compose's Constraints(maxWidth = ..., maxHeight = ...) with a default mask: a defaulted maximum (bit 1, bit 3) is unbounded. */
+    public static long d(int maxWidth, int maxHeight, int mask) {
+        return c(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
 }

@@ -93,4 +93,9 @@ public final class n4_2 {
                          kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDismiss,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** A coordinator's alignment line without a lookahead pass (inert layout: unspecified). */
+    public static int f(layout.node.c1_2 coordinator, x1.a_2 alignmentLine) {
+        return Integer.MIN_VALUE;
+    }
 }
