@@ -10,6 +10,33 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 public class a_2 {
+    // AndroidX ViewDragHelper.Callback, which this merged class also stands for (N1 = tryCaptureView, S0 = getViewVerticalDragRange,
+    // m1 = onViewDragStateChanged, n1 = onViewPositionChanged, o0/p0 = clampViewPositionHorizontal/Vertical, o1 = onViewReleased).
+    public boolean N1(android.view.View child, int pointerId) {
+        return false;
+    }
+
+    public int S0() {
+        return 0;
+    }
+
+    public void m1(int state) {
+    }
+
+    public void n1(android.view.View child, int left, int top) {
+    }
+
+    public int o0(android.view.View child, int left) {
+        return 0;
+    }
+
+    public int p0(android.view.View child, int top) {
+        return 0;
+    }
+
+    public void o1(android.view.View child, float xVelocity, float yVelocity) {
+    }
+
     /** A saved operation result as the screen's one-shot event. */
     public static app.event.Event L1(app.result.BaseResult result) {
         return new app.event.Event(result, false);

@@ -41,4 +41,9 @@ public final class v0_2 {
         }
         return bundle;
     }
+
+    /** androidx.core's MathUtils.clamp(value, min, max). */
+    public static int D(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
 }

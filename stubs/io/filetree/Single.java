@@ -14,6 +14,35 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class Single {
+    // AndroidX ViewDragHelper.Callback, which this merged class also stands for (its defaults).
+    public boolean tryCaptureView(android.view.View child, int pointerId) {
+        return false;
+    }
+
+    public int clampViewPositionHorizontal(android.view.View child, int left) {
+        return 0;
+    }
+
+    public int clampViewPositionVertical(android.view.View child, int top) {
+        return 0;
+    }
+
+    public int getViewHorizontalDragRange(android.view.View child) {
+        return 0;
+    }
+
+    public void onViewCaptured(android.view.View child, int pointerId) {
+    }
+
+    public void onViewDragStateChanged(int state) {
+    }
+
+    public void onViewPositionChanged(android.view.View child, int left, int top) {
+    }
+
+    public void onViewReleased(android.view.View child, float xVelocity, float yVelocity) {
+    }
+
     public static MutableState mutableState(Object value) {
         return SnapshotStateKt.mutableStateOf(value);
     }
