@@ -336,6 +336,10 @@ open class AppUtils : TextHelper, DecoderFactory, EventSink, DisposableHandle, V
         @JvmField
         val twentySevenSpacing: Any = androidx.compose.runtime.Composer.Empty
 
+        /** The marker value app.scopes.ScopeMap.putScope stores for a key. */
+        @JvmField
+        val finalHolder: Any = Any()
+
         @JvmField
         var scheduler: Scheduler? = null
 

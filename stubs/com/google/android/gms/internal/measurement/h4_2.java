@@ -45,4 +45,18 @@ public final class h4_2 {
     public static long d(int maxWidth, int maxHeight, int mask) {
         return c(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
+
+    /** Kotlin's AbstractList.checkElementIndex: 0 <= index < size. */
+    public static void q(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** Kotlin's AbstractList.checkPositionIndex: 0 <= index <= size. */
+    public static void s(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
 }
