@@ -71,4 +71,9 @@ public class a_2 {
     /** The scene's configuration menu in the top bar (a dropdown menu box: material component, inert). */
     public static void y(String tag, Object buttonColors, Object containerColors, Object settings, Function0 onCharacters, Object onExpandChanged, Object onHighlight, Composer composer, int changed) {
     }
+
+    /** A merged library suspend function of two arguments that flow.CollectContinuation re-enters; its body is nowhere in the tree (inert: completes at once). */
+    public static Object y1(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

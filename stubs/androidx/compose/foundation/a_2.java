@@ -36,4 +36,10 @@ public final class a_2 {
     public static Modifier e(Modifier modifier, float width, Object brush, Object shape) {
         return modifier;
     }
+
+    /** Modifier.scrollable(state, orientation, enabled, reverseDirection, flingBehavior, interactionSource) (inert). */
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, scroll.ScrollState state, gestures.Orientation orientation, boolean enabled,
+            boolean reverseDirection, gestures.FlingBehavior flingBehavior, Object interactionSource, androidx.compose.runtime.Composer composer) {
+        return modifier;
+    }
 }

@@ -7,10 +7,10 @@ import gestures.Orientation;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import scroll.ScrollState;
 
