@@ -7,13 +7,13 @@ import android.view.inputmethod.ExtractedText;
 import com.google.android.gms.internal.measurement.n0_2;
 
 import geometry.Offset;
-import geometry.Rect;
+import app.geometry.Rect;
 
 import inclusion.InclusionStrategies;
 
 import layout.LayoutCoordinates;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import platform.ViewConfiguration;
 
