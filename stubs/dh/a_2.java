@@ -73,4 +73,9 @@ public class a_2 {
             }
         }
     }
+
+    /** Compose's SubcomposeLayout(state, modifier, measurePolicy) (inert: nothing is measured, so nothing is subcomposed). */
+    public static void z(Object state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

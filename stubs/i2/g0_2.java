@@ -2,6 +2,13 @@
 package i2;
 
 public final class g0_2 {
+    /** A boxed TextRange. */
+    public final long packedValue;
+
+    public g0_2(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
     public static int c(long range) {
         return (int) (range >> 32);
     }

@@ -14,4 +14,10 @@ public final class k_2 {
     public static void b(Placeable.PlacementScope scope, Placeable placeable, Measurable measurable, LayoutDirection layoutDirection,
             int startPadding, int endPadding, Object alignment) {
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): a box as large as the minimum constraints (inert placement). */
+    public static androidx.compose.ui.layout.MeasurePolicy e(app.alignment.BiasAlignment alignment, boolean propagateMinConstraints) {
+        return (scope, measurables, constraints) -> scope.layout(androidx.compose.ui.unit.Constraints.minWidth(constraints),
+                androidx.compose.ui.unit.Constraints.minHeight(constraints), java.util.Collections.emptyMap(), placement -> kotlin.Unit.INSTANCE);
+    }
 }

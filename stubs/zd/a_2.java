@@ -15,4 +15,7 @@ public final class a_2 {
     private a_2() {
     }
     public static final b1.g_2 E = new app.alignment.VerticalBias(-1f);
+
+    /** Compose's Alignment.Center. */
+    public static final app.alignment.BiasAlignment z = new app.alignment.BiasAlignment(0f, 0f);
 }

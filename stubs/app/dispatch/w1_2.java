@@ -13,4 +13,7 @@ public final class w1_2 {
 
     private w1_2() {
     }
+
+    /** LocalWindowInfo (the window has focus). */
+    public static final ProvidableCompositionLocal r = CompositionLocalKt.staticCompositionLocalOf(() -> new o3_2());
 }

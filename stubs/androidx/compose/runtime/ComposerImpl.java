@@ -616,4 +616,9 @@ public class ComposerImpl implements Composer {
             return occurrence == 0 ? base : new GroupKey(key, dataKey, occurrence);
         }
     }
+
+    /** currentCompositionLocalMap, under its obfuscated name. */
+    public final Map<CompositionLocal<?>, Object> n() {
+        return currentLocals();
+    }
 }

@@ -36,4 +36,13 @@ public final class e_2 {
     public static Modifier l(Modifier modifier, float size) {
         return modifier;
     }
+
+    /** size(dp) with an Int dp, as Kotlin callers pass it. */
+    public static Modifier f(Modifier modifier, int size) {
+        return f(modifier, (float) size);
+    }
+
+    public static Modifier l(Modifier modifier, int size) {
+        return l(modifier, (float) size);
+    }
 }

@@ -24,4 +24,9 @@ public final class a_2 {
     public static Modifier b(Modifier modifier, Object shape) {
         return modifier;
     }
+
+    /** Modifier.drawWithContent(onDraw) (inert). */
+    public static Modifier f(Modifier modifier, Function1 onDraw) {
+        return modifier;
+    }
 }

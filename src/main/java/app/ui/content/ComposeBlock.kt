@@ -260,7 +260,7 @@ class ComposeBlock(
                 } else {
                     impl.W(-409023016)
                     d4_2.b(label, null, colors.defaultContent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        (node.l(TypographyLocals.localTypography) as AppTypography).bodyMedium, composer, 0, 0, 65530)
+                        (node.l(TypographyLocals.localTypography) as AppTypography).bodyMedium(), composer, 0, 0, 65530)
                 }
                 // Both branches reach this point. The W group that was opened ends here, before
                 // s(true).

@@ -1,0 +1,12 @@
+// Stand-in for Compose's OffsetMapping (identity: offsets map to themselves) under the obfuscated name o2.w_2.
+package o2;
+
+public class w_2 {
+    public int originalToTransformed(int offset) {
+        return offset;
+    }
+
+    public int transformedToOriginal(int offset) {
+        return offset;
+    }
+}
