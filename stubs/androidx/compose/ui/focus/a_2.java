@@ -43,4 +43,17 @@ public final class a_2 {
     public static boolean H(View view, int direction, Rect previouslyFocusedRect) {
         return view.requestFocus(direction, previouslyFocusedRect);
     }
+
+    /** A focus target that already has focus keeps it (the request succeeds). */
+    public static boolean E(modifier.NodeTree target) {
+        return true;
+    }
+
+    /** requestFocus(target, direction): the target takes focus. */
+    public static boolean i(modifier.NodeTree target, int direction, focus.FocusTraversalState state) {
+        if (target instanceof focus.FocusTarget) {
+            ((focus.FocusTarget) target).focusState.focused = true;
+        }
+        return true;
+    }
 }

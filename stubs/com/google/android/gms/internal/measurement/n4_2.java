@@ -98,4 +98,31 @@ public final class n4_2 {
     public static int f(layout.node.c1_2 coordinator, x1.a_2 alignmentLine) {
         return Integer.MIN_VALUE;
     }
+
+    /** Pops the last node of a node vector, or null when there is none. */
+    public static modifier.NodeTree i(buffers.ObjectVector<modifier.NodeTree> stack) {
+        return stack == null || !stack.isNotEmpty() ? null : stack.removeAt(stack.getSize() - 1);
+    }
+
+    /** Adds a node's child chain to the branches to visit. */
+    public static void e(buffers.ObjectVector<modifier.NodeTree> branches, modifier.NodeTree node) {
+        if (node.child != null) {
+            branches.add(node.child);
+        }
+    }
+
+    /** invalidateDraw, invalidateMeasurement and invalidateSemantics of a modifier node (inert: nothing is redrawn). */
+    public static void H(Object node) {
+    }
+
+    public static void G(Object node) {
+    }
+
+    public static void F(Object node) {
+    }
+
+    /** currentValueOf(local) for a node (the local's default, as nodes here are not attached to a composition). */
+    public static Object v(Object node, androidx.compose.runtime.CompositionLocal local) {
+        return local.defaultValue();
+    }
 }
