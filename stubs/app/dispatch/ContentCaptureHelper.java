@@ -7,6 +7,24 @@ import androidx.compose.ui.platform.AndroidCompositionLocals;
 import kotlin.Pair;
 
 public final class ContentCaptureHelper {
+    // androidx.core's TypedArrayUtils, which this merged class also stands for.
+    public static android.content.res.TypedArray obtainAttributes(android.content.res.Resources resources, android.content.res.Resources.Theme theme,
+            android.util.AttributeSet set, int[] attrs) {
+        return theme == null ? resources.obtainAttributes(set, attrs) : theme.obtainStyledAttributes(set, attrs, 0, 0);
+    }
+
+    public static boolean hasAttribute(org.xmlpull.v1.XmlPullParser parser, String attrName) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", attrName) != null;
+    }
+
+    public static float getNamedFloat(android.content.res.TypedArray a, org.xmlpull.v1.XmlPullParser parser, String attrName, int resId, float defaultValue) {
+        return hasAttribute(parser, attrName) ? a.getFloat(resId, defaultValue) : defaultValue;
+    }
+
+    public static int getNamedInt(android.content.res.TypedArray a, org.xmlpull.v1.XmlPullParser parser, String attrName, int resId, int defaultValue) {
+        return hasAttribute(parser, attrName) ? a.getInt(resId, defaultValue) : defaultValue;
+    }
+
     private ContentCaptureHelper() {
     }
 

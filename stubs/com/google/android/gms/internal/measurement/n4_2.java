@@ -125,4 +125,51 @@ public final class n4_2 {
     public static Object v(Object node, androidx.compose.runtime.CompositionLocal local) {
         return local.defaultValue();
     }
+
+    /** Media3's FlacFrameReader.checkAndReadFrameHeader, reduced: after the four fixed header bytes, the UTF-8-coded frame or sample number is read into the holder; a malformed number fails the check. */
+    public static boolean o(app.util.ParsableByteArray data, app.extractor.StreamMetadata metadata, int frameStartMarker, app.seek.SampleNumberHolder holder) {
+        int position = 4;
+        if (position >= data.limit) {
+            return false;
+        }
+        int first = data.data[position] & 0xFF;
+        int length;
+        long value;
+        if ((first & 0x80) == 0) {
+            length = 1;
+            value = first;
+        } else if ((first & 0xE0) == 0xC0) {
+            length = 2;
+            value = first & 0x1F;
+        } else if ((first & 0xF0) == 0xE0) {
+            length = 3;
+            value = first & 0x0F;
+        } else if ((first & 0xF8) == 0xF0) {
+            length = 4;
+            value = first & 0x07;
+        } else if ((first & 0xFC) == 0xF8) {
+            length = 5;
+            value = first & 0x03;
+        } else if ((first & 0xFE) == 0xFC) {
+            length = 6;
+            value = first & 0x01;
+        } else if (first == 0xFE) {
+            length = 7;
+            value = 0;
+        } else {
+            return false;
+        }
+        if (position + length > data.limit) {
+            return false;
+        }
+        for (int i = 1; i < length; i++) {
+            int next = data.data[position + i] & 0xFF;
+            if ((next & 0xC0) != 0x80) {
+                return false;
+            }
+            value = (value << 6) | (next & 0x3F);
+        }
+        holder.sampleNumber = value;
+        return true;
+    }
 }
