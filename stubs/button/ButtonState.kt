@@ -1,4 +1,4 @@
-// The app's button state (app.ui.compose3.ButtonState) under the name button.ButtonState.
+// Stand-in for the name button.ButtonState: the app's own button state enum, app.ui.compose3.ButtonState.
 package button
 
 typealias ButtonState = app.ui.compose3.ButtonState
