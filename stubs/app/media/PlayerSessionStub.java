@@ -8,12 +8,15 @@ import java.util.Map;
 
 public class PlayerSessionStub {
     public final PlayerState playerState;
+    /** The same session, under the name app.ui.GradientColorLoader reads. */
+    public final PlayerState state;
     public final h0_2 sessionCompat;
     public final CommandFilter commandFilter = new CommandFilter();
     public final Map<ControllerInfo, PlayerCommand> controllerCommands = new HashMap<>();
 
     public PlayerSessionStub(PlayerState playerState, h0_2 sessionCompat) {
         this.playerState = playerState;
+        this.state = playerState;
         this.sessionCompat = sessionCompat;
     }
 

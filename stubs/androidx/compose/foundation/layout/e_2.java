@@ -41,4 +41,17 @@ public final class e_2 {
     public static app.swap.o_2 l(app.swap.o_2 modifier, float size) {
         return modifier;
     }
+
+    public static app.swap.o_2 l(app.swap.o_2 modifier, int size) {
+        return modifier;
+    }
+
+    /** size(dp) with an Int dp, as Kotlin callers pass it. */
+    public static Modifier f(Modifier modifier, int size) {
+        return f(modifier, (float) size);
+    }
+
+    public static Modifier l(Modifier modifier, int size) {
+        return l(modifier, (float) size);
+    }
 }

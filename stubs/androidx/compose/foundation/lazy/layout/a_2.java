@@ -1,5 +1,7 @@
-// Stand-in for an R8-merged static holder of Compose's lazy layout under the obfuscated name androidx.compose.foundation.lazy.layout.a_2: d = an item by index and key, b = a prefetched item, a = LazyLayout (layout is inert).
+// Stand-in for an R8-merged static holder of Compose's lazy layout under the obfuscated name androidx.compose.foundation.lazy.layout.a_2: d = an item by index and key, b = a prefetched item, a = LazyLayout, k = the prefetch modifier (layout is inert).
 package androidx.compose.foundation.lazy.layout;
+
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,6 +16,10 @@ public final class a_2 {
     public static void b(Object key, int index, lazy.PrefetchState state, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    public static void a(Function0 itemProvider, androidx.compose.ui.Modifier modifier, lazy.LazyLayoutState state, Function2 measure, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void a(Function0 itemProvider, Modifier modifier, lazy.LazyLayoutState state, Function2 measure, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
+    public static Modifier k(Modifier modifier, Object prefetchState) {
+        return modifier;
     }
 }
