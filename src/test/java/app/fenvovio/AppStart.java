@@ -108,6 +108,33 @@ public final class AppStart {
         return (SceneResult) ((Success) created).value;
     }
 
+    /** Opens the script on the home screen, as its tap does, and gives its screen's view model once loaded. */
+    public app.scripts.viewmodel.ScriptViewModel openScript(long scriptId) {
+        int shown = destinationViewModels().size();
+        new app.input.keys.KeyInputFunction(18, destinationViewModels().get(0)).invoke(new app.script3.OpenScriptIntent(scriptId));
+        waitFor(() -> destinationViewModels().size() == shown + 1);
+        app.scripts.viewmodel.ScriptViewModel script = (app.scripts.viewmodel.ScriptViewModel) destinationViewModels().get(shown);
+        waitFor(() -> {
+            app.scripts.viewmodel.ScriptModel model = (app.scripts.viewmodel.ScriptModel) script.getState().getValue();
+            return !model.loading && !model.loadingScenes;
+        });
+        return script;
+    }
+
+    /** Opens the scene from its script's screen (home, the script, the scene), as the taps do, and gives its view model once loaded. */
+    public app.sync2.SceneViewModel openScene(SceneResult made) {
+        return openScene(openScript(made.data.id), made.scene.id);
+    }
+
+    public app.sync2.SceneViewModel openScene(app.scripts.viewmodel.ScriptViewModel script, long sceneId) {
+        int shown = destinationViewModels().size();
+        new app.input.keys.KeyInputFunction(19, script).invoke(new app.scripts.viewmodel.OpenSceneIntent(sceneId));
+        waitFor(() -> destinationViewModels().size() == shown + 1);
+        app.sync2.SceneViewModel scene = (app.sync2.SceneViewModel) destinationViewModels().get(shown);
+        waitFor(() -> !((app.sync2.SceneModel) scene.getState().getValue()).loading);
+        return scene;
+    }
+
     /** Runs the main looper, its clock 10 ms on a step, until the app's work (on its database threads too) makes it true, 15 s at most. */
     public static void waitFor(BooleanSupplier done) {
         for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {

@@ -17,15 +17,9 @@ import android.provider.Settings;
 import app.di.Recording;
 import app.fenvovio.AppStart;
 import app.input.keys.KeyInputFunction;
-import app.playback.PlaybackState;
 import app.scene2.SceneResult;
-import app.script3.OpenScriptIntent;
-import app.script3.ScriptListViewModel;
-import app.scripts.viewmodel.OpenSceneIntent;
-import app.scripts.viewmodel.ScriptViewModel;
 import items.LazyItemInfo;
 import java.io.File;
-import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,16 +45,6 @@ public class RecordingTest {
         AppStart.stop();
     }
 
-    private SceneViewModel open(AppStart start) {
-        new KeyInputFunction(18, (ScriptListViewModel) start.destinationViewModels().get(0)).invoke(new OpenScriptIntent(made.data.id));
-        waitFor(() -> start.destinationViewModels().size() == 2);
-        new KeyInputFunction(19, (ScriptViewModel) start.destinationViewModels().get(1)).invoke(new OpenSceneIntent(made.scene.id));
-        waitFor(() -> start.destinationViewModels().size() == 3);
-        SceneViewModel scene = (SceneViewModel) start.destinationViewModels().get(2);
-        waitFor(() -> !model(scene).loading);
-        return scene;
-    }
-
     private static SceneModel model(SceneViewModel scene) {
         return (SceneModel) scene.getState().getValue();
     }
@@ -71,7 +55,7 @@ public class RecordingTest {
 
     private SceneViewModel recording(AppStart start) {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        SceneViewModel scene = open(start);
+        SceneViewModel scene = start.openScene(made);
         new KeyInputFunction(20, scene).invoke(new StartRecordingMe(made.characters.get(0)));
         // Started: the level and the elapsed time are polled into the shown recording.
         waitFor(() -> model(scene).recording != null && model(scene).recording.amplitude != null && takes().length == 1);
@@ -125,7 +109,7 @@ public class RecordingTest {
     @Test
     public void withoutThePermissionItIsAskedForAndDeniedForGoodTheAppSettingsOpen() {
         AppStart start = AppStart.launch();
-        SceneViewModel scene = open(start);
+        SceneViewModel scene = start.openScene(made);
         shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, true);
 
         new KeyInputFunction(20, scene).invoke(new StartRecordingThem(made.characters.get(0)));

@@ -7,9 +7,6 @@ import static org.junit.Assert.assertFalse;
 import app.fenvovio.AppStart;
 import app.input.keys.KeyInputFunction;
 import app.scene2.SceneResult;
-import app.script3.OpenScriptIntent;
-import app.script3.ScriptListViewModel;
-import app.scripts.viewmodel.OpenSceneIntent;
 import app.scripts.viewmodel.ScriptViewModel;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import java.util.Map;
@@ -27,13 +24,9 @@ public class ReviewPromptTest {
         AppStart.stop();
     }
 
-    private static SceneViewModel open(AppStart start, SceneResult made) {
-        new KeyInputFunction(18, (ScriptListViewModel) start.destinationViewModels().get(0)).invoke(new OpenScriptIntent(made.data.id));
-        waitFor(() -> start.destinationViewModels().size() == 2);
-        new KeyInputFunction(19, (ScriptViewModel) start.destinationViewModels().get(1)).invoke(new OpenSceneIntent(made.scene.id));
-        waitFor(() -> start.destinationViewModels().size() == 3);
-        SceneViewModel scene = (SceneViewModel) start.destinationViewModels().get(2);
-        waitFor(() -> !model(scene).loading && scene.scriptsCountFlow.getValue() instanceof app.result.ValueOnlyResult
+    /** The scene with its script count and last prompt read. */
+    private static SceneViewModel counted(SceneViewModel scene) {
+        waitFor(() -> scene.scriptsCountFlow.getValue() instanceof app.result.ValueOnlyResult
                 && scene.lastReviewPromptFlow.getValue() instanceof app.result.ValueOnlyResult);
         return scene;
     }
@@ -54,7 +47,7 @@ public class ReviewPromptTest {
         makeScript("Lear");
         SceneResult made = makeScript("Hamlet");
         AppStart start = AppStart.launch();
-        SceneViewModel scene = open(start, made);
+        SceneViewModel scene = counted(start.openScene(made));
         waitFor(() -> model(scene).canAskForAppReview);
 
         new KeyInputFunction(20, scene).invoke(InAppReviewCompleted.INSTANCE);
@@ -62,14 +55,15 @@ public class ReviewPromptTest {
 
         new KeyInputFunction(20, scene).invoke(Back.INSTANCE);
         waitFor(() -> start.destinationViewModels().size() == 2);
-        assertFalse(model(open(start, made)).canAskForAppReview);
+        assertFalse(model(counted(start.openScene((ScriptViewModel) start.destinationViewModels().get(1), made.scene.id))).canAskForAppReview);
     }
 
     @Test
     public void withTooFewScriptsItIsNotAskedUnlessTheRemoteMinimumIsLowerAndABadValueKeepsTheDefault() {
         makeScript("Lear");
         SceneResult made = makeScript("Hamlet");
-        SceneViewModel scene = open(AppStart.launch(), made);
+        AppStart start = AppStart.launch();
+        SceneViewModel scene = counted(start.openScene(made));
         assertFalse(model(scene).canAskForAppReview);
 
         serverSends(Map.of("in_app_review_min_scripts", "many"));

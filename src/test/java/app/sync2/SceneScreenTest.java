@@ -18,9 +18,6 @@ import app.result.Success;
 import app.review.ui.InAppReviewState;
 import app.scene2.SceneResult;
 import app.screens.ScreenStateFactories;
-import app.script3.OpenScriptIntent;
-import app.script3.ScriptListViewModel;
-import app.scripts.viewmodel.OpenSceneIntent;
 import app.scripts.viewmodel.ScriptViewModel;
 import app.text.highlight.CharacterHighlight;
 import app.text.highlight.HighlightColor;
@@ -74,16 +71,6 @@ public class SceneScreenTest {
         run((s, c) -> new DepartureLoader(made.scene.id, AppStart.get(LineSyncer.class), line).load(c));
     }
 
-    private SceneViewModel open(AppStart start) {
-        new KeyInputFunction(18, (ScriptListViewModel) start.destinationViewModels().get(0)).invoke(new OpenScriptIntent(made.data.id));
-        waitFor(() -> start.destinationViewModels().size() == 2);
-        new KeyInputFunction(19, (ScriptViewModel) start.destinationViewModels().get(1)).invoke(new OpenSceneIntent(made.scene.id));
-        waitFor(() -> start.destinationViewModels().size() == 3);
-        SceneViewModel scene = (SceneViewModel) start.destinationViewModels().get(2);
-        waitFor(() -> !model(scene).loading);
-        return scene;
-    }
-
     private static SceneModel model(SceneViewModel scene) {
         return (SceneModel) scene.getState().getValue();
     }
@@ -112,7 +99,7 @@ public class SceneScreenTest {
     @Test
     public void anOpenedSceneShowsItsLinesInOrderWithTheirCharacters() {
         AppStart start = AppStart.launch();
-        SceneViewModel scene = open(start);
+        SceneViewModel scene = start.openScene(made);
 
         assertEquals("scene", start.lastScreen());
         assertEquals("Hamlet", model(scene).title);
@@ -122,7 +109,7 @@ public class SceneScreenTest {
 
     @Test
     public void aMovedLineIsRenumberedAndStoredAndAFailedSaveRollsBack() {
-        SceneViewModel scene = open(AppStart.launch());
+        SceneViewModel scene = AppStart.launch().openScene(made);
 
         new KeyInputFunction(20, scene).invoke(new MoveLine(line(scene, 2), 1));
         waitFor(() -> shown(scene).get(0).equals("1 Get thee to a nunnery Hamlet"));
@@ -140,7 +127,7 @@ public class SceneScreenTest {
 
     @Test
     public void aDeletedLineLeavesAndTheRestAreRenumbered() {
-        SceneViewModel scene = open(AppStart.launch());
+        SceneViewModel scene = AppStart.launch().openScene(made);
 
         new KeyInputFunction(20, scene).invoke(new DeleteLine(line(scene, 0)));
         waitFor(() -> shown(scene).size() == 2);
@@ -151,7 +138,7 @@ public class SceneScreenTest {
 
     @Test
     public void aLineGivenToAnotherCharacterIsStoredAndShown() {
-        SceneViewModel scene = open(AppStart.launch());
+        SceneViewModel scene = AppStart.launch().openScene(made);
 
         new KeyInputFunction(20, scene).invoke(new ChangeCharacter(line(scene, 0), ophelia));
         waitFor(() -> shown(scene).get(0).equals("1 To be Ophelia"));
@@ -161,7 +148,7 @@ public class SceneScreenTest {
     @Test
     public void myAndTheirLinesAreHighlightedAndTheChoiceIsKeptForTheScene() {
         AppStart start = AppStart.launch();
-        SceneViewModel scene = open(start);
+        SceneViewModel scene = start.openScene(made);
 
         new KeyInputFunction(20, scene).invoke(new SetLoading(true));
         waitFor(() -> model(scene).highlightMe);
@@ -175,14 +162,14 @@ public class SceneScreenTest {
         new KeyInputFunction(20, scene).invoke(Back.INSTANCE);
         waitFor(() -> start.destinationViewModels().size() == 2);
         assertEquals("script", start.lastScreen());
-        SceneViewModel reopened = open(start);
+        SceneViewModel reopened = start.openScene((ScriptViewModel) start.destinationViewModels().get(1), made.scene.id);
         assertTrue(model(reopened).highlightMe && model(reopened).highlightThem);
         assertEquals(HighlightType.BrushPen, line(reopened, 2).character.highlight.type);
     }
 
     @Test
     public void theScreenShowsTheTitleTheLinesAndTheHighlightChoice() {
-        SceneViewModel scene = open(AppStart.launch());
+        SceneViewModel scene = AppStart.launch().openScene(made);
         new KeyInputFunction(20, scene).invoke(new SetLoading(true));
         waitFor(() -> model(scene).highlightMe);
 
@@ -202,7 +189,7 @@ public class SceneScreenTest {
     @Test
     public void theCharactersScreenOpensFromTheScene() {
         AppStart start = AppStart.launch();
-        SceneViewModel scene = open(start);
+        SceneViewModel scene = start.openScene(made);
 
         new KeyInputFunction(20, scene).invoke(ResumeRecording.INSTANCE);
         waitFor(() -> "characters".equals(start.lastScreen()));
@@ -211,7 +198,7 @@ public class SceneScreenTest {
     @Test
     public void thePlaybackScreenOpensFromTheScene() {
         AppStart start = AppStart.launch();
-        SceneViewModel scene = open(start);
+        SceneViewModel scene = start.openScene(made);
 
         new KeyInputFunction(20, scene).invoke(GoPlayback.INSTANCE);
         waitFor(() -> "scene_playback".equals(start.lastScreen()));

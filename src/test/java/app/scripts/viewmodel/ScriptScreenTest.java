@@ -13,8 +13,6 @@ import app.fenvovio.AppStart;
 import app.input.keys.KeyInputFunction;
 import app.scene2.SceneResult;
 import app.screens.ScreenStateFactories;
-import app.script3.OpenScriptIntent;
-import app.script3.ScriptListViewModel;
 import app.scripteditor.EditorActionLambda;
 import app.scripteditor.EditorUiState;
 import app.ui.content.ContentBlock;
@@ -40,14 +38,6 @@ public class ScriptScreenTest {
 
     private static void addScene(long scriptId, String title) {
         run((s, c) -> AppStart.get(SceneCreationInteractor.class).invoke(new Scene(0, java.util.UUID.randomUUID(), scriptId, 0, title, ""), c));
-    }
-
-    private static ScriptViewModel open(AppStart start, long scriptId) {
-        new KeyInputFunction(18, (ScriptListViewModel) start.destinationViewModels().get(0)).invoke(new OpenScriptIntent(scriptId));
-        waitFor(() -> start.destinationViewModels().size() == 2);
-        ScriptViewModel script = (ScriptViewModel) start.destinationViewModels().get(1);
-        waitFor(() -> !model(script).loading && !model(script).loadingScenes);
-        return script;
     }
 
     private static ScriptModel model(ScriptViewModel script) {
@@ -76,7 +66,7 @@ public class ScriptScreenTest {
         addScene(id, "The ghost");
         addScene(id, "The play");
         AppStart start = AppStart.launch();
-        ScriptViewModel script = open(start, id);
+        ScriptViewModel script = start.openScript(id);
 
         assertEquals("Hamlet", model(script).title);
         assertEquals(stored(id), listed(script));
@@ -99,7 +89,7 @@ public class ScriptScreenTest {
     public void aCreatedSceneIsStoredListedAndOpenedAndATitleInUseIsFlagged() {
         SceneResult made = makeScript("Hamlet");
         AppStart start = AppStart.launch();
-        ScriptViewModel script = open(start, made.data.id);
+        ScriptViewModel script = start.openScript(made.data.id);
 
         EditorUiState screen = ScreenStateFactories.secondaryState.invoke();
         new ContentBlock(8, screen, script).invoke(model(script), null, 0);
@@ -125,7 +115,7 @@ public class ScriptScreenTest {
         long id = made.data.id;
         addScene(id, "The play");
         AppStart start = AppStart.launch();
-        ScriptViewModel script = open(start, id);
+        ScriptViewModel script = start.openScript(id);
 
         new KeyInputFunction(19, script).invoke(new RenameSceneIntent("The ghost", made.scene.id));
         waitFor(() -> listed(script).contains("The ghost"));
@@ -148,7 +138,7 @@ public class ScriptScreenTest {
         File folder = new File(context.getFilesDir(), id + "/" + made.scene.id);
         assertTrue(folder.mkdirs());
         AppStart start = AppStart.launch();
-        ScriptViewModel script = open(start, id);
+        ScriptViewModel script = start.openScript(id);
 
         new KeyInputFunction(19, script).invoke(new DeleteSceneIntent(made.scene.id));
         waitFor(() -> listed(script).size() == 1);
@@ -162,7 +152,7 @@ public class ScriptScreenTest {
     public void backReturnsHome() {
         long id = makeScript("Hamlet").data.id;
         AppStart start = AppStart.launch();
-        ScriptViewModel script = open(start, id);
+        ScriptViewModel script = start.openScript(id);
 
         new KeyInputFunction(19, script).invoke(BackIntent.INSTANCE);
         waitFor(() -> start.destinationViewModels().size() == 1);
