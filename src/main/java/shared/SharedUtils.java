@@ -31,7 +31,7 @@ import launcher.LauncherFlowSpec;
 import permission.PermissionChecker;
 
 /**
- * R8-merged static holder: a coroutine launch helper and the app's root composable.
+ * R8-merged static holder: a coroutine launch helper, the app's root composable, and Play services' Tasks.forResult/forException.
  */
 public final class SharedUtils {
     /** The app's flows, each a nested graph of the navigation host; the first is where the app starts. */
@@ -84,5 +84,19 @@ public final class SharedUtils {
         }, composer, 0);
         EffectsKt.SideEffect(onReady, composer, 0);
         composer.endReplaceableGroup();
+    }
+
+    /** Play services' Tasks.forResult: a task already successful with the result. */
+    public static tasks.TaskImpl successfulTask(Object result) {
+        tasks.TaskCompletionSource source = new tasks.TaskCompletionSource();
+        source.trySetResult(result);
+        return source.task;
+    }
+
+    /** Play services' Tasks.forException: a task already failed with the exception. */
+    public static tasks.TaskImpl failedTask(Exception exception) {
+        tasks.TaskCompletionSource source = new tasks.TaskCompletionSource();
+        source.trySetException(exception);
+        return source.task;
     }
 }

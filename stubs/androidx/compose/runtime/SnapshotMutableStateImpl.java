@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, runtime.PointerState<T> {
     private final SnapshotMutationPolicy<T> policy;
     private final Map<StateObserver, Boolean> readers = Collections.synchronizedMap(new WeakHashMap<>());
     private final Function1<? super T, ?> onChange;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import elements.ElementInfo;
+import app.element.ElementInfo;
 
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.PointerState;
 
-import tracking.Tracker;
+import app.tracking.Tracker;
 
 /**
  * Keeps visibleState in step with review being enabled and tracks each show or hide.
