@@ -51,6 +51,14 @@ public class Single {
         return SnapshotStateKt.produceState(Boolean.FALSE, key, (Function2) producer, composer, 0);
     }
 
+    /** Play services' Preconditions.checkNotNull: the value, or a NullPointerException. */
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
     /** The android.resource Uri of a resource id (artwork of the media items). */
     public static android.net.Uri resourceUri(android.content.Context context, int resId) {
         return android.net.Uri.parse("android.resource://" + context.getPackageName() + "/" + resId);

@@ -30,4 +30,12 @@ public final class IndexedCallback extends Lambda implements Function0 {
                 throw new IllegalStateException("IndexedCallback kind " + kind);
         }
     }
+
+    /**
+     * The one-argument form a scroll hand-off calls (app.analytics3.CrashReporter.unwrap); none of the kinds here
+     * takes an argument.
+     */
+    public final Object invoke(Object arg) {
+        throw new IllegalStateException("IndexedCallback kind " + kind + " takes no argument");
+    }
 }

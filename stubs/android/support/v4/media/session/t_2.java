@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavDeepLinkRequest under an R8-merged name: v = uri, w = action, x = mime type.
+// Stand-in for androidx.navigation.NavDeepLinkRequest under an R8-merged name: v = uri, w = action, x = mime type; also the Firebase analytics connector's Crashlytics ("clx") listener bridge: v = measurement client, w = listener.
 package android.support.v4.media.session;
 
 import android.net.Uri;
@@ -12,6 +12,12 @@ public final class t_2 {
         this.v = uri;
         this.w = action;
         this.x = mimeType;
+    }
+
+    public t_2(com.google.android.gms.internal.measurement.o4_2 client, listeners.ListenerHandle listener) {
+        this.v = client;
+        this.w = listener;
+        this.x = null;
     }
 
     @Override

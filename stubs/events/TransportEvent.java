@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport's EventInternal (an event as stored) under the name events.TransportEvent.
+package events;
+
+public abstract class TransportEvent {
+}

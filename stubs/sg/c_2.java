@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport's SynchronizationGuard under the obfuscated name sg.c_2.
+package sg;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Firebase datatransport type transport.storage.EventSinkImpl implements (it adds no members).
+package transport.storage;
+
+public interface EventSink {
+}
