@@ -9,11 +9,7 @@ public final class ReviewManagerImpl implements ReviewManager {
     public final ReviewHelper helper;
     public final Handler resultHandler = new Handler(Looper.getMainLooper());
 
-    public ReviewManagerImpl(ReviewHelper helper) {
-        this.helper = helper;
-    }
-
     public ReviewManagerImpl(Context context) {
-        this(new ReviewHelper(context));
+        this.helper = new ReviewHelper(context);
     }
 }
