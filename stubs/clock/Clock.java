@@ -1,4 +1,4 @@
-// Stand-in for Firebase datatransport's clocks under the name clock.Clock (kind picks the clock; no built file reads its time).
+// Stand-in for Firebase datatransport's clocks under the name clock.Clock (kind picks the clock; the event store reads its wall time).
 package clock;
 
 public final class Clock {
@@ -6,5 +6,10 @@ public final class Clock {
 
     public Clock(int kind) {
         this.kind = kind;
+    }
+
+    /** The wall time in ms, as the event store stamps its metrics upload. */
+    public long getTime() {
+        return System.currentTimeMillis();
     }
 }

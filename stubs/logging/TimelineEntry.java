@@ -1,7 +1,7 @@
 // Stand-in for Firebase datatransport's dropped-event reason (logging.TimelineEntry): its reason code.
 package logging;
 
-public final class TimelineEntry {
+public class TimelineEntry {
     public final int reason;
 
     public TimelineEntry(int reason) {

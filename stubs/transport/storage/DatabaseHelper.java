@@ -1,4 +1,4 @@
-// Stand-in for Firebase datatransport's SQLiteEventStore (transport.storage.DatabaseHelper): its database, clock and lock timeout; a guarded section runs inside a transaction; the next call time of each context is kept.
+// Stand-in for Firebase datatransport's SQLiteEventStore (transport.storage.DatabaseHelper): its database, clock and lock timeout; a guarded section and a record of dropped events run inside a transaction; the next call time of each context is kept.
 package transport.storage;
 
 import android.database.Cursor;
@@ -29,6 +29,18 @@ public class DatabaseHelper implements SyncGuard {
     /** Records when the request's context may upload next. */
     public void submit(app.media.StorageOp op) {
         nextCallTimes.put(op.request, op.timeMs);
+    }
+
+    /** Records dropped events (the writer adds them to log_event_dropped) inside a transaction. */
+    public Object recordDroppedEvent(SqlFunction writer) {
+        database.beginTransaction();
+        try {
+            Object result = writer.apply(database);
+            database.setTransactionSuccessful();
+            return result;
+        } finally {
+            database.endTransaction();
+        }
     }
 
     public SQLiteDatabase getDatabase() {
