@@ -1,4 +1,4 @@
-// Stand-in for Media3's ExoPlayer (androidx.media3.exoplayer.ExoPlayerImpl): holds the playlist, current index and position, play/pause, repeat mode and speed, and tells its listeners of changes; no sound, no decoding.
+// Stand-in for Media3's ExoPlayer (androidx.media3.exoplayer.ExoPlayerImpl): holds the playlist (each item's media source from the builder's factory), current index and position, play/pause, repeat mode and speed, and tells its listeners of changes; no sound, no decoding.
 package androidx.media3.exoplayer;
 
 import android.os.Bundle;
@@ -22,6 +22,9 @@ public final class ExoPlayerImpl implements Player {
 
     public final List listeners = new CopyOnWriteArrayList();
     private final List<MediaItem> items = new ArrayList<>();
+    /** The media source of each item, made by the media source factory when the item is added. */
+    public final List<r5.a_2> sources = new ArrayList<>();
+    public final app.media2.x_2 mediaSourceFactory;
     private final Looper looper;
     private MediaMetadata playlistMetadata = MediaMetadata.EMPTY;
     private int index;
@@ -38,6 +41,7 @@ public final class ExoPlayerImpl implements Player {
     private boolean deviceMuted;
 
     public ExoPlayerImpl(engine.PlayerBuilder builder) {
+        this.mediaSourceFactory = (app.media2.x_2) builder.mediaSourceFactorySupplier.get();
         Looper current = Looper.myLooper();
         this.looper = current != null ? current : Looper.getMainLooper();
     }
@@ -91,8 +95,10 @@ public final class ExoPlayerImpl implements Player {
     private void replaceAll(List list, int startIndex, long startPositionMs) {
         MediaItem before = L0();
         items.clear();
+        sources.clear();
         for (Object item : list) {
             items.add((MediaItem) item);
+            sources.add(mediaSourceFactory.b((MediaItem) item));
         }
         index = Math.max(0, startIndex);
         positionMs = Math.max(0, startPositionMs);
@@ -162,6 +168,7 @@ public final class ExoPlayerImpl implements Player {
         MediaItem before = L0();
         int position = Math.min(Math.max(0, at), items.size());
         for (Object item : list) {
+            sources.add(position, mediaSourceFactory.b((MediaItem) item));
             items.add(position++, (MediaItem) item);
         }
         if (before != null && at <= index) {
@@ -189,6 +196,7 @@ public final class ExoPlayerImpl implements Player {
         }
         MediaItem before = L0();
         items.subList(fromIndex, to).clear();
+        sources.subList(fromIndex, to).clear();
         if (index >= to) {
             index -= to - fromIndex;
         } else if (index >= fromIndex) {
@@ -213,6 +221,9 @@ public final class ExoPlayerImpl implements Player {
         List<MediaItem> moved = new ArrayList<>(items.subList(fromIndex, to));
         items.subList(fromIndex, to).clear();
         items.addAll(Math.min(Math.max(0, newIndex), items.size()), moved);
+        List<r5.a_2> movedSources = new ArrayList<>(sources.subList(fromIndex, to));
+        sources.subList(fromIndex, to).clear();
+        sources.addAll(Math.min(Math.max(0, newIndex), sources.size()), movedSources);
         index = Math.max(0, items.indexOf(current));
     }
 

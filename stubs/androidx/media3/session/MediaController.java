@@ -1,19 +1,28 @@
-// Stand-in for Media3's MediaController (androidx.media3.session.MediaController): connected in-process to a session, it drives the session's player and sends it custom commands.
+// Stand-in for Media3's MediaController (androidx.media3.session.MediaController): built by binding a session service (its Builder), connected in-process to the service's session, it drives the session's player and sends it custom commands.
 package androidx.media3.session;
 
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Bundle;
+import android.os.IBinder;
 
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 public final class MediaController {
     public final MediaSession session;
     public final MediaSession.ControllerInfo info;
     public final MediaControllerImpl impl;
     private boolean released;
+    /** The binding of a controller built by the Builder, undone on release. */
+    private Context boundContext;
+    private ServiceConnection connection;
 
     public MediaController(MediaSession session, String packageName) {
         this.session = session;
@@ -105,8 +114,63 @@ public final class MediaController {
     }
 
     public void release() {
+        if (released) {
+            return;
+        }
         released = true;
         session.impl.controllers.remove(info);
+        if (connection != null) {
+            boundContext.unbindService(connection);
+        }
+    }
+
+    /** The listenable future of a controller's connection. */
+    public static final class ConnectionFuture extends CompletableFuture implements concurrent.ListenableTask {
+    }
+
+    /** Connects a controller to the session of a token's service: binds the service and asks it for its session. */
+    public static final class Builder {
+        private final Context context;
+        private final SessionToken token;
+
+        public Builder(Context context, SessionToken token) {
+            this.context = context;
+            this.token = token;
+        }
+
+        /** Completes with the connected controller, or fails when the service can't be bound or gives no session. */
+        public ConnectionFuture buildAsync() {
+            ConnectionFuture future = new ConnectionFuture();
+            String packageName = context.getPackageName();
+            ServiceConnection connection = new ServiceConnection() {
+                @Override
+                public void onServiceConnected(ComponentName name, IBinder binder) {
+                    if (future.isDone()) {
+                        return;
+                    }
+                    MediaSession session = binder instanceof media.SessionService.SessionBinder
+                            ? ((media.SessionService.SessionBinder) binder).getSession(new MediaSession.ControllerInfo(packageName)) : null;
+                    if (session == null) {
+                        context.unbindService(this);
+                        future.completeExceptionally(new SecurityException("Session rejected the connection request."));
+                        return;
+                    }
+                    MediaController controller = new MediaController(session, packageName);
+                    controller.boundContext = context;
+                    controller.connection = this;
+                    future.complete(controller);
+                }
+
+                @Override
+                public void onServiceDisconnected(ComponentName name) {
+                }
+            };
+            Intent intent = new Intent(media.SessionService.SERVICE_INTERFACE).setComponent(token.componentName);
+            if (!context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
+                future.completeExceptionally(new IllegalStateException("bind to " + token.componentName + " failed"));
+            }
+            return future;
+        }
     }
 
     public final class MediaControllerImpl {

@@ -18,6 +18,8 @@ public class MediaSession {
     public final MediaSessionImpl impl;
     private final Player player;
     private final Callback callback;
+    /** What tapping the notification opens. */
+    public android.app.PendingIntent sessionActivity;
 
     public MediaSession(Player player, Callback callback) {
         this.player = player;
@@ -31,6 +33,7 @@ public class MediaSession {
         this(player, callback);
         impl.id = id;
         impl.defaultLayout = customLayout;
+        this.sessionActivity = sessionActivity;
         synchronized (lock) {
             if (instances.containsKey(id)) {
                 throw new IllegalStateException("Session ID must be unique. ID=" + id);
@@ -53,6 +56,9 @@ public class MediaSession {
 
     public final void setCustomLayout(ControllerInfo controller, List layout) {
         impl.customLayouts.put(controller, layout);
+        for (Runnable listener : impl.layoutListeners) {
+            listener.run();
+        }
     }
 
     /** Runs a controller's custom command through the session's callback. */
@@ -102,6 +108,8 @@ public class MediaSession {
     public static final class MediaSessionImpl {
         public final List<ControllerInfo> controllers = new CopyOnWriteArrayList<>();
         public final Map<ControllerInfo, List> customLayouts = new ConcurrentHashMap<>();
+        /** Told when a controller's custom layout changes (the service updates its notification). */
+        public final List<Runnable> layoutListeners = new CopyOnWriteArrayList<>();
         public String id = "";
         /** The layout of controllers that were given none. */
         public List defaultLayout = Collections.emptyList();

@@ -365,6 +365,9 @@ public final class DbSetupLambda extends Lambda implements Function1 {
                     LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(scenecreation.SceneCreationInteractor.class), null, ServiceDefinitions.S34, factoryKind), module);
                     LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(app.deletescene.DeleteSceneUseCase.class), null, ServiceDefinitions.S35, factoryKind), module);
                     LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(scenerename.SceneRenameInteractor.class), null, ServiceDefinitions.S36, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(app.models.ItemHolder.class), null, ServiceDefinitions.S60, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(app.holder.DelegateHolder.class), null, ServiceDefinitions.S61, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(media.playlist.Resolver.class), null, ServiceDefinitions.S62, factoryKind), module);
                     return;
                 }
             case 14:

@@ -150,6 +150,9 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
     public static final ServiceDefinitions S34 = new ServiceDefinitions(34);
     public static final ServiceDefinitions S35 = new ServiceDefinitions(35);
     public static final ServiceDefinitions S36 = new ServiceDefinitions(36);
+    public static final ServiceDefinitions S60 = new ServiceDefinitions(60);
+    public static final ServiceDefinitions S61 = new ServiceDefinitions(61);
+    public static final ServiceDefinitions S62 = new ServiceDefinitions(62);
     /**
      * Selects which definition invoke builds. The constants use 0 to 29. Any other value also
      * falls through to the default branch.
@@ -233,6 +236,9 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 // build would leave the engine without them.
                 StateChecks.checkState(!playerBuilder.built);
                 playerBuilder.renderersSupplier = new FixedSupplier(0, playbackRenderers);
+                StateChecks.checkState(!playerBuilder.built);
+                // Gap items (type "silence") become silent sources; the rest go to the default factory.
+                playerBuilder.mediaSourceFactorySupplier = new FixedSupplier(0, new app.playback5.SilenceMediaSourceFactory(context2));
                 StateChecks.checkState(!playerBuilder.built);
                 // Marking the builder built before the engine is created means the same builder
                 // cannot be reconfigured or used for a second engine.
@@ -489,6 +495,13 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 return new app.deletescene.DeleteSceneUseCase(get(scope, AppContainer.class), get(scope, AudioFileStore.class));
             case 36:
                 return new scenerename.SceneRenameInteractor(get(scope, AppContainer.class));
+            // The playback screen's holders and its playlist resolver (S60-S62).
+            case 60:
+                return new app.models.ItemHolder(get(scope, RemoteRepository.class));
+            case 61:
+                return new app.holder.DelegateHolder(get(scope, RemoteRepository.class));
+            case 62:
+                return new media.playlist.Resolver(get(scope, LineMediaItemFactory.class));
             default:
                 // This branch serves id 29 and any id not listed above.
                 AppContainerDescription appContainerDescription28 = (AppContainerDescription) scope;

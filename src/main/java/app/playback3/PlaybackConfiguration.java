@@ -21,7 +21,12 @@ public final class PlaybackConfiguration implements Parcelable {
     public PlaybackConfiguration(ScenePlaybackMode scenePlaybackMode, PlaybackMode playbackMode, int i) {
         // Example: a mask of 3 replaces the first two arguments with PlayCyclicScene.instance and
         // PlayOnceMode.instance.
-        this((i & 1) != 0 ? PlayCyclicScene.instance : scenePlaybackMode, (i & 2) != 0 ? PlayOnceMode.instance : playbackMode, (i & 4) == 0 ? null : PlayOnceMode.instance);
+        this((i & 1) != 0 ? PlayCyclicScene.instance : scenePlaybackMode, (i & 2) != 0 ? PlayOnceMode.instance : playbackMode, PlayOnceMode.instance);
+    }
+
+    /** The default configuration (the Kotlin callers' no-argument constructor). */
+    public PlaybackConfiguration() {
+        this(null, null, 7);
     }
 
     /**
@@ -40,7 +45,7 @@ public final class PlaybackConfiguration implements Parcelable {
         if ((i & 4) != 0) {
             playbackMode2 = playbackConfiguration.themPlaybackMode;
         } else {
-            playbackMode2 = null;
+            playbackMode2 = playbackConfiguration.themPlaybackMode;
         }
         playbackConfiguration.getClass();
         Checks.checkParameterNotNull("scenePlaybackMode", scenePlaybackMode);

@@ -20,7 +20,7 @@ class FetchPlaybackRoutine(
             is Failure -> {
                 // A failed fetch stores a default configuration, so this state never holds a
                 // failure.
-                viewModel.playbackState.update { ValueOnlyResult(PlaybackConfiguration(null, null, 7)) }
+                viewModel.playbackState.update { ValueOnlyResult(PlaybackConfiguration()) }
             }
         }
     }

@@ -139,7 +139,7 @@ class ScriptViewModel(
         (script.valueOrNull() as Script?)?.title ?: "",
         (lines.valueOrNull() as List<*>?) ?: emptyList<Any?>(),
         playback,
-        (configuration.valueOrNull() as PlaybackConfiguration?) ?: PlaybackConfiguration(null, null, 7)
+        (configuration.valueOrNull() as PlaybackConfiguration?) ?: PlaybackConfiguration()
     )
 
     override fun getState(): StateFlow<ScriptUiState> = uiState

@@ -185,6 +185,12 @@ public final class PlaybackMediaSessionService extends SessionService implements
         this.mediaSession = new MediaSession(this, "", request, activity, customLayout, analyticsSessionCallback, bundle, bundle, bitmapLoader, true, true);
     }
 
+    /** Every controller that connects gets this service's one session. */
+    @Override
+    public final MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo) {
+        return this.mediaSession;
+    }
+
     @Override
     public final void onDestroy() {
         releaseSession();
