@@ -27,6 +27,9 @@ import app.fenvovio.AppStart;
 import app.fenvovio.FenvoVioActivity;
 import app.fenvovio.R;
 import app.fenvovio.playback.media3.service.PlaybackMediaSessionService;
+import app.content.ContentPanelState;
+import app.content.InitialPanelState;
+import app.dispatch.DispatchLambda;
 import app.input.keys.KeyInputFunction;
 import app.media2.b1_2;
 import app.playback2.PlaybackConfigurationsKt;
@@ -302,26 +305,33 @@ public class PlaybackScreenTest {
         assertFalse(((PlaylistController) screen.activeScript).suppressed);
     }
 
+    // A mode chosen in the screen's configuration menu (its selection handler) goes to the view model.
     @Test
     public void changedModesRebuildTheQueueSetTheRepeatAndAreKeptForTheScene() {
         AppStart start = AppStart.launch();
         ScriptViewModel screen = open(start);
         send(screen, new SeekIntent(line(screen, 2)));
         waitFor(() -> currentLine(screen) == line(screen, 2).id);
+        ContentPanelState panel = (ContentPanelState) InitialPanelState.INSTANCE.invoke();
 
         PlaybackConfiguration modes = new PlaybackConfiguration(PlayCyclicScene.instance, PlayTwiceMode.instance, GapAndPlayMode.instance);
-        send(screen, new ConfigurationIntent(modes));
+        new DispatchLambda(panel, 19, new KeyInputFunction(21, screen)).invoke(modes);
         waitFor(() -> player(screen).getMediaItemCount() == 8);
         assertEquals("L1 G1 L1 G2 L2 L3 G3 L3", queue(screen));
         assertEquals(3, player(screen).getCurrentMediaItemIndex());
 
         PlaybackConfiguration once = new PlaybackConfiguration(PlayOnceScene.instance, PlayTwiceMode.instance, GapAndPlayMode.instance);
-        send(screen, new ConfigurationIntent(once));
+        new DispatchLambda(panel, 19, new KeyInputFunction(21, screen)).invoke(once);
         waitFor(() -> player(screen).getRepeatMode() == 0 && once.equals(model(screen).configuration));
-        // The scene's stored row holds the scene and the user's (me) modes.
+        assertEquals(once, panel.contentUiState.expanded.getValue());
+        assertTrue(logged("update_playback_configuration"));
+
+        // The scene's stored row holds the scene and the user's (me) modes; they come back when the screen opens again.
         PlaybackConfiguration stored = new PlaybackConfiguration(PlayOnceScene.instance, PlayTwiceMode.instance, PlayOnceMode.instance);
         waitFor(() -> stored.equals(((Success) run((s, c) -> PlaybackConfigurationsKt.fetch(AppStart.get(PlaybackRepository.class), scene, c))).value));
-        assertTrue(logged("update_playback_configuration"));
+        send(screen, BackIntent.INSTANCE);
+        waitFor(() -> playbackScreen(start) == null);
+        assertEquals(stored, model(open(start)).configuration);
     }
 
     @Test
