@@ -238,7 +238,7 @@ public class PlaybackScreenTest {
         assertEquals("L1 G1 L1 L2 L3 G3 L3", queue(screen));
         assertEquals(4, player(screen).getCurrentMediaItemIndex());
         assertEquals(0, player(screen).getRepeatMode());
-        assertTrue(logged("start_playback"));
+        assertTrue(logged("screen=scene_playback, action_id=start_playback"));
     }
 
     @Test
@@ -264,7 +264,7 @@ public class PlaybackScreenTest {
         waitFor(() -> playing(screen).status == IdleStatus.INSTANCE);
 
         assertFalse(player(screen).isPlaying());
-        assertTrue(logged("stop_playback"));
+        assertTrue(logged("screen=scene_playback, action_id=stop_playback"));
     }
 
     @Test
@@ -276,7 +276,7 @@ public class PlaybackScreenTest {
         waitFor(() -> currentLine(screen) == line(screen, 3).id);
 
         assertEquals(4, player(screen).getCurrentMediaItemIndex());
-        assertTrue(logged("seek_to_line"));
+        assertTrue(logged("screen=scene_playback, action_id=seek_to_line"));
     }
 
     // On the current line while idle, a seek suppresses the line (parked on the first line, no current line); the
@@ -324,7 +324,7 @@ public class PlaybackScreenTest {
         new DispatchLambda(panel, 19, new KeyInputFunction(21, screen)).invoke(once);
         waitFor(() -> player(screen).getRepeatMode() == 0 && once.equals(model(screen).configuration));
         assertEquals(once, panel.contentUiState.expanded.getValue());
-        assertTrue(logged("update_playback_configuration"));
+        assertTrue(logged("screen=scene_playback, action_id=update_playback_configuration"));
 
         // The scene's stored row holds the scene and the user's (me) modes; they come back when the screen opens again.
         PlaybackConfiguration stored = new PlaybackConfiguration(PlayOnceScene.instance, PlayTwiceMode.instance, PlayOnceMode.instance);
@@ -353,7 +353,7 @@ public class PlaybackScreenTest {
         shown.actions[3].actionIntent.send();
         service.get().onStartCommand(shadowOf(app).getNextStartedService(), 0, 1);
         waitFor(() -> player(screen).getRepeatMode() == 0);
-        assertTrue(logged("play_in_cycles_button"));
+        assertTrue(logged("screen=media_notification, element_id=play_in_cycles_button"));
         Notification swapped = shadowOf(service.get()).getLastForegroundNotification();
         assertEquals(app.getString(R.string.media_service_no_repeat_command), swapped.actions[3].title.toString());
 
@@ -382,7 +382,7 @@ public class PlaybackScreenTest {
         waitFor(() -> playbackScreen(start) == null);
 
         assertTrue(start.destinationViewModels().get(0) instanceof ScriptListViewModel);
-        assertTrue(logged("back"));
+        assertTrue(logged("screen=scene_playback, action_id=back"));
     }
 
     // The mask constructor and copy take the defaults (or the kept values) for the arguments the mask leaves out.
