@@ -370,6 +370,9 @@ public final class DbSetupLambda extends Lambda implements Function1 {
                     LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(app.bundles.ServiceBundle.class), null, ServiceDefinitions.S39, factoryKind), module);
                     LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(app.bundles.ServiceHolder.class), null, ServiceDefinitions.S40, factoryKind), module);
                     LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(app.recording.RecorderProvider.class), null, ServiceDefinitions.S41, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(app.models.ItemHolder.class), null, ServiceDefinitions.S60, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(app.holder.DelegateHolder.class), null, ServiceDefinitions.S61, factoryKind), module);
+                    LogMessageBuilder.registerFactory(new fm.a_2(qualifier, vk.x_2.a(media.playlist.Resolver.class), null, ServiceDefinitions.S62, factoryKind), module);
                     return;
                 }
             case 14:

@@ -158,6 +158,9 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
     public static final ServiceDefinitions S50 = new ServiceDefinitions(50);
     public static final ServiceDefinitions S52 = new ServiceDefinitions(52);
     public static final ServiceDefinitions S53 = new ServiceDefinitions(53);
+    public static final ServiceDefinitions S60 = new ServiceDefinitions(60);
+    public static final ServiceDefinitions S61 = new ServiceDefinitions(61);
+    public static final ServiceDefinitions S62 = new ServiceDefinitions(62);
     /**
      * Selects which definition invoke builds. The constants use 0 to 29. Any other value also
      * falls through to the default branch.
@@ -241,6 +244,9 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 // build would leave the engine without them.
                 StateChecks.checkState(!playerBuilder.built);
                 playerBuilder.renderersSupplier = new FixedSupplier(0, playbackRenderers);
+                StateChecks.checkState(!playerBuilder.built);
+                // Gap items (type "silence") become silent sources; the rest go to the default factory.
+                playerBuilder.mediaSourceFactorySupplier = new FixedSupplier(0, new app.playback5.SilenceMediaSourceFactory(context2));
                 StateChecks.checkState(!playerBuilder.built);
                 // Marking the builder built before the engine is created means the same builder
                 // cannot be reconfigured or used for a second engine.
@@ -520,6 +526,13 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
             case 53:
                 return new app.di3.AppDependencies(get(scope, FlowCollector.class), get(scope, app.repository.Repository.class),
                         get(scope, app.sync.SyncGateway.class), get(scope, app.config2.ConfigHolder.class));
+            // The playback screen's holders and its playlist resolver (S60-S62).
+            case 60:
+                return new app.models.ItemHolder(get(scope, RemoteRepository.class));
+            case 61:
+                return new app.holder.DelegateHolder(get(scope, RemoteRepository.class));
+            case 62:
+                return new media.playlist.Resolver(get(scope, LineMediaItemFactory.class));
             default:
                 // This branch serves id 29 and any id not listed above.
                 AppContainerDescription appContainerDescription28 = (AppContainerDescription) scope;
