@@ -4,9 +4,8 @@ import static app.scene.TestDatabase.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static app.fenvovio.AppStart.waitFor;
 
-import android.os.Looper;
 import androidx.lifecycle.ViewModel;
 import app.character.ui.CharacterListUpdater;
 import app.character.ui.CharacterScreenState;
@@ -41,7 +40,6 @@ import items.LazyItemKind;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
 import logging.ConsoleLogWriter;
 import org.junit.After;
 import org.junit.Test;
@@ -79,27 +77,10 @@ public class CharactersScreenTest {
         return (List<CharacterRecord>) ((Success) run((s, c) -> CharacterOperationsKt.load(AppStart.get(CharacterRepository.class), scriptId, c))).value;
     }
 
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static String lastScreen(AppStart start) {
-        List<String> screens = start.screensEntered();
-        return screens.get(screens.size() - 1);
-    }
-
     /** The characters screen of the script, entered by the action the scene screen sends. */
     private static CharacterListViewModel openCharacters(AppStart start, long scriptId) {
         ((ScriptListViewModel) start.destinationViewModels().get(0)).dispatch(new CharactersAction(scriptId));
-        waitFor(() -> "characters".equals(lastScreen(start)));
+        waitFor(() -> "characters".equals(start.lastScreen()));
         for (ViewModel model : start.destinationViewModels()) {
             if (model instanceof CharacterListViewModel characters) {
                 return characters;

@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -135,10 +136,19 @@ public final class AppStart {
         return scene;
     }
 
-    /** Runs the main looper, its clock 10 ms on a step, until the app's work (on its database threads too) makes it true, 15 s at most. */
+    /** Idles the main looper until the app's work (on its database threads too) makes it true, 15 s at most. */
     public static void waitFor(BooleanSupplier done) {
+        waitFor(done, Duration.ZERO);
+    }
+
+    /** As waitFor, the main looper's clock moving on 10 ms a step, for work that waits on it (a recording's level poll). */
+    public static void waitAsTimePasses(BooleanSupplier done) {
+        waitFor(done, Duration.ofMillis(10));
+    }
+
+    private static void waitFor(BooleanSupplier done, Duration step) {
         for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+            shadowOf(Looper.getMainLooper()).idleFor(step);
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

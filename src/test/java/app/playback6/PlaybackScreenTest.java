@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static app.fenvovio.AppStart.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -12,7 +13,6 @@ import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.media.AudioManager;
-import android.os.Looper;
 
 import androidx.lifecycle.ViewModel;
 import androidx.media3.common.MediaItem;
@@ -56,8 +56,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-import java.util.function.BooleanSupplier;
-import logging.ConsoleLogWriter;
 import media.SessionService;
 import media.playlist.PlaylistController;
 import org.junit.After;
@@ -68,7 +66,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowLog;
 
 // The playback screen's jobs from the app's start: reached by the navigation action the scene screen sends, its view
 // model from the container, intents through the screen's handler, the player behind the media session service.
@@ -136,18 +133,6 @@ public class PlaybackScreenTest {
         run((s, c) -> PlaybackConfigurationsKt.fetchWithConfig(AppStart.get(PlaybackRepository.class), scene, configuration, c));
     }
 
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static ScriptViewModel playbackScreen(AppStart start) {
         for (ViewModel model : start.destinationViewModels()) {
             if (model instanceof ScriptViewModel) {
@@ -206,10 +191,6 @@ public class PlaybackScreenTest {
         return out.toString().trim();
     }
 
-    private static boolean logged(String event) {
-        return ShadowLog.getLogsForTag(ConsoleLogWriter.TAG).stream().anyMatch(item -> item.msg != null && item.msg.contains(event));
-    }
-
     @Test
     public void openingShowsTheTitleTheLinesAndTheDefaultConfiguration() {
         ScriptViewModel screen = open(AppStart.launch());
@@ -238,7 +219,7 @@ public class PlaybackScreenTest {
         assertEquals("L1 G1 L1 L2 L3 G3 L3", queue(screen));
         assertEquals(4, player(screen).getCurrentMediaItemIndex());
         assertEquals(0, player(screen).getRepeatMode());
-        assertTrue(logged("screen=scene_playback, action_id=start_playback"));
+        assertTrue(AppStart.logged("screen=scene_playback, action_id=start_playback"));
     }
 
     @Test
@@ -264,7 +245,7 @@ public class PlaybackScreenTest {
         waitFor(() -> playing(screen).status == IdleStatus.INSTANCE);
 
         assertFalse(player(screen).isPlaying());
-        assertTrue(logged("screen=scene_playback, action_id=stop_playback"));
+        assertTrue(AppStart.logged("screen=scene_playback, action_id=stop_playback"));
     }
 
     @Test
@@ -276,7 +257,7 @@ public class PlaybackScreenTest {
         waitFor(() -> currentLine(screen) == line(screen, 3).id);
 
         assertEquals(4, player(screen).getCurrentMediaItemIndex());
-        assertTrue(logged("screen=scene_playback, action_id=seek_to_line"));
+        assertTrue(AppStart.logged("screen=scene_playback, action_id=seek_to_line"));
     }
 
     // On the current line while idle, a seek suppresses the line (parked on the first line, no current line); the
@@ -324,7 +305,7 @@ public class PlaybackScreenTest {
         new DispatchLambda(panel, 19, new KeyInputFunction(21, screen)).invoke(once);
         waitFor(() -> player(screen).getRepeatMode() == 0 && once.equals(model(screen).configuration));
         assertEquals(once, panel.contentUiState.expanded.getValue());
-        assertTrue(logged("screen=scene_playback, action_id=update_playback_configuration"));
+        assertTrue(AppStart.logged("screen=scene_playback, action_id=update_playback_configuration"));
 
         // The scene's stored row holds the scene and the user's (me) modes; they come back when the screen opens again.
         PlaybackConfiguration stored = new PlaybackConfiguration(PlayOnceScene.instance, PlayTwiceMode.instance, PlayOnceMode.instance);
@@ -353,7 +334,7 @@ public class PlaybackScreenTest {
         shown.actions[3].actionIntent.send();
         service.get().onStartCommand(shadowOf(app).getNextStartedService(), 0, 1);
         waitFor(() -> player(screen).getRepeatMode() == 0);
-        assertTrue(logged("screen=media_notification, element_id=play_in_cycles_button"));
+        assertTrue(AppStart.logged("screen=media_notification, element_id=play_in_cycles_button"));
         Notification swapped = shadowOf(service.get()).getLastForegroundNotification();
         assertEquals(app.getString(R.string.media_service_no_repeat_command), swapped.actions[3].title.toString());
 
@@ -382,7 +363,7 @@ public class PlaybackScreenTest {
         waitFor(() -> playbackScreen(start) == null);
 
         assertTrue(start.destinationViewModels().get(0) instanceof ScriptListViewModel);
-        assertTrue(logged("screen=scene_playback, action_id=back"));
+        assertTrue(AppStart.logged("screen=scene_playback, action_id=back"));
     }
 
     // The mask constructor and copy take the defaults (or the kept values) for the arguments the mask leaves out.

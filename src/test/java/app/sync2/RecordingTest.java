@@ -58,7 +58,7 @@ public class RecordingTest {
         SceneViewModel scene = start.openScene(made);
         new KeyInputFunction(20, scene).invoke(new StartRecordingMe(made.characters.get(0)));
         // Started: the level and the elapsed time are polled into the shown recording.
-        waitFor(() -> model(scene).recording != null && model(scene).recording.amplitude != null && takes().length == 1);
+        AppStart.waitAsTimePasses(() -> model(scene).recording != null && model(scene).recording.amplitude != null && takes().length == 1);
         return scene;
     }
 
