@@ -7,5 +7,5 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.SnapshotStateKt
 
-fun <T> J(value: T, onChange: (T) -> Unit): MutableState<T> =
+fun <T> J(value: T, onChange: (T) -> Unit): flows.StateFlow<T> =
     SnapshotMutableStateImpl(value, SnapshotStateKt.structuralEqualityPolicy(), onChange)

@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, p0.k1_2<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, flows.StateFlow<T> {
     private final SnapshotMutationPolicy<T> policy;
     private final Map<StateObserver, Boolean> readers = Collections.synchronizedMap(new WeakHashMap<>());
     private final Function1<? super T, ?> onChange;

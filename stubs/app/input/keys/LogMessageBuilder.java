@@ -13,6 +13,10 @@ public final class LogMessageBuilder {
         return first + second;
     }
 
+    public static StringBuilder concat(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     public static int addHash(Object value, int result, int multiplier) {
         return (result + value.hashCode()) * multiplier;
     }

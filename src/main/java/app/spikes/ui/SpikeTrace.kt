@@ -19,9 +19,11 @@ class SpikeTrace(
   val _buffer: MutableList<Int>,
 ) : Parcelable {
   @IgnoredOnParcel
+  @JvmField
   val progress = b(0f)
 
   @IgnoredOnParcel
+  @JvmField
   val amplitudeFlow = J(_spikes) { _spikes = it }
 
   @IgnoredOnParcel
