@@ -7,4 +7,8 @@ public interface f0_2 {
     static Modifier a(f0_2 scope, Modifier modifier) {
         return modifier;
     }
+
+    static app.swap.o_2 a(f0_2 scope, app.swap.o_2 modifier) {
+        return modifier;
+    }
 }

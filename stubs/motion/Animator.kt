@@ -5,6 +5,8 @@ class Animator(initialValue: Any?, val converter: Binding) {
     var value: Any? = initialValue
         private set
 
+    fun get(): Any? = value
+
     suspend fun schedule(target: Any?) {
         value = target
     }

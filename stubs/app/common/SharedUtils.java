@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under the name app.common.SharedUtils: whenAll = Play services' Tasks.whenAll.
+// Stand-in for an R8-merged static holder under the name app.common.SharedUtils: whenAll = Play services' Tasks.whenAll; unboxState = a Boolean state's value unboxed.
 package app.common;
 
 import com.google.android.gms.tasks.Task;
@@ -9,6 +9,11 @@ public final class SharedUtils {
 
     public static Task whenAll(Task first, Task second) {
         return Task.whenAll(first, second);
+    }
+
+    /** The Boolean a state holds, unboxed. */
+    public static boolean unboxState(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
     }
 
     /** A folder row with a dropdown of items (Material layout: inert; callbacks run on clicks). */

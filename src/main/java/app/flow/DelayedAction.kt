@@ -39,6 +39,7 @@ class DelayedAction(
     /**
      * The animation value starts at startMillis.
      */
+    @JvmField
     val scheduler = Animator(
         PackedValue(startMillis),
         Converters.converterFactory.create(PackedValue.keyOf(startMillis)) as Binding

@@ -42,6 +42,10 @@ public final class d_2 {
         return modifier;
     }
 
+    public static app.swap.o_2 q(app.swap.o_2 modifier) {
+        return modifier;
+    }
+
     /** calculateEndPadding of app.compose2.l0_2 (PaddingValues). */
     public static float d(app.compose2.l0_2 padding, androidx.compose.ui.unit.LayoutDirection direction) {
         return direction == androidx.compose.ui.unit.LayoutDirection.Ltr ? padding.end : padding.start;
