@@ -1,18 +1,19 @@
 package app.lyrics
 
 import kotlinx.coroutines.CoroutineScope
-import model.Item
-import page.PageEntry
+import items.LazyItemInfo as Item
+import app.flow3.RevealState as PageEntry
+import app.lyrics.LyricsEditorState as PageStore
 
 class LoadPageJob(val store: PageStore, val request: Item) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(receiverScope: CoroutineScope) {
         val id = request.id
         // Nothing happens when no page is stored for the id or the page has no transition.
-        val oldPage = store.pages.get(id) as PageEntry?
+        val oldPage = store.linesStates.get(id) as PageEntry?
         if (oldPage != null) {
-            val transition = oldPage.transition
+            val transition = oldPage.highlight
             if (transition != null) {
-                transition.run(transition.from, transition.to)
+                transition.runSuspending(transition.retryCount, transition.id)
             }
         }
     }
