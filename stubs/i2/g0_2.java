@@ -2,6 +2,9 @@
 package i2;
 
 public final class g0_2 {
+    /** TextRange.Zero, packed. */
+    public static final long b = 0L;
+
     /** A boxed TextRange. */
     public final long packedValue;
 

@@ -2,10 +2,10 @@
 package o2;
 
 public final class d0_2 {
-    public final Object a;
+    public final i2.e_2 a;
     public final long b;
 
-    public d0_2(Object text, long selection) {
+    public d0_2(i2.e_2 text, long selection) {
         this.a = text;
         this.b = selection;
     }

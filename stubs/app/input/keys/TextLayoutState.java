@@ -4,7 +4,7 @@ package app.input.keys;
 import app.layout.LayoutCoordinates;
 import app.text.TextLayoutResult;
 
-public class TextLayoutState {
+public class TextLayoutState extends PlayerState {
     public LayoutCoordinates innerCoordinates;
     public LayoutCoordinates decorationCoordinates;
     public TextLayoutResult layoutResult;

@@ -14,9 +14,9 @@ public final class StateUpdateFunction extends Lambda implements Function1 {
     public final TextFieldState state;
 
     public StateUpdateFunction(TextFieldState textFieldState, int i) {
+        super(1);
         this.kind = i;
         this.state = textFieldState;
-        super(1);
     }
 
     @Override
