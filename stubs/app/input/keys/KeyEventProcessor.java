@@ -35,6 +35,11 @@ public final class KeyEventProcessor {
         this.imeAction = imeAction;
     }
 
+    /** The same, from the field's value as a boxed TextFieldValue (o2.d0_2). */
+    public KeyEventProcessor(TextFieldState controller, Object selectionManager, o2.d0_2 value, boolean enabled, boolean singleLine, selection.TextLayoutState layoutState, OffsetMapping config, UndoManager handleState, DeadKeyState deadKeyState, Function1 onValueChange, int imeAction) {
+        this(controller, selectionManager, new TextFieldValue(value.a.u, value.b, null), enabled, singleLine, layoutState, config, handleState, deadKeyState, onValueChange, imeAction);
+    }
+
     // Text editing is inert: the edit commands are not applied.
     public void apply(List commands) {
     }

@@ -17,7 +17,8 @@ public final class KeyInputModifierFunction extends Lambda implements Function3 
     public final SelectionController textFieldValue;
     public final o2.d0_2 textLayoutResult;
 
-    public KeyInputModifierFunction(TextFieldState textFieldState, SelectionController textFieldValue, o2.d0_2 textLayoutUpdater, boolean singleLine, boolean readOnly, o2.w_2 offsetMapping, HandleState undoManager, StateUpdateFunction undoManagerHelper, int imeAction) {
+    public KeyInputModifierFunction(TextFieldState textFieldState, SelectionController textFieldValue, o2.d0_2 textLayoutUpdater, boolean singleLine, boolean readOnly, o2.w_2 offsetMapping, UndoManager undoManager, StateUpdateFunction undoManagerHelper, int imeAction) {
+        super(3);
         // Fields take the arguments by position: the third argument becomes textLayoutResult and
         // the eighth becomes onKeyEvent.
         this.textFieldState = textFieldState;
@@ -29,18 +30,17 @@ public final class KeyInputModifierFunction extends Lambda implements Function3 
         this.undoManager = undoManager;
         this.onKeyEvent = undoManagerHelper;
         this.imeAction = imeAction;
-        super(3);
     }
 
     public final boolean singleLine;
     public final o2.w_2 offsetMapping;
-    public final HandleState undoManager;
+    public final UndoManager undoManager;
     public final Function1 onKeyEvent;
     public final int imeAction;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b1.o_2 modifier = (b1.o_2) obj;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
         p0.m_2 composer = (p0.m_2) obj2;
         ((Number) obj3).intValue();
         p0.r_2 composerImpl = (p0.r_2) composer;
@@ -72,7 +72,7 @@ public final class KeyInputModifierFunction extends Lambda implements Function3 
             handlerSlot = new KeyInputFunction(0, processor);
             composerImpl.f0(handlerSlot);
         }
-        b1.o_2 keyModifier = androidx.compose.ui.input.key.a_2.c((Function1) (KFunction) handlerSlot);
+        androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.c((Function1) (KFunction) handlerSlot);
         composerImpl.s(false);
         return keyModifier;
     }

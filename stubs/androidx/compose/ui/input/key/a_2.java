@@ -7,6 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Modifier.onKeyEvent: key events reach a focused node, and nothing is focused here (inert). */
+    public static androidx.compose.ui.Modifier c(kotlin.jvm.functions.Function1 onKeyEvent) {
+        return androidx.compose.ui.Modifier.Companion.INSTANCE;
+    }
+
     public static int b(KeyEvent keyEvent) {
         switch (keyEvent.getAction()) {
             case KeyEvent.ACTION_DOWN:
