@@ -1,7 +1,7 @@
 // Stands in for kotlinx.serialization's JsonConfiguration (the frozen settings of the app's Json).
 package serialization;
 
-public final class JsonSettings {
+public class JsonSettings {
     public final boolean encodeDefaults;
     public final boolean ignoreUnknownKeys;
     public final boolean isLenient;

@@ -2,21 +2,13 @@
 package app.util;
 
 import android.os.Handler;
-import android.os.Looper;
 
 public final class BundleKeys {
     private BundleKeys() {
     }
 
     public static boolean postOrRun(Handler handler, Runnable runnable) {
-        if (!handler.getLooper().getThread().isAlive()) {
-            return false;
-        }
-        if (handler.getLooper() == Looper.myLooper()) {
-            runnable.run();
-            return true;
-        }
-        return handler.post(runnable);
+        return util.BundleKeys.postOrRun(handler, runnable);
     }
 
     public static long usToMs(long timeUs) {
