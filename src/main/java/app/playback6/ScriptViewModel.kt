@@ -100,7 +100,7 @@ class ScriptViewModel(
             AudioFileStore(this@ScriptViewModel)(intent)
         }.launchIn(viewModelScope)
         viewModelScope.launch {
-            // Every combined emission calls loadScript, and each call creates a new controller.
+            // The first combination with all three loaded calls loadScript, which creates the controller.
             ObserveScriptRoutine(this@ScriptViewModel, audioFileStore, force)()
         }
     }
