@@ -22,11 +22,11 @@ public final class g_2 {
     }
 
     /** The app's dropdown menu of items in an ExposedDropdownMenuBox (material component: inert). */
-    public static void g(m0.f0_2 scope, androidx.compose.ui.Modifier modifier, String tag, boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Object title, app.fenvovio.converter.h0_2 textStyle, boolean singleLine, java.util.List items, float height, long offset, Function1 onSelected, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void g(m0.f0_2 scope, b1.o_2 modifier, String tag, boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Object title, app.fenvovio.converter.h0_2 textStyle, boolean singleLine, java.util.List items, float height, long offset, Function1 onSelected, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
     }
 
     /** An icon button (material component: inert). */
-    public static void k(androidx.compose.ui.Modifier modifier, String tag, Object colors, n1.b_2 icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void k(b1.o_2 modifier, String tag, Object colors, n1.b_2 icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
     /** A control with its click wrapper (material component: inert). */

@@ -11,4 +11,9 @@ public final class l_2 {
     public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return input.Pointer.semantics(modifier, mergeDescendants, properties);
     }
+
+    /** semantics for a modifier typed b1.o_2. */
+    public static Modifier a(b1.o_2 modifier, boolean mergeDescendants, Function1 properties) {
+        return a((Modifier) modifier, mergeDescendants, properties);
+    }
 }

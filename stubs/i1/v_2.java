@@ -1,10 +1,8 @@
-// Stand-in for Compose's Color as a boxed value (a = the packed colour) under the obfuscated name i1.v_2 (as androidx.compose.ui.graphics.Color).
+// Stand-in for Compose's Color as a boxed value (a = the packed colour) under the obfuscated name i1.v_2 (a androidx.compose.ui.graphics.Color).
 package i1;
 
-public final class v_2 {
-    public final long a;
-
+public final class v_2 extends androidx.compose.ui.graphics.Color {
     public v_2(long value) {
-        this.a = value;
+        super(value);
     }
 }

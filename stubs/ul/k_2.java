@@ -29,4 +29,9 @@ public final class k_2 {
     public static Modifier G(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return modifiers.ModifierFactory.materialize(composer, modifier);
     }
+
+    /** materializeModifier for a modifier typed b1.o_2. */
+    public static Modifier G(androidx.compose.runtime.Composer composer, b1.o_2 modifier) {
+        return G(composer, (Modifier) modifier);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder under the obfuscated name v0_2: androidx.core's bundleOf (r); the class also names Compose's content-capture helper.
+// Stand-in for an R8-merged static holder under the obfuscated name v0_2: androidx.core's bundleOf (r) and Compose's stringResource (s0); the class also names Compose's content-capture helper.
 package app.dispatch;
 
 import android.os.Bundle;
@@ -45,5 +45,10 @@ public final class v0_2 {
     /** androidx.core's MathUtils.clamp(value, min, max). */
     public static int D(int value, int min, int max) {
         return value < min ? min : Math.min(value, max);
+    }
+
+    /** Compose's stringResource (hands on to ContentCaptureHelper.stringResource). */
+    public static String s0(int id, androidx.compose.runtime.Composer composer) {
+        return ContentCaptureHelper.stringResource(id, composer);
     }
 }

@@ -9,7 +9,7 @@ import app.character.ConstraintStep;
 
 import app.flow3.RevealState;
 
-import app.lazyinfo.LazyItemInfo;
+import items.LazyItemInfo;
 
 import app.fenvovio.R;
 
@@ -213,8 +213,8 @@ public final class CharacterSettingsContent extends Lambda implements Function3 
                 composer.s(false);
                 ContainerColors containerColors = highlightColors;
                 // Tint follows the allowed flag, not the on/off flag; a disallowed entry is drawn
-                // with inactiveColor, and HighlightAction ignores taps on it.
-                long tealSuccess = (Boolean) settings.highlightMeAllowedState.getValue() ? containerColors.activeColor : containerColors.inactiveColor;
+                // with textTertiary, and HighlightAction ignores taps on it.
+                long tealSuccess = (Boolean) settings.highlightMeAllowedState.getValue() ? containerColors.textPrimary : containerColors.textTertiary;
                 v_2 meAlpha = new v_2(tealSuccess);
                 nodeArr[2] = new LabeledItem("highlight_me", highlightMeItem, highlightMeText, item, meAlpha);
                 composer.W(-748397397);
@@ -242,8 +242,8 @@ public final class CharacterSettingsContent extends Lambda implements Function3 
                 // Tint again follows only the allowed flag.
                 long themAlpha =
                         ((Boolean) settings.highlightThemAllowedState.getValue()).booleanValue()
-                                ? containerColors2.activeColor
-                                : containerColors2.inactiveColor;
+                                ? containerColors2.textPrimary
+                                : containerColors2.textTertiary;
 
                 v_2 themTint = new v_2(themAlpha);
                 nodeArr[3] = new LabeledItem("highlight_them", highlightThemItem, highlightThemText, themPainter, themTint);
@@ -284,7 +284,7 @@ public final class CharacterSettingsContent extends Lambda implements Function3 
                 b1.o_2 modifier = androidx.compose.foundation.layout.e_2.e(
                                 androidx.compose.foundation.a_2.d(
                                         fillMax,
-                                        ((v_2) state.highlight.canCollapse.d()).a));
+                                        ((v_2) state.highlight.scheduler.get()).a));
                 String route = baseRoute;
                 LazyItemInfo layoutData = (LazyItemInfo) parcelable;
                 ItemsSnapshot contentData = (ItemsSnapshot) charactersAction;
@@ -374,7 +374,7 @@ public final class CharacterSettingsContent extends Lambda implements Function3 
                             z_2.n(androidx.compose.foundation.layout.e_2.e(fillMax),
                                     route,
                                     layoutData,
-                                    state.canExpand(),
+                                    (Boolean) state.canExpand.getValue(),
                                     contentData,
                                     colors,
                                     onSettingsSave,
@@ -409,7 +409,7 @@ public final class CharacterSettingsContent extends Lambda implements Function3 
                                 // The conditional content sits inside its own W/s(false) pair, so
                                 // the group is emitted whether or not canExpand holds.
                                 composer.W(-635328087);
-                                if (state.canExpand()) {
+                                if ((Boolean) state.canExpand.getValue()) {
                                     settingsViewContent.invoke(details, 0);
                                 }
                                 composer.s(false);

@@ -24,6 +24,8 @@ public class ComposerImpl implements Composer {
     public boolean inserting;
     /** Whether node reuse is on (written by inlined disableReusing). */
     public boolean x;
+    /** The compound key hash of the current group (compoundKeyHash), under its obfuscated name. */
+    public int P;
 
     private final CompositionImpl composition;
     private final Group root = new Group(0, null);
@@ -53,6 +55,7 @@ public class ComposerImpl implements Composer {
         localsStack.clear();
         locals = rootLocals;
         current = root;
+        P = root.hash;
         root.begin(pass);
         StateObserver previous = StateReads.enter(composition);
         boolean completed = false;
@@ -63,6 +66,7 @@ public class ComposerImpl implements Composer {
             StateReads.exit(previous);
             stack.clear();
             current = root;
+            P = root.hash;
             if (completed) {
                 prune(root);
                 dispatch();
@@ -139,11 +143,13 @@ public class ComposerImpl implements Composer {
         group.begin(pass);
         stack.push(parent);
         current = group;
+        P = group.hash;
     }
 
     private void exit() {
         if (!stack.isEmpty()) {
             current = stack.pop();
+            P = current.hash;
         }
     }
 
@@ -618,7 +624,7 @@ public class ComposerImpl implements Composer {
     }
 
     /** currentCompositionLocalMap, under its obfuscated name. */
-    public final Map<CompositionLocal<?>, Object> n() {
-        return currentLocals();
+    public final p0.v1_2 n() {
+        return new p0.v1_2(currentLocals());
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's UiApplier: keeps no nodes, since layout and drawing are inert.
 package androidx.compose.runtime;
 
-public final class InertApplier implements Applier<Object> {
+public final class InertApplier implements p0.e_2 {
     private final Object root;
 
     public InertApplier(Object root) {

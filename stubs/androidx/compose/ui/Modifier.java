@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier (and its empty Companion): inert, a chain is just a modifier value.
 package androidx.compose.ui;
 
-public interface Modifier {
+public interface Modifier extends b1.o_2 {
     int MARKER = 0;
     int STABLE = 0;
 

@@ -54,4 +54,9 @@ public final class e_2 {
     public static Modifier l(Modifier modifier, int size) {
         return l(modifier, (float) size);
     }
+
+    /** size(dp) for a modifier typed b1.o_2. */
+    public static Modifier f(b1.o_2 modifier, int size) {
+        return f((Modifier) modifier, size);
+    }
 }

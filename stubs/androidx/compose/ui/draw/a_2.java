@@ -29,4 +29,9 @@ public final class a_2 {
     public static Modifier f(Modifier modifier, Function1 onDraw) {
         return modifier;
     }
+
+    /** drawWithContent for a modifier typed b1.o_2. */
+    public static Modifier f(b1.o_2 modifier, Function1 onDraw) {
+        return f((Modifier) modifier, onDraw);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color (a packed long: ARGB in the high 32 bits), also under the names i1.Color and i1.v_2.
 package androidx.compose.ui.graphics;
 
-public final class Color {
+public class Color {
     public static final int $stable = 0;
     public static final long e = 0L;
     public static final long Transparent = 0L;

@@ -22,4 +22,9 @@ public final class a_2 {
     public static Modifier k(Modifier modifier, Object prefetchState) {
         return modifier;
     }
+
+    /** k for a modifier typed b1.o_2. */
+    public static Modifier k(b1.o_2 modifier, Object prefetchState) {
+        return k((Modifier) modifier, prefetchState);
+    }
 }
