@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.BuildersKt.withContext under the holder name util.SharedUtils.
+// Stand-in: kotlinx.coroutines.BuildersKt.withContext and launch under the holder name util.SharedUtils.
 package util;
 
 import kotlin.coroutines.Continuation;
@@ -9,6 +9,18 @@ import kotlinx.coroutines.BuildersKt;
 public final class SharedUtils {
     public static Object withContextBlock(Continuation continuation, CoroutineContext context, Function2 block) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** BuildersKt.launch with its defaults: bit 1 = empty context, bit 2 = default start. */
+    public static kotlinx.coroutines.Job launchCoroutine(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Function2 block, int defaults) {
+        if ((defaults & 1) != 0) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        if ((defaults & 2) != 0) {
+            start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(scope, context, start, block);
     }
 
     public static kotlinx.coroutines.CompletableJob newJob() {

@@ -21,7 +21,7 @@ public final class DeselectOthersCoroutine extends SuspendLambda implements Func
 
     public final long selectedKey;
 
-    public final ReorderState owner;
+    public final LyricsEditorState owner;
 
     /**
      * Set by create to the receiving CoroutineScope. The AwaitResultJob instances are started on
@@ -34,7 +34,7 @@ public final class DeselectOthersCoroutine extends SuspendLambda implements Func
         return ((DeselectOthersCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public DeselectOthersCoroutine(ReorderState reorderState, long j, Continuation continuation) {
+    public DeselectOthersCoroutine(LyricsEditorState reorderState, long j, Continuation continuation) {
         super(2, continuation);
         this.owner = reorderState;
         this.selectedKey = j;

@@ -2,12 +2,16 @@ package app.lyrics
 
 import ej.q0_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
 import model.Item
 
 class FetchPageJob(val store: PageStore, val request: Item) : suspend (CoroutineScope) -> Unit {
+    constructor(store: PageStore, request: Item, completion: Continuation<*>?) : this(store, request)
+
     override suspend fun invoke(receiverScope: CoroutineScope) {
         val id = request.id
         // Only store and request.id are handed on through PageTask.
-        q0_2.x(PageTask(store, id))
+        coroutineScope(PageTask(store, id))
     }
 }

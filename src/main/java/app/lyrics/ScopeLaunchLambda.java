@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import model.LazyItemInfo;
+import items.LazyItemInfo;
 import util.SharedUtils;
 
 // kind 0 launches FetchPageJob, kind 1 launches ClearCacheJob for the item on the scope.
@@ -14,11 +14,11 @@ public final class ScopeLaunchLambda extends Lambda implements Function0 {
 
     public final int kind;
 
-    public final ReorderState owner;
+    public final LyricsEditorState owner;
 
     public final LazyItemInfo item;
 
-    public ScopeLaunchLambda(CoroutineScope coroutineScope, ReorderState reorderState, LazyItemInfo lazyItemInfo, int i) {
+    public ScopeLaunchLambda(CoroutineScope coroutineScope, LyricsEditorState reorderState, LazyItemInfo lazyItemInfo, int i) {
         super(0);
         this.kind = i;
         this.scope = coroutineScope;

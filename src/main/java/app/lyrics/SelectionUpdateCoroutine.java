@@ -20,7 +20,7 @@ public final class SelectionUpdateCoroutine extends SuspendLambda implements Fun
 
     public final Long selectedKey;
 
-    public final ReorderState owner;
+    public final LyricsEditorState owner;
 
     /**
      * Set by create to the receiving CoroutineScope. The per-line jobs are started on it.
@@ -32,7 +32,7 @@ public final class SelectionUpdateCoroutine extends SuspendLambda implements Fun
         return ((SelectionUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public SelectionUpdateCoroutine(ReorderState reorderState, Long l, Continuation continuation) {
+    public SelectionUpdateCoroutine(LyricsEditorState reorderState, Long l, Continuation continuation) {
         super(2, continuation);
         this.owner = reorderState;
         this.selectedKey = l;
@@ -50,7 +50,7 @@ public final class SelectionUpdateCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         z5_2.F(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        ReorderState reorderState = this.owner;
+        LyricsEditorState reorderState = this.owner;
         // Only lines that already have an entry in linesStates are touched. A line not yet
         // composed gets no selected flag here.
         Iterator it = reorderState.linesStates.entrySet().iterator();

@@ -1,0 +1,4 @@
+package model
+
+/** The line-list jobs' name for one line of the scene. */
+typealias Item = items.LazyItemInfo
