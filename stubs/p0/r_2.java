@@ -5,7 +5,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionImpl;
 
-public class r_2 extends ComposerImpl implements m_2, runtime.UiComposer, runtime.Composer {
+public class r_2 extends ComposerImpl implements m_2, runtime.UiComposer, runtime.Composer, runtime.ComposerImpl {
     public r_2(CompositionImpl composition, Applier<?> applier) {
         super(composition, applier);
     }

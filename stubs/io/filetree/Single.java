@@ -43,6 +43,10 @@ public class Single {
     public void onViewReleased(android.view.View child, float xVelocity, float yVelocity) {
     }
 
+    public static MutableState createState(Object value) {
+        return SnapshotStateKt.mutableStateOf(value);
+    }
+
     public static MutableState mutableState(Object value) {
         return SnapshotStateKt.mutableStateOf(value);
     }

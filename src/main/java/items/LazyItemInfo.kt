@@ -16,6 +16,10 @@ data class LazyItemInfo(
     @JvmField val character: CharacterRecord,
     @JvmField val audio: AudioFileRecord?,
 ) : Parcelable {
+    /** The line's id under the name the reorderable list uses (its RevealState key). */
+    @JvmField
+    val lineId: Long = id
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import lazy.LazyItemScopeImpl;
 import markers.EmptyMarker;
-import model.LazyItemInfo;
+import items.LazyItemInfo;
 import app.dispatch.DispatchLambda;
 import platform.SwapCrossfadeKt;
 import reorder.ItemExtra;
@@ -42,7 +42,7 @@ import runtime.PointerState;
 import runtime.StateDefaults;
 import runtime.StateListener;
 import saveable.Assertions;
-import snapshots.ItemsSnapshot;
+import kotlinx.collections.immutable.ImmutableList;
 import springs.SpringSpecs;
 import io.filetree.Single;
 import ui.runtime.ComposableLambda;
@@ -76,7 +76,7 @@ public final class ReorderableItemComposable extends Lambda implements Function4
 
     public final CoroutineScope scope;
 
-    public final ReorderState owner;
+    public final LyricsEditorState owner;
 
     public final Tracker analytics;
 
@@ -86,7 +86,7 @@ public final class ReorderableItemComposable extends Lambda implements Function4
      * List constructor, kind 1. Here data is the visible lines snapshot and extra is the ItemExtra
      * passed on to ItemComposer.compose.
      */
-    public ReorderableItemComposable(ItemsSnapshot itemsSnapshot, ReorderState reorderState, String str, ItemExtra itemExtra, Function1 function1, Function0 function0, CoroutineScope coroutineScope, Function1 function12, Function2 composeFunction, Function1 function13, Function0 function02, Tracker tracker) {
+    public ReorderableItemComposable(ImmutableList itemsSnapshot, LyricsEditorState reorderState, String str, ItemExtra itemExtra, Function1 function1, Function0 function0, CoroutineScope coroutineScope, Function1 function12, Function2 composeFunction, Function1 function13, Function0 function02, Tracker tracker) {
         super(4);
         this.kind = 1;
         this.data = itemsSnapshot;
@@ -107,7 +107,7 @@ public final class ReorderableItemComposable extends Lambda implements Function4
      * Per-line constructor, kind 0. Here data is the line's RevealState and extra is the line
      * itself. Kind 1 builds one of these for each row.
      */
-    public ReorderableItemComposable(ReorderState reorderState, String str, RevealState revealState, LazyItemInfo lazyItemInfo, Function1 function1, Function0 function0, CoroutineScope coroutineScope, Function1 function12, Function2 composeFunction, Function1 function13, Function0 function02, Tracker tracker) {
+    public ReorderableItemComposable(LyricsEditorState reorderState, String str, RevealState revealState, LazyItemInfo lazyItemInfo, Function1 function1, Function0 function0, CoroutineScope coroutineScope, Function1 function12, Function2 composeFunction, Function1 function13, Function0 function02, Tracker tracker) {
         super(4);
         this.kind = 0;
         this.owner = reorderState;
@@ -138,7 +138,7 @@ public final class ReorderableItemComposable extends Lambda implements Function4
         EmptyMarker composableSingletons = ComposerEmpty.EMPTY;
         int i = kind;
         Object itemData = data;
-        ReorderState reorderState = owner;
+        LyricsEditorState reorderState = owner;
         switch (i) {
             case 0:
                 ReorderableItemScope reorderableItemScope = (ReorderableItemScope) obj;
@@ -149,7 +149,7 @@ public final class ReorderableItemComposable extends Lambda implements Function4
                 // If the change bits show nothing relevant and the composer is skipping, the whole
                 // line is skipped through skipToGroupEnd.
                 if ((((changedFlags & 112) == 0 ? changedFlags | (!((ComposerImpl) composer).changed(isDragging) ? 16 : 32) : changedFlags) & 721) != 144 || !((ComposerImpl) composer).getSkipping()) {
-                    ItemsSnapshot selectedItems = (ItemsSnapshot) reorderState.selectedItems.getValue();
+                    List selectedItems = (List) reorderState._selectedItems.getValue();
                     RevealState revealState = (RevealState) itemData;
                     LazyItemInfo lazyItemInfo = (LazyItemInfo) extra;
                     // The two ScopeLaunchLambda kinds give the line its fetch and clear-cache
@@ -259,7 +259,7 @@ public final class ReorderableItemComposable extends Lambda implements Function4
                     }
                     // Each row's content is a kind 0 instance of this class for that line, built
                     // with the per-line key and its RevealState.
-                    ComposableLambda composableLambda = ComposeUtils.rememberComposableLambda(composer2, -63146613, new ReorderableItemComposable(reorderState, str, revealState, lazyItemInfo, onSelect, onDrag, scope, onMove, onDrop, onReorder, onEnd, analytics));
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposeUtils.rememberComposableLambda(composer2, -63146613, new ReorderableItemComposable(reorderState, str, revealState, lazyItemInfo, onSelect, onDrag, scope, onMove, onDrop, onReorder, onEnd, analytics));
                     ItemExtra itemExtra = (ItemExtra) extra;
                     ItemComposer.compose(animatedModifierAnimateAlpha, placementModifier, itemExtra, index, false, composableLambda, composer2, ((i3 << 6) & 7168) | 196608, 16);
                     return unit;

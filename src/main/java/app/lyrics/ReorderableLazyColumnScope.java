@@ -14,7 +14,7 @@ import lazy.LazyListScopeImpl;
 import lookup.KeySelector;
 import app.dispatch.DispatchLambda;
 import reorder.ItemExtra;
-import snapshots.ItemsSnapshot;
+import kotlinx.collections.immutable.ImmutableList;
 import ui.runtime.ComposableLambda;
 import ui.runtime.ComposeUtils;
 import util.Checks;
@@ -31,7 +31,7 @@ public final class ReorderableLazyColumnScope extends Lambda implements Function
 
     public final ItemExtra content;
 
-    public final ReorderState owner;
+    public final LyricsEditorState owner;
 
     public final CoroutineScope scope;
 
@@ -54,9 +54,9 @@ public final class ReorderableLazyColumnScope extends Lambda implements Function
         // The visible lines are read once here. The interval size, the key and lookup lambdas and
         // the row content all use this same snapshot, so the row count and row lookup cannot
         // disagree.
-        ItemsSnapshot visibleLines = owner.getVisibleLines();
+        ImmutableList visibleLines = owner.getVisibleLines();
         KeySelector keySelector = KeySelector.INSTANCE;
-        ReorderState reorderState = owner;
+        LyricsEditorState reorderState = owner;
         String str = key;
         ItemExtra itemExtra = content;
         Function1 function1 = onSelect;
@@ -81,7 +81,7 @@ public final class ReorderableLazyColumnScope extends Lambda implements Function
         return Unit.INSTANCE;
     }
 
-    public ReorderableLazyColumnScope(ReorderState reorderState, String str, ItemExtra itemExtra, Function1 function1, Function0 function0, CoroutineScope coroutineScope, Function1 function12, Function2 composeFunction, Function1 function13, Function0 function02, Tracker tracker) {
+    public ReorderableLazyColumnScope(LyricsEditorState reorderState, String str, ItemExtra itemExtra, Function1 function1, Function0 function0, CoroutineScope coroutineScope, Function1 function12, Function2 composeFunction, Function1 function13, Function0 function02, Tracker tracker) {
         super(1);
         this.owner = reorderState;
         this.key = str;

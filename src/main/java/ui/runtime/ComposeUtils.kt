@@ -65,6 +65,10 @@ object ComposeUtils {
     @JvmField
     val SENTINEL: Any = sentinel
 
+    // The group key object read before a composable lambda instance is built.
+    @JvmField
+    val lambdaMarker: Any = sentinel
+
     // Compose's Composer.Empty slot sentinel.
     @JvmField
     val MARKER: Any = androidx.compose.runtime.Composer.Empty
