@@ -2,6 +2,7 @@ package app.lyrics
 
 import ej.q0_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import listing.ListController
 
 class LoadLatestJob(val store: PageStore, val flow: ListController) : suspend (CoroutineScope) -> Unit {
@@ -11,6 +12,6 @@ class LoadLatestJob(val store: PageStore, val flow: ListController) : suspend (C
         // cast.
         val entry = (if (key != null) flow.entryOf(key) else null) as Pair<*, *>?
         val id = (if (entry != null) entry.second else null) as Long?
-        q0_2.x(LatestPageTask(store, id))
+        coroutineScope(LatestPageTask(store, id))
     }
 }

@@ -36,3 +36,7 @@ val DelayedAction.color: Long
 /** Colours emitted here are set on the transition's animation at once. */
 val DelayedAction.colors: FlowCollector<v_2>
     get() = FlowCollector { scheduler.schedule(PackedValue(it.a)) }
+
+/** The line to bring into view (SyncPagesJob): the editor's focused line. */
+val PageStore.selection: androidx.compose.runtime.MutableState<*>
+    get() = focusedLine
