@@ -16,7 +16,6 @@ public final class ItemKeyProvider extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object index) {
-        items.get(((Number) index).intValue());
         return null;
     }
 }
