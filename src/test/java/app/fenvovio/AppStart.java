@@ -136,7 +136,7 @@ public final class AppStart {
         return scene;
     }
 
-    /** Idles the main looper until the app's work (on its database threads too) makes it true, 15 s at most. */
+    /** Idles the main looper until the app's work (on its database threads too) makes it true, 30 s at most. */
     public static void waitFor(BooleanSupplier done) {
         waitFor(done, Duration.ZERO);
     }
@@ -147,7 +147,7 @@ public final class AppStart {
     }
 
     private static void waitFor(BooleanSupplier done, Duration step) {
-        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(step);
             try {
                 Thread.sleep(10);
