@@ -97,6 +97,20 @@ public class ComposerImpl implements Composer {
         }
     }
 
+    /** The values the composition keeps now (the remembered slots of every group), as a tap's callback is found. */
+    public final List<Object> rememberedValues() {
+        List<Object> values = new ArrayList<>();
+        collect(root, values);
+        return values;
+    }
+
+    private static void collect(Group group, List<Object> values) {
+        values.addAll(group.slots);
+        for (Group child : group.children.values()) {
+            collect(child, values);
+        }
+    }
+
     private void forgetGroup(Group group) {
         for (int i = group.slots.size() - 1; i >= 0; i--) {
             forget(group.slots.get(i));

@@ -136,6 +136,32 @@ public final class AppStart {
         return scene;
     }
 
+    /** The callbacks and states of this type that the composed screens keep (the composer's remembered values), as a tap reaches them. */
+    public <T> List<T> remembered(Class<T> type) {
+        List<T> found = new ArrayList<>();
+        for (Object value : composeView(controller.get().findViewById(android.R.id.content)).getComposition().getComposer().rememberedValues()) {
+            if (type.isInstance(value)) {
+                found.add(type.cast(value));
+            }
+        }
+        return found;
+    }
+
+    private static androidx.compose.ui.platform.ComposeView composeView(View view) {
+        if (view instanceof androidx.compose.ui.platform.ComposeView compose) {
+            return compose;
+        }
+        if (view instanceof android.view.ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                androidx.compose.ui.platform.ComposeView found = composeView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Idles the main looper until the app's work (on its database threads too) makes it true, 30 s at most. */
     public static void waitFor(BooleanSupplier done) {
         waitFor(done, Duration.ZERO);
