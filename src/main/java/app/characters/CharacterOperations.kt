@@ -8,6 +8,8 @@ import app.data.CharacterViewDb
 import app.data.CharacterViewMapper
 import app.data.SelectQuery
 import app.diagnostics.ErrorReporter
+import app.dordaren.LineSyncer
+import app.dordaren.StopLookup
 import app.error.ErrorInfo
 import app.mappers.QueryMappers
 import app.result.EmptyResult
@@ -17,6 +19,7 @@ import app.result.Success
 import app.util.SharedUtils
 import characters.CharacterRecord
 import com.google.android.gms.internal.measurement.h4_2
+import database.CollectionQueries
 
 private val characterMapper: (SqlCursor) -> CharacterViewDb = { cursor ->
     CharacterViewMapper.INSTANCE.invoke(
@@ -64,11 +67,15 @@ suspend fun CharacterRepository.update(record: CharacterRecord): Outcome<Charact
     }
 }
 
-// The schema's cascades remove the character's highlight, voice and lines.
-suspend fun CharacterRepository.delete(characterId: Long): Outcome<EmptyResult> = try {
-    characterQueries.deleteCharacter(characterId)
-    Success(EmptyResult)
-} catch (e: Exception) {
-    ErrorReporter.report(AudioErrorLog(e, characterId, 3))
-    Failure(ErrorInfo(e))
+// The character's lines go first and each scene they were in is renumbered; the schema's cascades remove the
+// highlight and the voice. One transaction: a failure keeps the lines.
+suspend fun CharacterRepository.delete(characterId: Long): Outcome<EmptyResult> = store.collect {
+    StopLookup(LineSyncer(store, CollectionQueries(characterQueries.sqlDriver)), characterId).lookup(this)
+    try {
+        characterQueries.deleteCharacter(characterId)
+        Success(EmptyResult)
+    } catch (e: Exception) {
+        ErrorReporter.report(AudioErrorLog(e, characterId, 3))
+        raise(Failure(ErrorInfo(e)))
+    }
 }

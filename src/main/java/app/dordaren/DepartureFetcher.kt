@@ -1,6 +1,7 @@
 package app.dordaren
 
 import app.data.LineQueries as LineQuery
+import app.audio.AudioErrorLog
 import app.error.ErrorInfo
 import flow.ScopeReceiver
 import app.diagnostics.ErrorReporter
@@ -60,7 +61,7 @@ class DepartureFetcher(
 
             Success(next)
         } catch (e: Exception) {
-            ErrorReporter.log { "Could not add stop to line $lineId: ${e.message}" }
+            ErrorReporter.report(AudioErrorLog(e, lineId, 5))
             scope.raise(Failure(ErrorInfo(e)))
         }
     }

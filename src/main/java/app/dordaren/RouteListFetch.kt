@@ -1,6 +1,7 @@
 package app.dordaren
 
 import app.convert.toLazyItemInfo
+import app.audio.AudioErrorLog
 import app.cash.sqldelight.ExecutableQuery
 import app.data.LineQueries as LineQuery
 import app.data.LineRowFactory
@@ -29,7 +30,7 @@ class RouteListFetch(
                 ).map { it.toLazyItemInfo() }
             )
         } catch (e: Exception) {
-            ErrorReporter.log { "Could not load routes of line $lineId: ${e.message}" }
+            ErrorReporter.report(AudioErrorLog(e, lineId, 10))
             Failure(ErrorInfo(e))
         }
     }

@@ -1,6 +1,7 @@
 package app.dordaren
 
 import app.convert.toLazyItemInfo
+import app.audio.AudioErrorLog
 import app.error.ErrorInfo
 import app.failure.NotFound
 import app.diagnostics.ErrorReporter
@@ -27,7 +28,7 @@ class SingleStopFetch(
                 Failure(NotFound(0))
             }
         } catch (e: Exception) {
-            ErrorReporter.log { "Could not load stop $lineId: ${e.message}" }
+            ErrorReporter.report(AudioErrorLog(e, lineId, 9))
             Failure(ErrorInfo(e))
         }
     }

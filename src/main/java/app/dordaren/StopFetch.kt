@@ -1,6 +1,7 @@
 package app.dordaren
 
 import app.error.ErrorInfo
+import app.audio.AudioErrorLog
 import app.failure.NotFound
 import flow.ScopeReceiver
 import app.diagnostics.ErrorReporter
@@ -26,7 +27,7 @@ class StopFetch(
 
             Success(Empty)
         } catch (e: Exception) {
-            ErrorReporter.log { "Could not delete stop $lineId: ${e.message}" }
+            ErrorReporter.report(AudioErrorLog(e, lineId, 7))
             scope.raise(Failure(ErrorInfo(e)))
         }
     }

@@ -1,6 +1,7 @@
 package app.dordaren
 
 import app.convert.toLazyItemInfo
+import app.audio.AudioErrorLog
 import app.cash.sqldelight.ExecutableQuery
 import app.data.LineQueries as LineQuery
 import app.data.LineRowFactory
@@ -31,7 +32,7 @@ class StopListFetch(
                 ).map { it.toLazyItemInfo() }
             )
         } catch (e: Exception) {
-            ErrorReporter.log { "Could not load stops of line $lineId: ${e.message}" }
+            ErrorReporter.report(AudioErrorLog(e, lineId, 8))
             Failure(ErrorInfo(e))
         }
     }

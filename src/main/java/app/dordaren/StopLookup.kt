@@ -1,6 +1,7 @@
 package app.dordaren
 
 import app.cash.sqldelight.ExecutableQuery
+import app.audio.AudioErrorLog
 import app.data.LineQueries as LineQuery
 import app.data.LineRowFactory
 import app.data.LineViewRow
@@ -37,7 +38,7 @@ class StopLookup(
             }
             Success(Empty)
         } catch (e: Exception) {
-            ErrorReporter.log { "Could not clear stops of line $lineId: ${e.message}" }
+            ErrorReporter.report(AudioErrorLog(e, lineId, 6))
             scope.raise(Failure(ErrorInfo(e)))
         }
     }

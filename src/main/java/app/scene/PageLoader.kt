@@ -1,6 +1,7 @@
 package app.scene
 
 import app.cash.sqldelight.async.coroutines.awaitAsList as m
+import app.audio.AudioErrorLog
 import app.result.Failure
 import app.result.Outcome
 import app.result.Success
@@ -33,7 +34,7 @@ internal class PageLoader(
                 }
             Success(spikes)
         } catch (exc: Exception) {
-            ErrorReporter.log { "Loading scenes of script $scriptId failed: $exc" }
+            ErrorReporter.report(AudioErrorLog(exc, scriptId, 16))
             Failure(ErrorInfo(exc))
         }
 }

@@ -1,6 +1,7 @@
 package app.scene
 
 import flow.ScopeReceiver as ResultScope
+import app.audio.AudioErrorLog
 import app.fetch.ResultSink
 import app.cash.sqldelight.async.coroutines.awaitAsOneOrNull as o
 import app.failure.NotFound as NotFoundError
@@ -49,7 +50,7 @@ internal class PageSyncer(
             }
             Success(EmptyResult)
         } catch (exc: Exception) {
-            ErrorReporter.log { "Updating scene $sceneId failed: $exc" }
+            ErrorReporter.report(AudioErrorLog(exc, sceneId, 17))
             val failure = Failure(ErrorInfo(exc))
             (resultScope as ResultSink).raise(failure)
         }

@@ -1,6 +1,7 @@
 package app.script2
 
-import app.diagnostics.ErrorReporter.log as logError
+import app.audio.AudioErrorLog
+import app.diagnostics.ErrorReporter.report as logError
 import app.error.ErrorInfo
 import app.fetch.ResultSink as FailureSession
 import app.result.EmptyResult
@@ -19,7 +20,7 @@ internal class DeleteScriptById(
             // Success carries no data; nothing here checks that a row with scriptId existed.
             Success(EmptyResult)
         } catch (e: Exception) {
-            logError { "Failed to delete script $scriptId: ${e.message}" }
+            logError(AudioErrorLog(e, scriptId, 18))
             // Logged first because emit ends execution.
             session.emit(Failure(ErrorInfo(e)))
         }

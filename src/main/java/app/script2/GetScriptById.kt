@@ -1,7 +1,8 @@
 package app.script2
 
 import app.cash.sqldelight.async.coroutines.awaitAsOneOrNull
-import app.diagnostics.ErrorReporter.log as logError
+import app.audio.AudioErrorLog
+import app.diagnostics.ErrorReporter.report as logError
 import app.error.ErrorInfo
 import app.failure.NotFound as NotFoundError
 import app.fetch.ResultSink as FailureSession
@@ -35,7 +36,7 @@ internal class GetScriptById(
                     Failure(NotFoundError(1))
                 }
         } catch (error: Exception) {
-            logError { "Failed to load script $scriptId: ${error.message}" }
+            logError(AudioErrorLog(error, scriptId, 19))
             session.emit(Failure(ErrorInfo(error)))
         }
     }

@@ -8,7 +8,7 @@ import app.result.BaseResult
 import items.LazyItemInfo
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import app.dordaren.StopFetchLauncher
+import app.cache.CacheFetchCoroutine
 
 internal suspend fun SceneViewModel.itemFilterReorderer(
     filter: DeleteLine
@@ -24,7 +24,7 @@ internal suspend fun SceneViewModel.itemFilterReorderer(
     }
 
     val position = filter.line.id
-    when (val result = StopFetchLauncher(eventSource.source, position).launch()) {
+    when (val result = eventSource.source.dispatcher.collect { CacheFetchCoroutine(eventSource.source, position)(this) }) {
         is Success -> updateLineFlow.update(ConstraintStep.INDEX_0)
 
         is Failure -> {

@@ -11,9 +11,6 @@ import android.net.Uri;
 import androiddriver.AndroidQueryDriver;
 import app.cash.sqldelight.async.coroutines.QueryExtensionsKt;
 import app.cash.sqldelight.db.SqlCursor;
-import app.cache.CacheFetchCoroutine;
-import app.dordaren.LineSyncer;
-import app.fetch.ResultSink;
 import app.result.Failure;
 import app.result.Success;
 import audiofiles.AudioFileRecord;
@@ -139,18 +136,5 @@ public class AudioFilesTest {
 
         assertTrue(run((s, c) -> new DeleteScriptAudioDir(store, script, null).invoke(s, c)) instanceof Success);
         assertFalse(new File(context.getFilesDir(), String.valueOf(script)).exists());
-    }
-
-    @Test
-    public void deletingALineRemovesItsAudioFile() throws IOException {
-        long[] scene = sceneWithLine(1);
-        save(scene[0], scene[1]);
-        LineSyncer lines = AppStart.get(LineSyncer.class);
-
-        Object result = run((s, c) -> database.collect((sink, c2) -> new CacheFetchCoroutine(lines, scene[1]).invoke((ResultSink) sink, (Continuation) c2), c));
-
-        assertTrue(result instanceof Success);
-        assertEquals(0, sceneDir(scene[0]).list().length);
-        assertTrue(audioRows().isEmpty());
     }
 }

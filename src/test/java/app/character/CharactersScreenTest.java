@@ -35,6 +35,7 @@ import app.voices.Voice;
 import characters.CharacterRecord;
 import characters.FemaleGender;
 import characters.MaleGender;
+import database.ScriptsDatabaseImpl;
 import items.LazyItemInfo;
 import items.LazyItemKind;
 import java.util.ArrayList;
@@ -189,13 +190,15 @@ public class CharactersScreenTest {
     }
 
     @Test
-    public void aDeletedCharacterLeavesTheListAndTheDatabaseWithItsLines() {
+    public void aDeletedCharacterLeavesTheListAndTheDatabaseWithItsLinesAndTheRestAreRenumbered() {
         SceneResult script = makeScript();
         long id = script.data.id;
-        add(id, character("Hamlet", true, HighlightColor.Yellow, HighlightType.None, 0f));
+        CharacterRecord hamlet = add(id, character("Hamlet", true, HighlightColor.Yellow, HighlightType.None, 0f));
         CharacterRecord ophelia = add(id, character("Ophelia", false, HighlightColor.Yellow, HighlightType.None, 0f));
         LineSyncer lines = AppStart.get(LineSyncer.class);
-        run((s, c) -> new DepartureLoader(script.scene.id, lines, new LazyItemInfo(0, UUID.randomUUID(), LazyItemKind.Text, 0, "Good my lord", ophelia, null)).load(c));
+        for (CharacterRecord who : List.of(ophelia, hamlet, ophelia, hamlet)) {
+            run((s, c) -> new DepartureLoader(script.scene.id, lines, new LazyItemInfo(0, UUID.randomUUID(), LazyItemKind.Text, 0, "Line of " + who.name, who, null)).load(c));
+        }
         CharacterListViewModel characters = openCharacters(AppStart.launch(), id);
         waitFor(() -> listed(characters).size() == 2);
         CharacterScreenState screen = shown(characters);
@@ -208,8 +211,24 @@ public class CharactersScreenTest {
         assertEquals(List.of("Hamlet"), names(listed(characters)));
         assertEquals(List.of("Hamlet"), names(stored(id)));
         assertEquals(null, screen.deleteDialog.selected.getValue());
-        List<?> sceneLines = (List<?>) ((Success) run((s, c) -> new RouteListFetch(lines, script.scene.id).fetch(c))).value;
-        assertTrue(sceneLines.isEmpty());
+        List<String> sceneLines = new ArrayList<>();
+        for (LazyItemInfo line : (List<LazyItemInfo>) ((Success) run((s, c) -> new RouteListFetch(lines, script.scene.id).fetch(c))).value) {
+            sceneLines.add(line.position + " " + line.text);
+        }
+        assertEquals(List.of("1 Line of Hamlet", "2 Line of Hamlet"), sceneLines);
+    }
+
+    @Test
+    public void aFailedSaveReachesTheCrashReporter() {
+        long id = makeScript().data.id;
+        CharacterListViewModel characters = openCharacters(AppStart.launch(), id);
+        CharacterScreenState screen = shown(characters);
+        run((s, c) -> AppStart.get(ScriptsDatabaseImpl.class).scriptQueries().deleteScript(id, c));
+
+        new CharacterListUpdater(screen, new KeyInputFunction(22, characters))
+                .invoke(character("Laertes", false, HighlightColor.Yellow, HighlightType.None, 0f));
+
+        waitFor(() -> AppStart.logged("Failed to add character to script with id: " + id));
     }
 
     @Test

@@ -83,6 +83,22 @@ public class RecordingTest {
     }
 
     @Test
+    public void aDeletedLineTakesItsRecordingAlong() {
+        SceneViewModel scene = recording(AppStart.launch());
+        ShadowMediaMetadataRetriever.addMetadata(takes()[0].getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "1234");
+        new KeyInputFunction(20, scene).invoke(StopRecording.INSTANCE);
+        waitFor(() -> model(scene).lines.size() == 1);
+        LazyItemInfo line = (LazyItemInfo) model(scene).lines.get(0);
+        File kept = new File(app.getFilesDir(), made.data.id + "/" + made.scene.id + "/" + line.audio.uuid + ".m4a");
+        assertTrue(kept.exists());
+
+        new KeyInputFunction(20, scene).invoke(new DeleteLine(line));
+
+        waitFor(() -> !kept.exists());
+        assertTrue(model(scene).lines.isEmpty());
+    }
+
+    @Test
     public void aTakeWhoseDurationCannotBeReadIsNotKept() {
         SceneViewModel scene = recording(AppStart.launch());
         File take = takes()[0];
