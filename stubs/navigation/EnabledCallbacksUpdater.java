@@ -39,7 +39,7 @@ public class EnabledCallbacksUpdater extends NavController {
         }
     }
 
-    /** Back handling stays with the activity in this stand-in; nothing to update. */
+    /** The nav host's back callback reads the back stack when the device back comes; nothing to update. */
     public void updateEnabledCallbacks() {
     }
 }

@@ -13,14 +13,20 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.Collections
+import java.util.WeakHashMap
 
 /** The screen host's composables: the one-shot actions of a screen's view model, and the script screen's scene list. */
 object Composables {
 
+    /** The view models whose screen the host has shown (held weakly: a popped screen's view model goes). */
+    private val shown = Collections.newSetFromMap(WeakHashMap<BaseViewModel<*, *>, Boolean>())
+
     /**
      * Tells the screen's Tracker that the screen is entered (and exited when it leaves the composition), runs each action
      * the view model dispatches (a DeepLinkResolver) with the navigator, inside the screen's Tracker context, and calls the
-     * view model's load() once. The collector starts before load(), so actions that load() dispatches at once are not lost.
+     * view model's load() on each entry, and its refresh() when the screen is shown again (coming back to it shows what
+     * changed meanwhile). The collector starts before load(), so actions that load() dispatches at once are not lost.
      */
     @JvmStatic
     fun observeScreen(viewModel: BaseViewModel<*, *>, navigator: DeepLinkNavigator, composer: Composer, changed: Int) {
@@ -35,6 +41,9 @@ object Composables {
                 }
             }
             viewModel.load()
+            if (!shown.add(viewModel)) {
+                viewModel.refresh()
+            }
             try {
                 awaitCancellation()
             } finally {

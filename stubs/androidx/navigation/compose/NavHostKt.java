@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose's NavHost: composes the current back stack entry's destination, and again when navigation changes it.
+// Stand-in for navigation-compose's NavHost: composes the current back stack entry's destination, and again when navigation changes it; the device back pops the back stack.
 package androidx.navigation.compose;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+
+import lifecycle.BaseComponentActivity;
 
 import navigation.EnabledCallbacksUpdater;
 
@@ -54,6 +56,10 @@ public final class NavHostKt {
                 throw new IllegalStateException("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
             }
             navController.setViewModelStore(storeOwner.getViewModelStore());
+            if (composer.consume(AndroidCompositionLocals.LocalContext) instanceof BaseComponentActivity activity) {
+                // As NavHostController's callback: the device back pops while more than the start destination is held.
+                activity.onBackPressedCallbacks.add(() -> navController.backStack.size() > 1 && navController.popBackStack());
+            }
             MutableState<NavBackStackEntry> current = SnapshotStateKt.mutableStateOf(null);
             navController.addOnDestinationChangedListener(
                     (controller, destination, arguments) -> current.setValue(controller.getCurrentBackStackEntry()));

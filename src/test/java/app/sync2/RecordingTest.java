@@ -2,6 +2,7 @@ package app.sync2;
 
 import static app.fenvovio.AppStart.makeScript;
 import static app.fenvovio.AppStart.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,11 +12,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.pm.PackageManager;
 import android.media.MediaMetadataRetriever;
 import android.provider.Settings;
 
 import app.di.Recording;
 import app.fenvovio.AppStart;
+import app.fenvovio.FenvoVioActivity;
+import characters.CharacterRecord;
 import app.input.keys.KeyInputFunction;
 import app.scene2.SceneResult;
 import items.LazyItemInfo;
@@ -26,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 // Recording a take in an open scene, from the app's start: the recorder is the host's (Robolectric's MediaRecorder).
@@ -106,18 +111,46 @@ public class RecordingTest {
         assertTrue(model(scene).lines.isEmpty());
     }
 
+    /** The record tap without the permission: the system is asked for the microphone, and answers as given. */
+    private static void askedOnRecordAndAnswered(AppStart start, SceneViewModel scene, CharacterRecord character, int answer) {
+        FenvoVioActivity activity = start.controller.get();
+        ShadowActivity.PermissionsRequest before = shadowOf(activity).getLastRequestedPermission();
+        new KeyInputFunction(20, scene).invoke(new StartRecordingThem(character));
+        waitFor(() -> shadowOf(activity).getLastRequestedPermission() != before);
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.RECORD_AUDIO}, asked.requestedPermissions);
+        shadowOf(activity).getNextStartedActivity(); // the system's permission dialog
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{answer});
+    }
+
     @Test
-    public void withoutThePermissionItIsAskedForAndDeniedForGoodTheAppSettingsOpen() {
+    public void theFirstRecordTapAsksForTheMicrophoneAndOnceGrantedTheTapRecords() {
+        AppStart start = AppStart.launch();
+        SceneViewModel scene = start.openScene(made);
+
+        askedOnRecordAndAnswered(start, scene, made.characters.get(0), PackageManager.PERMISSION_GRANTED);
+        waitFor(() -> AppStart.logged("permission_record_audio=granted"));
+        assertNull(model(scene).recording);
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ShadowActivity.PermissionsRequest asked = shadowOf(start.controller.get()).getLastRequestedPermission();
+
+        new KeyInputFunction(20, scene).invoke(new StartRecordingMe(made.characters.get(0)));
+        AppStart.waitAsTimePasses(() -> model(scene).recording != null && takes().length == 1);
+        assertEquals(asked, shadowOf(start.controller.get()).getLastRequestedPermission());
+    }
+
+    @Test
+    public void deniedTheMicrophoneNothingRecordsAndDeniedForGoodTheAppSettingsOpen() {
         AppStart start = AppStart.launch();
         SceneViewModel scene = start.openScene(made);
         shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, true);
 
-        new KeyInputFunction(20, scene).invoke(new StartRecordingThem(made.characters.get(0)));
-        waitFor(() -> AppStart.logged("ui_permission"));
+        askedOnRecordAndAnswered(start, scene, made.characters.get(0), PackageManager.PERMISSION_DENIED);
+        waitFor(() -> AppStart.logged("permission_record_audio=denied"));
         assertNull(shadowOf(start.controller.get()).getNextStartedActivity());
 
         shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, false);
-        new KeyInputFunction(20, scene).invoke(new StartRecordingThem(made.characters.get(0)));
+        askedOnRecordAndAnswered(start, scene, made.characters.get(0), PackageManager.PERMISSION_DENIED);
         waitFor(() -> shadowOf(start.controller.get()).peekNextStartedActivity() != null);
 
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(start.controller.get()).getNextStartedActivity().getAction());
