@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+
 import app.character.CharacterListState;
 import app.character.CharacterListViewModel;
 import app.character.ResourceRequest;
@@ -57,20 +59,26 @@ public class SceneReturnTest {
         assertEquals("Ophelia", ((CharacterRecord) model(scene).characters.get(1)).name);
     }
 
+    /** The device's back key, down and up, as the system delivers it to the activity. */
+    private static void pressBack(FenvoVioActivity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
     @Test
     public void theDeviceBackOnTheSceneReturnsToTheScriptAndOnHomeTheAppCloses() {
         AppStart start = AppStart.launch();
         start.openScene(makeScript("Hamlet"));
         FenvoVioActivity activity = start.controller.get();
 
-        activity.onBackPressed();
+        pressBack(activity);
         waitFor(() -> "script".equals(start.lastScreen()));
         assertEquals(2, start.destinationViewModels().size());
-        activity.onBackPressed();
+        pressBack(activity);
         waitFor(() -> "home".equals(start.lastScreen()));
         assertFalse(activity.isFinishing());
 
-        activity.onBackPressed();
+        pressBack(activity);
         assertTrue(activity.isFinishing());
         assertEquals(1, start.destinationViewModels().size());
     }
