@@ -1,10 +1,13 @@
 package app.dispatch;
 
+import app.logging.events.NoOpLoggerInteractor;
+import app.remoteconfig.ui.DelegatingProvider;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Default factories of composition locals; LOGGER is ScreenLogger.defaultStore's, read only when no
- * screen has provided its Tracker; DEFAULT is RemoteConfigUi.defaultStyle's (no ConfigProvider provided).
+ * screen has provided its Tracker (one that records nothing); DEFAULT is RemoteConfigUi.defaultStyle's,
+ * read when no ConfigProvider is provided (the configuration's defaults).
  */
 public final class DefaultValues implements Function0<Object> {
     public static final DefaultValues LOGGER = new DefaultValues(0);
@@ -19,8 +22,8 @@ public final class DefaultValues implements Function0<Object> {
     @Override
     public final Object invoke() {
         if (kind == 1) {
-            throw new IllegalStateException("No ConfigProvider provided: content must be inside RemoteConfigUi.RemoteConfigContent");
+            return DelegatingProvider.INSTANCE;
         }
-        throw new IllegalStateException("No Tracker provided: content must be inside ScreenLogger.renderLogged");
+        return NoOpLoggerInteractor.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ class StopFetch(
             // The row is read before the delete so its sceneId is still known for the position
             // update.
             source.lineQueries.deleteLine(lineId)
-            source.dispatcher.collect { source.LineRangeFetchTask(this, stop.sceneId) }
+            source.ResetDordaRenTask(stop.sceneId)
 
             Success(Empty)
         } catch (e: Exception) {

@@ -2,6 +2,7 @@ package app.fetch
 
 import app.error.ThrowableWrapper
 import app.result.ExportResult
+import db.query.DbError
 import app.result.Failure
 import app.util.asExportResult
 import kotlinx.coroutines.CoroutineDispatcher
@@ -19,10 +20,10 @@ internal class TransactionResultCoroutine(
                         upstream, repository, body
                     )(this)
                 }
-            } catch (exception: FailureException) {
-                // A FailureException rethrown by the runner yields its carried failure. Other
+            } catch (exception: DbError) {
+                // A DbError rethrown by the runner yields its carried failure. Other
                 // throwables are wrapped.
-                asExportResult(exception.failure)
+                asExportResult(exception.cause as Failure)
             } catch (throwable: Throwable) {
                 val failure = Failure(ThrowableWrapper(throwable))
 

@@ -2,6 +2,7 @@ package app.sync2
 
 import app.result.Success
 import app.text.highlight.HighlightType
+import app.bundles.savePaintMemo
 import app.result.ValueOnlyResult
 import kotlinx.coroutines.flow.update
 import app.result.BaseResult
@@ -14,7 +15,7 @@ internal suspend fun SceneViewModel.penStateLoader(
 ) {
     // State changes only when the save succeeds; true gives the other characters' lines BrushPen,
     // false gives None.
-    val result = savePaintMemo(value, false)
+    val result = resourceRepository.savePaintMemo(scriptId, value)
     if (result is Success) {
         scriptsState.update { ValueOnlyResult(result.value) }
         val type = if (value) HighlightType.BrushPen else HighlightType.None
