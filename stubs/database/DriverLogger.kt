@@ -1,10 +1,10 @@
-// Stand-in for the SQL log sink given to the logging driver: writes each line to android.util.Log.
+// Stand-in for the SQL log sink given to the logging driver: hands each line to the app's println reference (app.data.PrintLineFunction).
 package database
 
-import android.util.Log
+import app.data.PrintLineFunction
 
 object DriverLogger : (String) -> Unit {
     override fun invoke(message: String) {
-        Log.d("SqlDriver", message)
+        PrintLineFunction.INSTANCE.invoke(message)
     }
 }

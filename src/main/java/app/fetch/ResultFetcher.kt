@@ -10,7 +10,6 @@ import app.result.Outcome
 import app.error.ThrowableWrapper
 import kotlin.coroutines.coroutineContext
 import app.result.ExportResult
-import db.query.DbError
 import app.cash.sqldelight.db.SqlDriver
 
 open class ResultFetcher(
@@ -32,10 +31,10 @@ open class ResultFetcher(
             withContext(sink.upstream + newElem) {
                 SavepointTransaction(sink, data)()
             }
-        } catch (signal: DbError) {
-            // A DbError carries a result out of the block early, so its value is unwrapped
+        } catch (signal: FailureException) {
+            // A FailureException carries a result out of the block early, so its value is unwrapped
             // and returned rather than treated as a failure.
-            signal.cause as Failure
+            signal.failure
         } catch (t: Throwable) {
             // Any other throwable, cancellation included, comes back as a Failure instead of being
             // rethrown.

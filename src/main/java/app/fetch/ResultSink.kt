@@ -3,7 +3,6 @@ package app.fetch
 import app.cash.sqldelight.SuspendingTransactionWithReturn
 import app.cash.sqldelight.db.SqlDriver
 import app.result.ExportResult
-import db.query.DbError
 import app.result.Failure
 import app.result.Outcome
 import app.result.Success
@@ -15,7 +14,7 @@ class ResultSink(
     val connection: SqlDriver,
     val transaction: SuspendingTransactionWithReturn<ExportResult>,
 ) : ScopeReceiver {
-    override fun raise(failure: Failure): Nothing = throw DbError(failure)
+    override fun raise(failure: Failure): Nothing = throw FailureException(failure)
 
     fun emit(failure: Failure): Nothing = raise(failure)
 

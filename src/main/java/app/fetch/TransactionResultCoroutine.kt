@@ -2,7 +2,6 @@ package app.fetch
 
 import app.error.ThrowableWrapper
 import app.result.ExportResult
-import db.query.DbError
 import app.result.Failure
 import app.util.asExportResult
 import kotlinx.coroutines.CoroutineDispatcher
@@ -20,10 +19,10 @@ internal class TransactionResultCoroutine(
                         upstream, repository, body
                     )(this)
                 }
-            } catch (exception: DbError) {
-                // A DbError rethrown by the runner yields its carried failure. Other
+            } catch (exception: FailureException) {
+                // A FailureException rethrown by the runner yields its carried failure. Other
                 // throwables are wrapped.
-                asExportResult(exception.cause as Failure)
+                asExportResult(exception.failure)
             } catch (throwable: Throwable) {
                 val failure = Failure(ThrowableWrapper(throwable))
 

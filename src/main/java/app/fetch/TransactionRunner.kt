@@ -2,17 +2,16 @@ package app.fetch
 
 import app.error.ThrowableWrapper
 import app.result.ExportResult
-import db.query.DbError
 import app.result.Failure
 
 internal class TransactionRunner(private val sink: ResultSink, private val body: suspend ResultSink.() -> ExportResult) {
     /**
-     * DbError is rethrown so an outer handler sees the original failure. Any other
+     * FailureException is rethrown so an outer handler sees the original failure. Any other
      * throwable becomes a Failure emitted on the sink.
      */
     suspend fun run(): ExportResult = try {
         sink.body()
-    } catch (exception: DbError) {
+    } catch (exception: FailureException) {
         // Failure signals pass through unchanged
         throw exception
     } catch (throwable: Throwable) {
