@@ -26,9 +26,9 @@ public final class z_2 {
         tracker.trackAction(action, kotlin.collections.MapsKt.emptyMap());
     }
 
-    /** The view-model panel host: composes its content. */
+    /** The view-model panel host: composes its content with the view model's current model (as ScreenHost.hostScreen). */
     public static void l(Object viewModel, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
-        content.invoke(composer, 0);
+        app.screens.host.ScreenHost.hostScreen((app.controller.Controller) viewModel, content, composer, changed);
     }
 
     /** Tracks an expand/collapse of a UI element. */

@@ -1,11 +1,12 @@
-// Stand-in for an R8-merged composable lambda (kind 10: the content panel's body for a ContentPanelState; body unknown, inert) under the obfuscated name r.e_2.
+// Stand-in for an R8-merged composable lambda under the obfuscated name r.e_2: kind 10 applies the playback screen's model to its ContentPanelState (app.playback6.PlaybackPanel.apply); other kinds' bodies are unknown (inert).
 package r;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class e_2 extends Lambda implements Function2 {
+public final class e_2 extends Lambda implements Function2, Function3 {
     public final int kind;
     public final Object state;
 
@@ -17,6 +18,15 @@ public final class e_2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    /** The host's content for the view model's model. */
+    @Override
+    public Object invoke(Object model, Object composer, Object changed) {
+        if (kind == 10) {
+            app.playback6.PlaybackPanel.apply((app.content.ContentPanelState) state, (app.playback6.PlaybackModel) model);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -228,9 +228,10 @@ public class Single {
         content.invoke(composer, 0);
     }
 
-    /** A labelled panel for a configuration (inert). */
+    /** The configuration button and menu over a ConfigState (app.playback6.PlaybackPanel.configurationMenu). */
     public static void labelPanel(String label, app.theme.ButtonColors colors, app.configuration.ConfigState state,
             kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.playback6.PlaybackPanel.configurationMenu(label, colors, state, onChange, composer);
     }
 
     /** A list of entries (inert). */

@@ -90,8 +90,10 @@ public interface Player {
 
     int B();
 
+    /** canAdvertiseSession. */
     boolean E();
 
+    /** isPlaying (the session's play/pause key logs pause while playing or loading: !G() && !u() is a play tap). */
     boolean G();
 
     PlaybackException h();
@@ -216,6 +218,7 @@ public interface Player {
 
     boolean O0(int command);
 
+    /** isLoading. */
     boolean u();
 
     Looper Q0();
@@ -286,11 +289,11 @@ public interface Player {
     }
 
     default boolean isPlaying() {
-        return E();
+        return G();
     }
 
     default boolean isLoading() {
-        return G();
+        return u();
     }
 
     default PlaybackException getPlayerError() {
@@ -334,7 +337,7 @@ public interface Player {
     }
 
     default boolean canAdvertiseSession() {
-        return u();
+        return E();
     }
 
     default Looper getApplicationLooper() {

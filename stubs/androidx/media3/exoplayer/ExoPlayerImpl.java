@@ -1,9 +1,11 @@
-// Stand-in for Media3's ExoPlayer (androidx.media3.exoplayer.ExoPlayerImpl): holds the playlist (each item's media source from the builder's factory), current index and position, play/pause, repeat mode and speed, and tells its listeners of changes; no sound, no decoding.
+// Stand-in for Media3's ExoPlayer (androidx.media3.exoplayer.ExoPlayerImpl): holds the playlist (each item's media source from the builder's factory), current index and position, play/pause, repeat mode and speed, and tells its listeners of changes; no sound, no decoding. While playing, the position moves with the looper's clock (SystemClock.uptimeMillis) and an item's end passes to the next item, or repeats or ends by the repeat mode.
 package androidx.media3.exoplayer;
 
 import android.media.MediaMetadataRetriever;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Surface;
 
 import androidx.media3.common.MediaItem;
@@ -40,11 +42,55 @@ public final class ExoPlayerImpl implements Player {
     private e5.q1_2 trackSelection = e5.q1_2.V;
     private int deviceVolume;
     private boolean deviceMuted;
+    /** The clock time positionMs was last brought up to; while playing, the position moves on from there. */
+    private long sinceMs = SystemClock.uptimeMillis();
+    private final Handler handler;
+    private final Runnable itemEnd = this::itemEnded;
 
     public ExoPlayerImpl(engine.PlayerBuilder builder) {
         this.mediaSourceFactory = (app.media2.x_2) builder.mediaSourceFactorySupplier.get();
         Looper current = Looper.myLooper();
         this.looper = current != null ? current : Looper.getMainLooper();
+        this.handler = new Handler(looper);
+    }
+
+    /** Brings positionMs up to the clock (it moves only while playing), before the playing state, item or speed change. */
+    private void advanceClock() {
+        long now = SystemClock.uptimeMillis();
+        if (G()) {
+            positionMs += (long) ((now - sinceMs) * parameters.speed);
+        }
+        sinceMs = now;
+    }
+
+    /** While playing an item of known duration, its end is due when the clock reaches the rest of it. */
+    private void scheduleItemEnd() {
+        handler.removeCallbacks(itemEnd);
+        long duration = l0();
+        if (G() && duration != TIME_UNSET) {
+            handler.postAtTime(itemEnd, sinceMs + (long) (Math.max(0, duration - positionMs) / parameters.speed));
+        }
+    }
+
+    /** An item played to its end: the same item again (repeat one), the next, the first (repeat all), or the end of the playlist. */
+    private void itemEnded() {
+        advanceClock();
+        MediaItem before = L0();
+        int next = e0();
+        if (next == INDEX_UNSET) {
+            positionMs = Math.max(0, l0());
+            setState(STATE_ENDED);
+            return;
+        }
+        index = next;
+        positionMs = 0;
+        itemChanged(before, repeatMode == REPEAT_MODE_ONE ? 0 : 1, true);
+        scheduleItemEnd();
+    }
+
+    /** The position now: while playing, moved on with the clock since it was last brought up to it. */
+    private long position() {
+        return positionMs + (G() ? (long) ((SystemClock.uptimeMillis() - sinceMs) * parameters.speed) : 0);
     }
 
     private Listener[] listeners() {
@@ -52,7 +98,8 @@ public final class ExoPlayerImpl implements Player {
     }
 
     private void setState(int newState) {
-        boolean wasPlaying = E();
+        advanceClock();
+        boolean wasPlaying = G();
         if (state != newState) {
             state = newState;
             for (Listener listener : listeners()) {
@@ -60,10 +107,11 @@ public final class ExoPlayerImpl implements Player {
             }
         }
         playingChanged(wasPlaying);
+        scheduleItemEnd();
     }
 
     private void playingChanged(boolean wasPlaying) {
-        boolean playing = E();
+        boolean playing = G();
         if (playing != wasPlaying) {
             for (Listener listener : listeners()) {
                 listener.onIsPlayingChanged(playing);
@@ -72,8 +120,12 @@ public final class ExoPlayerImpl implements Player {
     }
 
     private void itemChanged(MediaItem before, int reason) {
+        itemChanged(before, reason, false);
+    }
+
+    private void itemChanged(MediaItem before, int reason, boolean always) {
         MediaItem now = L0();
-        if (now != before) {
+        if (now != before || always) {
             for (Listener listener : listeners()) {
                 listener.onMediaItemTransition(now, reason);
                 listener.onMediaMetadataChanged(D0());
@@ -91,9 +143,11 @@ public final class ExoPlayerImpl implements Player {
         if (state != STATE_IDLE) {
             setState(items.isEmpty() ? STATE_ENDED : STATE_READY);
         }
+        scheduleItemEnd();
     }
 
     private void replaceAll(List list, int startIndex, long startPositionMs) {
+        advanceClock();
         MediaItem before = L0();
         items.clear();
         sources.clear();
@@ -110,6 +164,7 @@ public final class ExoPlayerImpl implements Player {
         if (newIndex < 0 || (!items.isEmpty() && newIndex >= items.size())) {
             return;
         }
+        advanceClock();
         MediaItem before = L0();
         index = newIndex;
         positionMs = Math.max(0, newPositionMs);
@@ -117,6 +172,7 @@ public final class ExoPlayerImpl implements Player {
         if (state == STATE_ENDED && !items.isEmpty()) {
             setState(STATE_READY);
         }
+        scheduleItemEnd();
     }
 
     @Override
@@ -166,6 +222,7 @@ public final class ExoPlayerImpl implements Player {
 
     @Override
     public void r(int at, List list) {
+        advanceClock();
         MediaItem before = L0();
         int position = Math.min(Math.max(0, at), items.size());
         for (Object item : list) {
@@ -195,6 +252,7 @@ public final class ExoPlayerImpl implements Player {
         if (fromIndex < 0 || fromIndex >= to) {
             return;
         }
+        advanceClock();
         MediaItem before = L0();
         items.subList(fromIndex, to).clear();
         sources.subList(fromIndex, to).clear();
@@ -337,12 +395,14 @@ public final class ExoPlayerImpl implements Player {
     @Override
     public void a() {
         setState(STATE_IDLE);
+        handler.removeCallbacks(itemEnd);
         listeners.clear();
     }
 
     @Override
     public void b0(boolean value) {
-        boolean wasPlaying = E();
+        advanceClock();
+        boolean wasPlaying = G();
         if (playWhenReady != value) {
             playWhenReady = value;
             for (Listener listener : listeners()) {
@@ -350,6 +410,7 @@ public final class ExoPlayerImpl implements Player {
             }
         }
         playingChanged(wasPlaying);
+        scheduleItemEnd();
     }
 
     @Override
@@ -364,12 +425,12 @@ public final class ExoPlayerImpl implements Player {
 
     @Override
     public boolean E() {
-        return playWhenReady && state == STATE_READY;
+        return true;
     }
 
     @Override
     public boolean G() {
-        return false;
+        return playWhenReady && state == STATE_READY;
     }
 
     @Override
@@ -411,7 +472,7 @@ public final class ExoPlayerImpl implements Player {
 
     @Override
     public void F0() {
-        if (b() && positionMs <= t()) {
+        if (b() && position() <= t()) {
             seek(f(), 0);
         } else {
             seek(index, 0);
@@ -432,12 +493,12 @@ public final class ExoPlayerImpl implements Player {
 
     @Override
     public void W() {
-        seek(index, positionMs + q());
+        seek(index, position() + q());
     }
 
     @Override
     public void q0() {
-        seek(index, positionMs - p());
+        seek(index, position() - p());
     }
 
     @Override
@@ -483,17 +544,17 @@ public final class ExoPlayerImpl implements Player {
 
     @Override
     public long C() {
-        return positionMs;
+        return position();
     }
 
     @Override
     public long G0() {
-        return positionMs;
+        return position();
     }
 
     @Override
     public long H() {
-        return positionMs;
+        return position();
     }
 
     @Override
@@ -503,7 +564,7 @@ public final class ExoPlayerImpl implements Player {
 
     @Override
     public long n() {
-        return positionMs;
+        return position();
     }
 
     @Override
@@ -573,10 +634,12 @@ public final class ExoPlayerImpl implements Player {
 
     @Override
     public void d(PlaybackParameters value) {
+        advanceClock();
         parameters = value;
         for (Listener listener : listeners()) {
             listener.onPlaybackParametersChanged(value);
         }
+        scheduleItemEnd();
     }
 
     @Override
@@ -705,7 +768,7 @@ public final class ExoPlayerImpl implements Player {
 
     @Override
     public boolean u() {
-        return true;
+        return false;
     }
 
     @Override

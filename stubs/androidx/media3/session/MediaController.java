@@ -20,6 +20,8 @@ public final class MediaController {
     public final MediaSession.ControllerInfo info;
     public final MediaControllerImpl impl;
     private boolean released;
+    /** The listeners this controller put on the player, taken off on release. */
+    private final List<Player.Listener> listeners = new java.util.ArrayList<>();
     /** The binding of a controller built by the Builder, undone on release. */
     private Context boundContext;
     private ServiceConnection connection;
@@ -58,10 +60,14 @@ public final class MediaController {
     }
 
     public void addListener(Player.Listener listener) {
-        player().addListener(listener);
+        if (!released) {
+            listeners.add(listener);
+            player().addListener(listener);
+        }
     }
 
     public void removeListener(Player.Listener listener) {
+        listeners.remove(listener);
         player().removeListener(listener);
     }
 
@@ -118,6 +124,10 @@ public final class MediaController {
             return;
         }
         released = true;
+        for (Player.Listener listener : listeners) {
+            player().removeListener(listener);
+        }
+        listeners.clear();
         session.impl.controllers.remove(info);
         if (connection != null) {
             boundContext.unbindService(connection);

@@ -30,8 +30,13 @@ public final class n0_2 {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    /** The content panel's composable for a ContentPanelState and its event handler (body unknown; inert). */
+    /** The playback screen's body for its ContentPanelState and event handler (app.playback6.PlaybackPanel.content). */
     public static void q(Object state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        app.playback6.PlaybackPanel.content((app.content.ContentPanelState) state, onEvent, composer);
+    }
+
+    /** The playback screen's line list: the lines, the playing one and its status, a tapped line to onLine (a lazy list: inert). */
+    public static void p(androidx.compose.ui.Modifier modifier, String tag, java.util.List lines, Object current, Object status, kotlin.jvm.functions.Function1 onLine, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
     /** A top bar showing a title (material component: inert). */
