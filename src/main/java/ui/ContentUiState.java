@@ -6,14 +6,22 @@ import android.os.Parcelable;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import app.playback3.PlaybackConfiguration;
+
+import java.util.Collections;
+
 /**
- * The content panel's UI state: whether it is expanded.
+ * The playback panel's UI state: the configuration its menu shows (expanded, the name DispatchLambda 19 writes a chosen
+ * configuration to), and the screen model's title, lines and playback state (PlaybackState), applied by r.e_2 kind 10.
  */
 public final class ContentUiState implements Parcelable {
     public final MutableState expanded;
+    public final MutableState title = SnapshotStateKt.mutableStateOf("");
+    public final MutableState lines = SnapshotStateKt.mutableStateOf(Collections.emptyList());
+    public final MutableState playback = SnapshotStateKt.mutableStateOf(null);
 
-    public ContentUiState(boolean expanded) {
-        this.expanded = SnapshotStateKt.mutableStateOf(expanded);
+    public ContentUiState(PlaybackConfiguration configuration) {
+        this.expanded = SnapshotStateKt.mutableStateOf(configuration);
     }
 
     @Override
@@ -23,6 +31,6 @@ public final class ContentUiState implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeInt(((Boolean) this.expanded.getValue()) ? 1 : 0);
+        out.writeParcelable((PlaybackConfiguration) this.expanded.getValue(), flags);
     }
 }

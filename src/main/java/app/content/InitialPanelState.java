@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import ui.ContentUiState;
 
 /**
- * The content panel's first state, as rememberSaveable creates it: collapsed.
+ * The content panel's first state, as rememberSaveable creates it: collapsed, showing the default configuration.
  */
 public final class InitialPanelState implements Function0 {
     public static final InitialPanelState INSTANCE = new InitialPanelState();
@@ -15,6 +15,6 @@ public final class InitialPanelState implements Function0 {
 
     @Override
     public Object invoke() {
-        return new ContentPanelState(false, new ContentUiState(false));
+        return new ContentPanelState(false, new ContentUiState(new app.playback3.PlaybackConfiguration()));
     }
 }

@@ -295,7 +295,7 @@ class SwitchTask(
             15 -> (target as e7.e0_2).k()
             17 -> (target as Ref.BooleanRef).element = false
             18 -> g1.f_2.a(target as g1.f_2)
-            22 -> (target as ga.c_2).w.b(false)
+            22 -> (target as app.character.ui.CharacterScreenState).bottomSheet.setExpanded(false)
             24 -> (target as ta.o_2).v.a()
             else -> (target as te.d_2).b(false)
         }

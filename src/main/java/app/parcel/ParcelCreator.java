@@ -61,7 +61,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         ClassLoader loader = ParcelCreator.class.getClassLoader();
         switch (kind) {
             case 10:
-                return new app.content.ContentPanelState(parcel.readInt() != 0, new ui.ContentUiState(parcel.readInt() != 0));
+                return new app.content.ContentPanelState(parcel.readInt() != 0, new ui.ContentUiState((app.playback3.PlaybackConfiguration) parcel.readParcelable(loader)));
             case 22:
                 return new app.flow3.RevealState((reveals.RevealSpec) parcel.readParcelable(loader), (app.flow.DelayedAction) parcel.readParcelable(loader), parcel.readInt() != 0);
             case 24: {

@@ -1,13 +1,34 @@
 package app.screens.host;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
+import app.character.ui.CharacterListUpdater;
+import app.character.ui.CharacterScreenState;
+import app.character.ui.CharacterUpdater;
 import app.controller.Controller;
+import app.fenvovio.ui2.ComposeLambda;
 import app.review.ui.InAppReviewComposable;
 import app.review.ui.InAppReviewState;
+import app.theme.AppColors;
+import app.theme.ColorLocals;
+import app.theme.ContainerColors;
 
+import characters.CharacterRecord;
+
+import checking.Assertions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import layout.SheetScope;
+
+import lists.ListSections;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -27,8 +48,49 @@ public final class ScreenHost {
         ((Function3) content).invoke(model.getValue(), composer, 0);
     }
 
-    /** The characters screen's body (list, delete dialog, edit sheet) for its state and intent handler (material UI: inert). */
-    public static void charactersScreen(app.character.ui.CharacterScreenState state, Function1 onIntent, Composer composer, int changed) {
+    /**
+     * The characters screen's body for its state and intent handler: my and their characters' sections (a row's tap opens
+     * the edit sheet, CharacterUpdater 0; the add button the new-character sheet, CharacterUpdater 1, on that side), the
+     * delete dialog while a character is staged for it (CharacterListUpdater 1), and the edit sheet while it is expanded
+     * (ComposeLambda kind 8: the form n0_2.b). Lists, dialog and sheet are material UI: inert.
+     */
+    public static void charactersScreen(CharacterScreenState state, Function1 onIntent, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1527093188);
+        boolean stateChanged = composerImpl.changed(state);
+        Function1 onEdit = (Function1) remember(composerImpl, stateChanged, () -> new CharacterUpdater(state, 0));
+        Function1 onAdd = (Function1) remember(composerImpl, stateChanged, () -> new CharacterUpdater(state, 1));
+        ContainerColors colors = ((AppColors) composerImpl.consume(ColorLocals.localColors)).containerPrimary;
+        for (boolean mine : new boolean[] {true, false}) {
+            List side = new ArrayList();
+            for (Object character : (List) state.charactersContent.characters.getValue()) {
+                if (((CharacterRecord) character).isMe == mine) {
+                    side.add(character);
+                }
+            }
+            ListSections.section(mine ? "characters/mine" : "characters/theirs", Modifier.Companion.INSTANCE, colors, side, onEdit,
+                    () -> onAdd.invoke(mine), composer, 0, 0);
+        }
+        Function1 onDelete = (Function1) remember(composerImpl, composerImpl.changed(onIntent), () -> new CharacterListUpdater(onIntent, state));
+        if (state.deleteDialog.selected.getValue() != null) {
+            Assertions.confirm(state.deleteDialog, null, (String) state.deleteDialog.title.getValue(), null, onDelete, null, composer, 0, 0);
+        }
+        if (state.bottomSheet.isExpanded()) {
+            new ComposeLambda(state, 8, onIntent).invoke(SHEET, composer, 0);
+        }
+        composerImpl.end(false);
+    }
+
+    private static final SheetScope SHEET = new SheetScope() {
+    };
+
+    private static Object remember(ComposerImpl composer, boolean changed, Function0 create) {
+        Object value = composer.rememberedValue();
+        if (changed || value == Composer.Empty) {
+            value = create.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     /**

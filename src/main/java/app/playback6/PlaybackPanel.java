@@ -1,0 +1,103 @@
+package app.playback6;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
+import app.configuration.ConfigCopyAction;
+import app.configuration.ConfigMenu;
+import app.configuration.ConfigState;
+import app.content.ContentPanelState;
+import app.dispatch.DispatchLambda;
+import app.fenvovio.R;
+import app.menu2.LabeledItem;
+import app.playback3.PlaybackConfiguration;
+import app.playback4.PlaybackState;
+import app.scene.data.ActionHandler;
+import app.theme.AppColors;
+import app.theme.ButtonColors;
+import app.theme.ColorLocals;
+import app.ui.content.MappingLambda;
+
+import com.google.android.gms.internal.measurement.n0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import ui.ContentUiState;
+
+/**
+ * The playback screen's body (n0_2.q), the model applied to its state (r.e_2 kind 10) and its configuration menu
+ * (io.filetree.Single.labelPanel), from the first commit's parts: the menu's ConfigState, ConfigMenu tag 0 over the
+ * ConfigCopyAction entries, the choice's DispatchLambda 19, and the line list's tap (MappingLambda 12: seek to the line).
+ */
+public final class PlaybackPanel {
+    /** The exposed dropdown menu box's scope (Material: inert). */
+    private static final m0.f0_2 MENU_BOX = new m0.f0_2() {
+    };
+
+    private PlaybackPanel() {
+    }
+
+    /** The screen model on the panel's UI state: title, lines, the playing line and status, the configuration. */
+    public static void apply(ContentPanelState state, PlaybackModel model) {
+        ContentUiState ui = state.contentUiState;
+        ui.title.setValue(model.title);
+        ui.lines.setValue(model.lines);
+        ui.playback.setValue(model.playback.peekContent());
+        ui.expanded.setValue(model.configuration);
+    }
+
+    /** The configuration menu over the shown configuration, whose choice goes to the view model; the lines, a tap seeking to one. */
+    public static void content(ContentPanelState state, Function1 onEvent, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ContentUiState ui = state.contentUiState;
+        PlaybackConfiguration configuration = (PlaybackConfiguration) ui.expanded.getValue();
+        composerImpl.startReplaceGroup(-1270310577);
+        ConfigState menu = (ConfigState) remember(composerImpl, false, () -> new ConfigState(false, configuration));
+        new ActionHandler(3, menu).invoke(configuration);
+        Function1 onChange = (Function1) remember(composerImpl, composerImpl.changed(onEvent), () -> new DispatchLambda(state, 19, onEvent));
+        ButtonColors colors = ((AppColors) composerImpl.consume(ColorLocals.localColors)).iconPrimary;
+        io.filetree.Single.labelPanel("scene_playback", colors, menu, onChange, composer, 0, 0);
+        PlaybackState playing = (PlaybackState) ui.playback.getValue();
+        Function1 onLine = (Function1) remember(composerImpl, composerImpl.changed(onEvent), () -> new MappingLambda(12, onEvent));
+        n0_2.p(Modifier.Companion.INSTANCE, "scene_playback/lines", (List) ui.lines.getValue(), playing != null ? playing.currentLine : null,
+                playing != null ? playing.status : null, onLine, composer, 0, 0);
+        composerImpl.end(false);
+    }
+
+    /**
+     * The configuration button and its menu: the scene modes (ConfigCopyAction tags 0-1) and my line's modes (2-7) as
+     * entries over the menu's configuration, the chosen one checked; a choice's configuration goes to onChange.
+     */
+    public static void configurationMenu(String prefix, ButtonColors colors, ConfigState state, Function1 onChange, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        PlaybackConfiguration configuration = (PlaybackConfiguration) state.configurationState.getValue();
+        composerImpl.startReplaceGroup(-1911430417);
+        List items = (List) remember(composerImpl, composerImpl.changed(configuration), () -> {
+            List entries = new ArrayList();
+            for (int tag = 0; tag < 8; tag++) {
+                ConfigCopyAction entry = new ConfigCopyAction(configuration, tag);
+                PlaybackConfiguration chosen = entry.copyConfiguration();
+                Object mode = tag < 2 ? chosen.scenePlaybackMode : chosen.mePlaybackMode;
+                String kind = tag < 2 ? "/scene_mode_" : "/my_line_mode_";
+                entries.add(new LabeledItem(prefix + kind + mode, entry, mode.toString(),
+                        chosen.equals(configuration) ? n0_2.N(R.drawable.icon_check, composer) : null, 16));
+            }
+            return entries;
+        });
+        new ConfigMenu(prefix, colors, state, items, onChange, 0).invoke(MENU_BOX, composer, 0);
+        composerImpl.end(false);
+    }
+
+    private static Object remember(ComposerImpl composer, boolean changed, kotlin.jvm.functions.Function0 create) {
+        Object value = composer.rememberedValue();
+        if (changed || value == Composer.Empty) {
+            value = create.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}
