@@ -1,4 +1,4 @@
-// Stand-in for Media3's MediaController (androidx.media3.session.MediaController): built by binding a session service (its Builder), connected in-process to the service's session, it drives the session's player and sends it custom commands.
+// Stand-in for Media3's MediaController (androidx.media3.session.MediaController): built by binding a session service (its Builder), connected in-process to the service's session, it drives the session's player and sends it custom commands; release takes the listeners it put on the player off again.
 package androidx.media3.session;
 
 import android.content.ComponentName;

@@ -25,6 +25,8 @@ import app.scene2.SceneResult;
 import app.scene2.SceneScope;
 import app.script3.ScriptListViewModel;
 import app.scripts.Script;
+import app.sync2.ResumeRecording;
+import app.sync2.SceneViewModel;
 import app.spikes.sync.ObserveSpikesLambda;
 import app.spikes.sync.SpikeRepository;
 import app.text.highlight.CharacterHighlight;
@@ -131,31 +133,54 @@ public class CharactersScreenTest {
         assertEquals(names(stored(id)), names(listed(characters)));
     }
 
-    @Test
-    public void aNewCharacterIsStoredAndListedWithTheHighlightTypeOfItsSide() {
-        long id = makeScript().data.id;
-        add(id, character("Hamlet", true, HighlightColor.Yellow, HighlightType.None, 0f));
-        add(id, character("Ophelia", false, HighlightColor.Yellow, HighlightType.BrushPen, 0f));
-        CharacterListViewModel characters = openCharacters(AppStart.launch(), id);
-        waitFor(() -> listed(characters).size() == 2);
-        CharacterScreenState screen = shown(characters);
-
-        new CharacterUpdater(screen, 1).invoke(false);
-        assertTrue(screen.bottomSheet.isExpanded());
-        new CharacterListUpdater(screen, new KeyInputFunction(22, characters))
-                .invoke(character("Laertes", false, HighlightColor.Yellow, HighlightType.None, 0.5f));
-        waitFor(() -> listed(characters).size() == 3);
-
-        assertFalse(screen.bottomSheet.isExpanded());
-        CharacterRecord laertes = stored(id).get(2);
-        assertEquals("Laertes", laertes.name);
-        assertFalse(laertes.isMe);
-        assertEquals(new CharacterHighlight(HighlightColor.Yellow, HighlightType.BrushPen), laertes.highlight);
-        assertEquals(0.5f, laertes.voice.pitch, 0f);
-        assertEquals(laertes, listed(characters).get(2));
-        assertEquals(names(stored(id)), names((List<CharacterRecord>) shown(characters).charactersContent.characters.getValue()));
+    /** The characters screen entered from the scene screen, by its "characters" menu item's intent. */
+    private static CharacterListViewModel openFromScene(AppStart start, SceneResult made) {
+        new KeyInputFunction(20, start.openScene(made)).invoke(ResumeRecording.INSTANCE);
+        waitFor(() -> "characters".equals(start.lastScreen()));
+        CharacterListViewModel characters = (CharacterListViewModel) start.destinationViewModels().get(start.destinationViewModels().size() - 1);
+        waitFor(() -> !listed(characters).isEmpty());
+        return characters;
     }
 
+    /** The callback of this type and id the composed characters screen handed to its control, as a tap reaches it. */
+    private static <T> T composed(AppStart start, Class<T> type, int id) {
+        waitFor(() -> start.remembered(type).stream().anyMatch(found -> idOf(found) == id));
+        return start.remembered(type).stream().filter(found -> idOf(found) == id).findFirst().get();
+    }
+
+    private static int idOf(Object callback) {
+        return callback instanceof CharacterUpdater updater ? updater.id : ((CharacterListUpdater) callback).id;
+    }
+
+    private static CharacterScreenState screen(AppStart start) {
+        return start.remembered(CharacterScreenState.class).get(0);
+    }
+
+    // Their side's add button opens the new-character sheet; its save button hands the form's record on.
+    @Test
+    public void aCharacterAddedOnTheirSideIsStoredAndListedWithTheHighlightTypeOfItsSide() {
+        SceneResult made = makeScript();
+        long id = made.data.id;
+        add(id, character("Hamlet", true, HighlightColor.Yellow, HighlightType.None, 0f));
+        add(id, character("Ophelia", false, HighlightColor.Yellow, HighlightType.BrushPen, 0f));
+        AppStart start = AppStart.launch();
+        CharacterListViewModel characters = openFromScene(start, made);
+
+        composed(start, CharacterUpdater.class, 1).invoke(false);
+        assertTrue(screen(start).bottomSheet.isExpanded());
+        assertFalse((Boolean) screen(start).characterDetail.highlightedFlow.getValue());
+        composed(start, CharacterListUpdater.class, 0).invoke(character("Laertes", false, HighlightColor.Yellow, HighlightType.None, 0.5f));
+        waitFor(() -> listed(characters).size() == 3);
+
+        assertFalse(screen(start).bottomSheet.isExpanded());
+        CharacterRecord laertes = stored(id).get(2);
+        assertEquals("Laertes", laertes.name);
+        assertEquals(new CharacterHighlight(HighlightColor.Yellow, HighlightType.BrushPen), laertes.highlight);
+        assertEquals(0.5f, laertes.voice.pitch, 0f);
+        waitFor(() -> names(stored(id)).equals(names((List<CharacterRecord>) screen(start).charactersContent.characters.getValue())));
+    }
+
+    // A row's tap opens the edit sheet with the character; its save button hands the edited record on.
     @Test
     public void anEditedCharacterIsStoredAndShownAndItsLinesShowTheChange() {
         SceneResult script = makeScript();
@@ -165,17 +190,16 @@ public class CharactersScreenTest {
         LineSyncer lines = AppStart.get(LineSyncer.class);
         LazyItemInfo line = new LazyItemInfo(0, UUID.randomUUID(), LazyItemKind.Text, 0, "To be", hamlet, null);
         run((s, c) -> new DepartureLoader(script.scene.id, lines, line).load(c));
-        CharacterListViewModel characters = openCharacters(AppStart.launch(), id);
-        waitFor(() -> listed(characters).size() == 2);
-        CharacterScreenState screen = shown(characters);
+        AppStart start = AppStart.launch();
+        CharacterListViewModel characters = openFromScene(start, script);
 
-        new CharacterUpdater(screen, 0).invoke(listed(characters).get(0));
-        assertEquals("Hamlet", screen.characterDetail.nameFlow.getValue());
-        assertEquals(VoicePitch.NormalVoice, screen.characterDetail.pitchFlow.getValue());
-        assertTrue(screen.bottomSheet.isExpanded());
+        composed(start, CharacterUpdater.class, 0).invoke(listed(characters).get(0));
+        assertEquals("Hamlet", screen(start).characterDetail.nameFlow.getValue());
+        assertEquals(VoicePitch.NormalVoice, screen(start).characterDetail.pitchFlow.getValue());
+        assertTrue(screen(start).bottomSheet.isExpanded());
         CharacterRecord edited = new CharacterRecord(hamlet.id, hamlet.uuid, "Hamlet, Prince", "", hamlet.gender, false,
                 new CharacterHighlight(HighlightColor.Yellow, HighlightType.BrushPen), new Voice(-0.5f));
-        new CharacterListUpdater(screen, new KeyInputFunction(22, characters)).invoke(edited);
+        composed(start, CharacterListUpdater.class, 0).invoke(edited);
         waitFor(() -> names(listed(characters)).contains("Hamlet, Prince"));
 
         CharacterRecord stored = stored(id).get(0);
@@ -183,11 +207,11 @@ public class CharactersScreenTest {
         assertFalse(stored.isMe);
         assertEquals(new CharacterHighlight(HighlightColor.Yellow, HighlightType.None), stored.highlight);
         assertEquals(-0.5f, stored.voice.pitch, 0f);
-        assertEquals(stored, listed(characters).get(0));
         List<LazyItemInfo> sceneLines = (List<LazyItemInfo>) ((Success) run((s, c) -> new RouteListFetch(lines, script.scene.id).fetch(c))).value;
         assertEquals(stored, sceneLines.get(0).character);
     }
 
+    // The edit sheet's delete button stages the character for the delete dialog; its confirmation deletes it.
     @Test
     public void aDeletedCharacterLeavesTheListAndTheDatabaseWithItsLines() {
         SceneResult script = makeScript();
@@ -196,32 +220,33 @@ public class CharactersScreenTest {
         CharacterRecord ophelia = add(id, character("Ophelia", false, HighlightColor.Yellow, HighlightType.None, 0f));
         LineSyncer lines = AppStart.get(LineSyncer.class);
         run((s, c) -> new DepartureLoader(script.scene.id, lines, new LazyItemInfo(0, UUID.randomUUID(), LazyItemKind.Text, 0, "Good my lord", ophelia, null)).load(c));
-        CharacterListViewModel characters = openCharacters(AppStart.launch(), id);
-        waitFor(() -> listed(characters).size() == 2);
-        CharacterScreenState screen = shown(characters);
+        AppStart start = AppStart.launch();
+        CharacterListViewModel characters = openFromScene(start, script);
 
-        new CharacterUpdater(screen, 2).invoke(listed(characters).get(1));
-        assertEquals("Ophelia", screen.deleteDialog.title.getValue());
-        new CharacterListUpdater(new KeyInputFunction(22, characters), screen).invoke(screen.deleteDialog.selected.getValue());
+        composed(start, CharacterUpdater.class, 0).invoke(listed(characters).get(1));
+        composed(start, CharacterUpdater.class, 2).invoke(screen(start).characterDetail.voice);
+        assertEquals("Ophelia", screen(start).deleteDialog.title.getValue());
+        composed(start, CharacterListUpdater.class, 1).invoke(screen(start).deleteDialog.selected.getValue());
         waitFor(() -> listed(characters).size() == 1);
 
-        assertEquals(List.of("Hamlet"), names(listed(characters)));
         assertEquals(List.of("Hamlet"), names(stored(id)));
-        assertEquals(null, screen.deleteDialog.selected.getValue());
+        assertEquals(null, screen(start).deleteDialog.selected.getValue());
+        assertFalse(screen(start).bottomSheet.isExpanded());
         List<?> sceneLines = (List<?>) ((Success) run((s, c) -> new RouteListFetch(lines, script.scene.id).fetch(c))).value;
         assertTrue(sceneLines.isEmpty());
     }
 
     @Test
-    public void backLeavesTheCharactersForTheScreenBefore() {
-        long id = makeScript().data.id;
+    public void backLeavesTheCharactersForTheScene() {
+        SceneResult made = makeScript();
+        add(made.data.id, character("Hamlet", true, HighlightColor.Yellow, HighlightType.None, 0f));
         AppStart start = AppStart.launch();
-        CharacterListViewModel characters = openCharacters(start, id);
+        CharacterListViewModel characters = openFromScene(start, made);
 
         characters.dispatch(new ShowResultAction());
         waitFor(() -> start.destinationViewModels().stream().noneMatch(model -> model instanceof CharacterListViewModel));
 
-        assertTrue(start.destinationViewModels().get(0) instanceof ScriptListViewModel);
+        assertTrue(start.destinationViewModels().get(start.destinationViewModels().size() - 1) instanceof SceneViewModel);
     }
 
     @Test

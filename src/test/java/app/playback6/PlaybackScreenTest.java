@@ -28,8 +28,16 @@ import app.fenvovio.FenvoVioActivity;
 import app.fenvovio.R;
 import app.fenvovio.playback.media3.service.PlaybackMediaSessionService;
 import app.content.ContentPanelState;
-import app.content.InitialPanelState;
-import app.dispatch.DispatchLambda;
+import app.configuration.ConfigCopyAction;
+import app.menu2.LabeledItem;
+import app.ui.content.MappingLambda;
+import app.sync2.PrepareLine;
+import app.sync2.SceneModel;
+import app.sync2.SceneViewModel;
+import app.sync2.StartPlayback;
+import android.media.MediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import app.playback3.PlayAndGapMode;
 import app.input.keys.KeyInputFunction;
 import app.media2.b1_2;
 import app.playback2.PlaybackConfigurationsKt;
@@ -79,6 +87,7 @@ public class PlaybackScreenTest {
     private long script;
     private long scene;
     private int lineCount;
+    private final java.util.Map<Long, Long> durations = new java.util.HashMap<>();
 
     // The host creates the bound service when the controller binds it; here Robolectric creates it.
     @Before
@@ -120,6 +129,7 @@ public class PlaybackScreenTest {
         lineCount++;
         run((s, c) -> db.itemQueries().insertLine(UUID.randomUUID().toString(), scene, lineCount, "Audio", text, character, c));
         long id = lastId();
+        durations.put(id, durationMs);
         File recording = File.createTempFile("record-", ".m4a", app.getCacheDir());
         try (FileOutputStream out = new FileOutputStream(recording)) {
             out.write(new byte[] {1, 2, 3});
@@ -248,16 +258,127 @@ public class PlaybackScreenTest {
         assertTrue(AppStart.logged("screen=scene_playback, action_id=stop_playback"));
     }
 
+    // A tap on a line of the composed list seeks to it.
     @Test
-    public void seekingMovesToTheLinesFirstItem() {
+    public void aTappedLineIsSoughtToItsFirstItem() {
         save(new PlaybackConfiguration(PlayCyclicScene.instance, PlayTwiceMode.instance, PlayOnceMode.instance));
-        ScriptViewModel screen = open(AppStart.launch());
+        AppStart start = AppStart.launch();
+        ScriptViewModel screen = open(start);
 
-        send(screen, new SeekIntent(line(screen, 3)));
+        composed(start, 12).invoke(line(screen, 3));
         waitFor(() -> currentLine(screen) == line(screen, 3).id);
 
         assertEquals(4, player(screen).getCurrentMediaItemIndex());
         assertTrue(AppStart.logged("screen=scene_playback, action_id=seek_to_line"));
+    }
+
+    // The callback of this step the composed playback screen handed to its control (12 the line list, 13 the menu).
+    private static MappingLambda composed(AppStart start, int step) {
+        waitFor(() -> start.remembered(MappingLambda.class).stream().anyMatch(found -> found.step == step));
+        return start.remembered(MappingLambda.class).stream().filter(found -> found.step == step).findFirst().get();
+    }
+
+    // The composed configuration menu's entry for a mode, as the menu offers it over the shown configuration.
+    private static Object entry(AppStart start, PlaybackConfiguration shown, Object mode) {
+        waitFor(() -> offered(start, shown, mode) != null);
+        return offered(start, shown, mode);
+    }
+
+    private static Object offered(AppStart start, PlaybackConfiguration shown, Object mode) {
+        for (List<?> items : start.remembered(List.class)) {
+            for (Object item : items) {
+                if (item instanceof LabeledItem entry && entry.item instanceof ConfigCopyAction action && action.configuration.equals(shown)
+                        && (action.tag < 2 ? action.copyConfiguration().scenePlaybackMode : action.copyConfiguration().mePlaybackMode).equals(mode)) {
+                    return entry.item;
+                }
+            }
+        }
+        return null;
+    }
+
+    // The recordings' durations, as a player reads them from the files.
+    private void durationsKnown(ScriptViewModel screen) {
+        ExoPlayerImpl player = player(screen);
+        for (int i = 0; i < player.getMediaItemCount(); i++) {
+            MediaItem item = player.getMediaItemAt(i);
+            if (!"silence".equals(item.metadata.extras.getString("type"))) {
+                ShadowMediaMetadataRetriever.addMetadata(item.uri.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION,
+                        String.valueOf(durations.get(item.metadata.extras.getLong("line_id"))));
+            }
+        }
+    }
+
+    // Played once with a gap after my lines: as the clock moves on, the screen's state passes through the lines and gaps in
+    // order, and at the end the player rewinds to the first line, idle.
+    @Test
+    public void aScenePlayedToItsEndPassesThroughItsLinesAndGapsInOrder() {
+        save(new PlaybackConfiguration(PlayOnceScene.instance, PlayAndGapMode.instance, PlayOnceMode.instance));
+        ScriptViewModel screen = open(AppStart.launch());
+        send(screen, StopIntent.INSTANCE);
+        waitFor(() -> !player(screen).isPlaying());
+        assertEquals("L1 G1 L2 L3 G3", queue(screen));
+        durationsKnown(screen);
+
+        send(screen, new PlayIntent(line(screen, 1)));
+        List<String> passed = new ArrayList<>();
+        for (int ms = 0; ms < 12_000 && !(passed.contains("line 1") && passed.get(passed.size() - 1).startsWith("idle")); ms += 50) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            PlaybackState state = playing(screen);
+            String now = (state.status instanceof PlayingGapStatus ? "gap " : state.status instanceof PlayingLineStatus ? "line " : "idle ")
+                    + (state.currentLine != null ? state.currentLine.position : 0);
+            if (passed.isEmpty() || !passed.get(passed.size() - 1).equals(now)) {
+                passed.add(now);
+            }
+        }
+
+        assertEquals(List.of("line 1", "gap 1", "line 2", "line 3", "gap 3", "idle 1"), passed.subList(passed.indexOf("line 1"), passed.size()));
+        assertEquals(0, player(screen).getCurrentMediaItemIndex());
+        assertFalse(player(screen).getPlayWhenReady());
+    }
+
+    // A line previewed in the scene screen: its progress rises with the clock, and at its end it rewinds, stopped.
+    @Test
+    public void aPreviewedLineRewindsAtItsEnd() {
+        AppStart start = AppStart.launch();
+        SceneViewModel scene = start.openScene(start.openScript(script), this.scene);
+        LazyItemInfo first = (LazyItemInfo) ((SceneModel) scene.getState().getValue()).lines.get(0);
+        ShadowMediaMetadataRetriever.addMetadata(first.audio.fileUri.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
+        new KeyInputFunction(20, scene).invoke(new PrepareLine(first));
+        waitFor(() -> scene.playerHolder.player.getMediaItemCount() == 1);
+
+        new KeyInputFunction(20, scene).invoke(new StartPlayback(0f));
+        waitFor(() -> preview(scene) != null && preview(scene).playing);
+        AppStart.waitAsTimePasses(() -> preview(scene).progress >= 0.5f);
+        assertTrue(preview(scene).playing);
+
+        AppStart.waitAsTimePasses(() -> !preview(scene).playing);
+        assertEquals(0f, preview(scene).progress, 0f);
+        assertEquals(0, scene.playerHolder.player.getCurrentPosition());
+    }
+
+    private static app.playback.PlaybackState preview(SceneViewModel scene) {
+        return ((SceneModel) scene.getState().getValue()).playback;
+    }
+
+    // Paused from the notification, its play button plays again, and each press is logged as what it did.
+    @Test
+    public void theNotificationsPlayPauseIsLoggedAsWhatItDoes() throws Exception {
+        ScriptViewModel screen = open(AppStart.launch());
+        waitFor(() -> player(screen).isPlaying());
+        waitFor(() -> shadowOf(service.get()).getLastForegroundNotification() != null);
+        shadowOf(app).clearStartedServices();
+
+        shadowOf(service.get()).getLastForegroundNotification().actions[1].actionIntent.send();
+        service.get().onStartCommand(shadowOf(app).getNextStartedService(), 0, 1);
+        waitFor(() -> !player(screen).isPlaying());
+        assertTrue(AppStart.logged("element_id=pause_button"));
+        Notification paused = shadowOf(service.get()).getLastForegroundNotification();
+        assertEquals("Play", paused.actions[1].title.toString());
+
+        paused.actions[1].actionIntent.send();
+        service.get().onStartCommand(shadowOf(app).getNextStartedService(), 0, 2);
+        waitFor(() -> player(screen).isPlaying());
+        assertTrue(AppStart.logged("screen=media_notification, element_id=play_button"));
     }
 
     // On the current line while idle, a seek suppresses the line (parked on the first line, no current line); the
@@ -286,29 +407,30 @@ public class PlaybackScreenTest {
         assertFalse(((PlaylistController) screen.activeScript).suppressed);
     }
 
-    // A mode chosen in the screen's configuration menu (its selection handler) goes to the view model.
+    // A mode chosen among the composed configuration menu's entries goes to the view model; the menu then offers the
+    // entries over the new configuration.
     @Test
     public void changedModesRebuildTheQueueSetTheRepeatAndAreKeptForTheScene() {
         AppStart start = AppStart.launch();
         ScriptViewModel screen = open(start);
         send(screen, new SeekIntent(line(screen, 2)));
         waitFor(() -> currentLine(screen) == line(screen, 2).id);
-        ContentPanelState panel = (ContentPanelState) InitialPanelState.INSTANCE.invoke();
 
-        PlaybackConfiguration modes = new PlaybackConfiguration(PlayCyclicScene.instance, PlayTwiceMode.instance, GapAndPlayMode.instance);
-        new DispatchLambda(panel, 19, new KeyInputFunction(21, screen)).invoke(modes);
-        waitFor(() -> player(screen).getMediaItemCount() == 8);
-        assertEquals("L1 G1 L1 G2 L2 L3 G3 L3", queue(screen));
+        composed(start, 13).invoke(entry(start, DEFAULT, PlayTwiceMode.instance));
+        waitFor(() -> player(screen).getMediaItemCount() == 7);
+        assertEquals("L1 G1 L1 L2 L3 G3 L3", queue(screen));
         assertEquals(3, player(screen).getCurrentMediaItemIndex());
+        ContentPanelState panel = start.remembered(ContentPanelState.class).get(0);
+        PlaybackConfiguration twice = new PlaybackConfiguration(PlayCyclicScene.instance, PlayTwiceMode.instance, PlayOnceMode.instance);
+        waitFor(() -> twice.equals(panel.contentUiState.expanded.getValue()));
 
-        PlaybackConfiguration once = new PlaybackConfiguration(PlayOnceScene.instance, PlayTwiceMode.instance, GapAndPlayMode.instance);
-        new DispatchLambda(panel, 19, new KeyInputFunction(21, screen)).invoke(once);
+        PlaybackConfiguration once = new PlaybackConfiguration(PlayOnceScene.instance, PlayTwiceMode.instance, PlayOnceMode.instance);
+        composed(start, 13).invoke(entry(start, twice, PlayOnceScene.instance));
         waitFor(() -> player(screen).getRepeatMode() == 0 && once.equals(model(screen).configuration));
-        assertEquals(once, panel.contentUiState.expanded.getValue());
         assertTrue(AppStart.logged("screen=scene_playback, action_id=update_playback_configuration"));
 
         // The scene's stored row holds the scene and the user's (me) modes; they come back when the screen opens again.
-        PlaybackConfiguration stored = new PlaybackConfiguration(PlayOnceScene.instance, PlayTwiceMode.instance, PlayOnceMode.instance);
+        PlaybackConfiguration stored = once;
         waitFor(() -> stored.equals(((Success) run((s, c) -> PlaybackConfigurationsKt.fetch(AppStart.get(PlaybackRepository.class), scene, c))).value));
         send(screen, BackIntent.INSTANCE);
         waitFor(() -> playbackScreen(start) == null);
