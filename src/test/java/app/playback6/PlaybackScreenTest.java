@@ -480,12 +480,17 @@ public class PlaybackScreenTest {
     public void backLeavesThePlaybackScreen() {
         AppStart start = AppStart.launch();
         ScriptViewModel screen = open(start);
+        ExoPlayerImpl player = player(screen);
+        PlaylistController left = (PlaylistController) screen.activeScript;
+        assertTrue(player.listeners.contains(left));
 
         send(screen, BackIntent.INSTANCE);
         waitFor(() -> playbackScreen(start) == null);
 
         assertTrue(start.destinationViewModels().get(0) instanceof ScriptListViewModel);
         assertTrue(AppStart.logged("screen=scene_playback, action_id=back"));
+        // The released controller's listener is off the session's player: it no longer reacts to it.
+        assertFalse(player.listeners.contains(left));
     }
 
     // The mask constructor and copy take the defaults (or the kept values) for the arguments the mask leaves out.
