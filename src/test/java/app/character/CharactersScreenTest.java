@@ -12,6 +12,7 @@ import app.character.ui.CharacterScreenState;
 import app.character.ui.CharacterUpdater;
 import app.characters.CharacterOperationsKt;
 import app.characters.CharacterRepository;
+import app.dispatch2.SwitchTask;
 import app.dordaren.DepartureLoader;
 import app.dordaren.LineSyncer;
 import app.dordaren.RouteListFetch;
@@ -209,6 +210,22 @@ public class CharactersScreenTest {
         assertEquals(-0.5f, stored.voice.pitch, 0f);
         List<LazyItemInfo> sceneLines = (List<LazyItemInfo>) ((Success) run((s, c) -> new RouteListFetch(lines, script.scene.id).fetch(c))).value;
         assertEquals(stored, sceneLines.get(0).character);
+    }
+
+    // The sheet dismissed (its SwitchTask 22) closes without saving.
+    @Test
+    public void aDismissedEditSheetClosesAndStoresNothing() {
+        SceneResult made = makeScript();
+        add(made.data.id, character("Hamlet", true, HighlightColor.Yellow, HighlightType.None, 0f));
+        AppStart start = AppStart.launch();
+        CharacterListViewModel characters = openFromScene(start, made);
+        composed(start, CharacterUpdater.class, 0).invoke(listed(characters).get(0));
+        waitFor(() -> start.remembered(SwitchTask.class).stream().anyMatch(task -> task.getKind() == 22));
+
+        start.remembered(SwitchTask.class).stream().filter(task -> task.getKind() == 22).findFirst().get().invoke();
+
+        assertFalse(screen(start).bottomSheet.isExpanded());
+        assertEquals(List.of("Hamlet"), names(stored(made.data.id)));
     }
 
     // The edit sheet's delete button stages the character for the delete dialog; its confirmation deletes it.

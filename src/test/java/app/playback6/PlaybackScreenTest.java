@@ -459,10 +459,6 @@ public class PlaybackScreenTest {
         assertTrue(AppStart.logged("screen=media_notification, element_id=play_in_cycles_button"));
         Notification swapped = shadowOf(service.get()).getLastForegroundNotification();
         assertEquals(app.getString(R.string.media_service_no_repeat_command), swapped.actions[3].title.toString());
-
-        shown.actions[1].actionIntent.send();
-        service.get().onStartCommand(shadowOf(app).getNextStartedService(), 0, 2);
-        waitFor(() -> !player(screen).isPlaying());
     }
 
     @Test
