@@ -336,6 +336,22 @@ public class PlaybackScreenTest {
         assertFalse(player(screen).getPlayWhenReady());
     }
 
+    // Played in cycles, the last line's end passes to the first, still playing.
+    @Test
+    public void aCyclicScenePlaysOnFromItsFirstLine() {
+        ScriptViewModel screen = open(AppStart.launch());
+        send(screen, StopIntent.INSTANCE);
+        waitFor(() -> !player(screen).isPlaying());
+        durationsKnown(screen);
+
+        send(screen, new PlayIntent(line(screen, 3)));
+        waitFor(() -> playing(screen).status == PlayingLineStatus.INSTANCE && currentLine(screen) == line(screen, 3).id);
+        AppStart.waitAsTimePasses(() -> currentLine(screen) == line(screen, 1).id);
+
+        assertEquals(PlayingLineStatus.INSTANCE, playing(screen).status);
+        assertEquals(0, player(screen).getCurrentMediaItemIndex());
+    }
+
     // A line previewed in the scene screen: its progress rises with the clock, and at its end it rewinds, stopped.
     @Test
     public void aPreviewedLineRewindsAtItsEnd() {
