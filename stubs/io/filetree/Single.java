@@ -130,8 +130,10 @@ public class Single {
         content.invoke(composer, 0);
     }
 
-    /** The home screen's script list (Material UI: inert). */
+    /** The home screen's script list (helpers.Composables.scriptList). */
     public static void scriptList(Object listState, Object onSelect, Object onContext, Object onNavigate, Object onLongPress, Object onMenu, Composer composer, int changed, int defaults) {
+        helpers.Composables.scriptList((app.filesearch.FileSearchState) listState, (kotlin.jvm.functions.Function1) onSelect, (Function0) onContext, (kotlin.jvm.functions.Function1) onNavigate,
+                (kotlin.jvm.functions.Function1) onLongPress, (kotlin.jvm.functions.Function1) onMenu, composer, changed, defaults);
     }
 
     /** A Material progress indicator (inert). */
@@ -207,10 +209,11 @@ public class Single {
     public static void Label(int changed, Composer composer, String text) {
     }
 
-    /** A search drawer item (Material layout: inert; callbacks run on input). */
+    /** A search bar with an add button (helpers.Composables.searchBar). */
     public static void drawItem(androidx.compose.ui.Modifier modifier, String title, Object searchState, kotlin.jvm.functions.Function1 onQuery,
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClick, String label, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
+        helpers.Composables.searchBar(modifier, title, (app.search.state.SearchState) searchState, onQuery, onSelect, onClick, label, composer, changed, defaults);
     }
 
     /** The scene's content in its layout scope (title bar, lines, record bar, play bar; its body is not in the tree: inert). */

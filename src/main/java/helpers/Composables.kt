@@ -2,6 +2,21 @@ package helpers
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import app.filesearch.FileSearchState
+import app.measure.MeasureSupport
+import app.menu.MultiCaseContent
+import app.script.ScriptTitleState
+import app.search.state.SearchBarContent
+import app.search.state.SearchState
+import app.search.state.SearchStateUpdater
+import app.ui.content.MappingLambda
+import gestures.ScrollableState
+import gestures.SwipeState
+import io.filetree.Single
 import app.base.BaseViewModel
 import app.deeplink.DeepLinkNavigator
 import app.deeplink.DeepLinkResolver
@@ -14,7 +29,7 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** The screen host's composables: the one-shot actions of a screen's view model, and the script screen's scene list. */
+/** The screen host's composables: the one-shot actions of a screen's view model, the home and script screens' lists and their search bar. */
 object Composables {
 
     /**
@@ -50,9 +65,79 @@ object Composables {
         il.z_2.P()
     }
 
-    /** The script screen's scene list (Material UI: inert). */
+    /**
+     * The script screen's scene list: its search bar, whose typed query goes to the screen's handler as a SearchIntent
+     * (MappingLambda 18) and whose add button opens the create dialog (sceneTask); the scene rows (Material: inert) take
+     * onOpen, onLongPress and onMenu. Its restart is MultiCaseContent 3.
+     */
     @JvmStatic
-    fun sceneList(content: Any?, onBack: Any?, onOpen: Any?, onEdit: Any?, sceneTask: Any?, onLongPress: Any?,
-                  onMenu: Any?, composer: Composer, changed: Int, defaults: Int) {
+    fun sceneList(content: ScriptTitleState, onBack: Function0<*>, onOpen: Function1<*, *>, onEdit: Function1<Any?, *>, sceneTask: Function0<*>,
+                  onLongPress: Function1<*, *>, onMenu: Function1<*, *>, composer: Composer, changed: Int, defaults: Int) {
+        val restart = composer.startRestartGroup(1452145797)
+        restart.startReplaceableGroup(1452145798)
+        var onQuery = restart.rememberedValue()
+        if (restart.changed(onEdit) || onQuery === Composer.Empty) {
+            onQuery = MappingLambda(18, onEdit)
+            restart.updateRememberedValue(onQuery)
+        }
+        restart.endReplaceableGroup()
+        searchBar(Modifier.Companion.INSTANCE, "script", content.searchBarState, onQuery as Function1<*, *>, SearchStateUpdater(content.searchBarState, 1),
+            sceneTask, null, restart, 0, 0)
+        restart.endRestartGroup()?.updateScope(MultiCaseContent(content, onBack, onOpen, onEdit, sceneTask, onLongPress, onMenu, changed, defaults))
+    }
+
+    /**
+     * The home screen's script list: its search bar, whose typed query filters the list (onQuery) and whose add button
+     * opens the create dialog (onCreate); the script rows (Material: inert) take onOpen, onLongPress and onMenu.
+     */
+    @JvmStatic
+    fun scriptList(listState: FileSearchState, onQuery: Function1<*, *>, onCreate: Function0<*>, onOpen: Function1<*, *>, onLongPress: Function1<*, *>,
+                   onMenu: Function1<*, *>, composer: Composer, changed: Int, defaults: Int) {
+        searchBar(Modifier.Companion.INSTANCE, "home", listState.searchBarUiState, onQuery, SearchStateUpdater(listState.searchBarUiState, 1), onCreate,
+            null, composer, 0, 0)
+    }
+
+    /**
+     * A search bar with an add button (SearchBarContent) in its constraint layout: the query changes go to onQuery, the
+     * field's expanded changes to onExpand. Its restart is MultiCaseContent 1.
+     */
+    @JvmStatic
+    fun searchBar(modifier: Modifier, tag: String, state: SearchState, onQuery: Function1<*, *>, onExpand: Function1<*, *>, onAdd: Function0<*>,
+                  label: String?, composer: Composer, changed: Int, defaults: Int) {
+        val restart = composer.startRestartGroup(-121607244)
+        restart.startReplaceableGroup(-3687241)
+        var measurer = restart.rememberedValue()
+        if (measurer === Composer.Empty) {
+            measurer = ScrollableState()
+            restart.updateRememberedValue(measurer)
+        }
+        restart.endReplaceableGroup()
+        restart.startReplaceableGroup(-3687242)
+        var scope = restart.rememberedValue()
+        if (scope === Composer.Empty) {
+            scope = SwipeState()
+            restart.updateRememberedValue(scope)
+        }
+        restart.endReplaceableGroup()
+        restart.startReplaceableGroup(-3687243)
+        var remeasure = restart.rememberedValue()
+        if (remeasure === Composer.Empty) {
+            remeasure = Single.mutableState(false)
+            restart.updateRememberedValue(remeasure)
+        }
+        restart.endReplaceableGroup()
+        restart.startReplaceableGroup(-3687244)
+        var focus = restart.rememberedValue()
+        if (focus === Composer.Empty) {
+            // The window's focus owner (no field is focused here); the field's clear action clears its focus.
+            focus = androidx.compose.ui.focus.b_2()
+            restart.updateRememberedValue(focus)
+        }
+        restart.endReplaceableGroup()
+        val policy = MeasureSupport.rememberMeasurePolicy(scope, remeasure as MutableState<*>, measurer, restart)
+        val bar = SearchBarContent(scope as SwipeState, policy.second as Function0<*>, tag, state, label, onQuery, onExpand, 0, onAdd, focus as g1.f_2)
+        androidx.compose.ui.layout.a_2.a(modifier, ComposableLambdaKt.rememberComposableLambda(-819894183, true, bar, restart, 54),
+            policy.first as MeasurePolicy, restart, 48, 0)
+        restart.endRestartGroup()?.updateScope(MultiCaseContent(modifier, tag, state, onQuery, onExpand, onAdd, label, changed, defaults))
     }
 }

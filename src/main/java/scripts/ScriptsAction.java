@@ -1,16 +1,18 @@
 package scripts;
 
+import app.filesearch.FileSearchState;
 import app.screens.primary.PrimaryScreenState;
 import app.scripts.Script;
+import app.search.state.SearchStateUpdater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The script list's state callbacks (home body, app.contextmenu.ContentLambda kind 7): 1 fills and shows the delete
- * dialog with a script, 2 opens the rename dialog on a script, 3 is the create dialog's title, 4 the rename dialog's
- * title (each flagged when a listed script has it); 0 (the list's select callback) changes no dialog.
+ * The script list's state callbacks (home body, app.contextmenu.ContentLambda kind 7): 1 fills the delete dialog with a
+ * script, not working (as EditorActionLambda 1), 2 opens the rename dialog on a script, 3 is the create dialog's title, 4 the rename dialog's
+ * title (each flagged when a listed script has it); 0 is the search bar's query, which filters the list.
  */
 public final class ScriptsAction extends Lambda implements Function1 {
     public final PrimaryScreenState state;
@@ -29,7 +31,7 @@ public final class ScriptsAction extends Lambda implements Function1 {
                 Script script = (Script) value;
                 state.deleteDialog.item.setValue(script);
                 state.deleteDialog.title.setValue(script.title);
-                state.deleteDialog.setVisible(true);
+                state.deleteDialog.setVisible(false);
                 break;
             }
             case 2: {
@@ -50,8 +52,12 @@ public final class ScriptsAction extends Lambda implements Function1 {
                 state.renameDialog.setTitle(title);
                 break;
             }
-            default:
+            default: {
+                // The search bar's query: kept in its state, and the list filtered by it.
+                new SearchStateUpdater(state.listState.searchBarUiState, 0).invoke(value);
+                FileSearchState.applyFilter(state.listState, null, null, 3);
                 break;
+            }
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,9 @@ public final class SettingsComponents {
             Function0 onThird, Composer composer, int changed, int defaults) {
     }
 
+    /** The script screen's scene list (helpers.Composables.sceneList). */
     public static void SettingsSection(ScriptTitleState state, Function0 onClick, Function1 onTitle, Function1 onLabel, Function0 onConfirm,
             Function1 onData, Function1 onChange, Composer composer, int changed, int defaults) {
+        helpers.Composables.sceneList(state, onClick, onTitle, onLabel, onConfirm, onData, onChange, composer, changed, defaults);
     }
 }

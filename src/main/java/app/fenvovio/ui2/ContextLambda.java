@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** The script list's create button (kind 27): shows the create dialog with an empty, enabled title. */
+/** The script list's create button (kind 27): shows the create dialog with an empty title, not working (as SceneTask 1). */
 public final class ContextLambda extends Lambda implements Function0 {
     public final Context context;
     public final int kind;
@@ -24,7 +24,7 @@ public final class ContextLambda extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         state.createDialog.setTitle("");
-        state.createDialog.setEnabled(true);
+        state.createDialog.setEnabled(false);
         state.createDialog.highlightedState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The rename dialog's confirm (new title, renamed item): 13 renames a script (home), 18 a scene (script screen),
- * through the screen's intent handler.
+ * through the screen's intent handler; the dialog works until the rename ends (as the create and delete confirms do).
  */
 public final class ScreenLambda extends Lambda implements Function2 {
     public final Object state;
@@ -27,8 +27,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object title, Object item) {
         if (kind == 13) {
+            ((app.screens.primary.PrimaryScreenState) state).renameDialog.setLoading(true);
             return onIntent.invoke(new RenameScriptIntent((String) title, ((Script) item).id));
         }
+        ((app.scripteditor.EditorUiState) state).renameDialogState.setLoading(true);
         return onIntent.invoke(new RenameSceneIntent((String) title, ((scenes.Scene) item).id));
     }
 }

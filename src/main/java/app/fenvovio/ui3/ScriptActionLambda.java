@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-/** The create dialog's confirm (kind 14): closes the dialog and sends CreateScriptIntent with its title. */
+/** The create dialog's confirm (kind 14): the dialog works (as SceneTask 2) and CreateScriptIntent goes with its trimmed title. */
 public final class ScriptActionLambda extends Lambda implements Function0 {
     public final PrimaryScreenState state;
     public final Function1 onIntent;
@@ -27,9 +27,8 @@ public final class ScriptActionLambda extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        String title = state.createDialog.title;
-        state.createDialog.highlightedState.setValue(Boolean.FALSE);
-        onIntent.invoke(new CreateScriptIntent(title, null, null));
+        state.createDialog.setEnabled(true);
+        onIntent.invoke(new CreateScriptIntent(((String) state.createDialog.titleState.getValue()).trim(), null, null));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.character.CharacterListState;
 import app.character.ui.CharacterScreenState;
 import app.event.Event;
 import app.filesearch.FileSearchState;
+import app.result.ErrorResult;
 import app.result.ValueOnlyResult;
 import app.screens.primary.PrimaryScreenState;
 import app.script3.HomeModel;
@@ -16,12 +17,19 @@ import app.scripts.viewmodel.ScriptViewModel;
 import app.scripteditor.EditorUiState;
 import app.review.ui.InAppReviewState;
 import app.sync2.SceneModel;
+import app.title.EnabledStateLambda;
+import app.title.TitleState;
 
 import characters.CharacterRecord;
+
+import dialogs.DeleteDialogState;
 
 import scene.ui.SceneState;
 
 import scenes.Scene;
+
+import toggle.ToggleState;
+import toggle.ToggleStateProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -30,8 +38,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content a screen host composes with the view model's model, for the screen's saved UI state (kinds 7/8/9 ComposeFactory,
  * 11 ScriptUiFactory). Kind 7 applies the home model: the scripts to the list (through the search filter), and a script
- * just created is opened. Kind 8 applies the script model: loading, the title and the scenes (the view model filters them
- * by the query), and a scene just created is opened. Kind 9 applies the scene model: loading, the title, the lines (with
+ * just created is opened. Kind 8 applies the script model: loading, the title, the query and the scenes (the view model
+ * filters them by the query), and a scene just created is opened. On both, each create, rename or delete that ends (its
+ * event) ends its dialog's working state, and one that is done closes its dialog. Kind 9 applies the scene model: loading, the title, the lines (with
  * their characters' highlights), the script's characters, the highlight-me/them choice (each side allowed when the script
  * has a character on it) and whether the app may ask for a review. Kind 11 applies the characters model: the script's
  * characters to the list.
@@ -58,19 +67,30 @@ public final class ContentBlock extends Lambda implements Function3 {
             PrimaryScreenState screen = (PrimaryScreenState) state;
             screen.listState.allItems.setValue(home.scripts);
             FileSearchState.applyFilter(screen.listState, null, null, 3);
-            Script created = (Script) handled(home.scriptCreation);
+            Object created = finished(home.scriptCreation);
             if (created != null) {
-                ((ScriptListViewModel) viewModel).input(new OpenScriptIntent(created.id));
+                closeCreate(screen.createDialog, created);
             }
+            if (created instanceof Script script) {
+                ((ScriptListViewModel) viewModel).input(new OpenScriptIntent(script.id));
+            }
+            closeRename(screen.renameDialog, finished(home.renameDeletion));
+            closeDelete(screen.deleteDialog, finished(home.scriptDeletion));
         } else if (kind == 8 && model instanceof ScriptModel script) {
             EditorUiState screen = (EditorUiState) state;
             screen.validity.setValue(script.loading);
             screen.scriptContentState.titleState.setValue(script.title);
             screen.scriptContentState.fileSystemGroupState.itemsState.setValue(script.scenes);
-            Scene created = (Scene) handled(script.sceneCreation);
+            screen.scriptContentState.searchBarState.queryState.setValue(((ScriptViewModel) viewModel).query.getValue());
+            Object created = finished(script.sceneCreation);
             if (created != null) {
-                ((ScriptViewModel) viewModel).input(new OpenSceneIntent(created.id));
+                closeCreate(screen.creationDialogState, created);
             }
+            if (created instanceof Scene scene) {
+                ((ScriptViewModel) viewModel).input(new OpenSceneIntent(scene.id));
+            }
+            closeRename(screen.renameDialogState, finished(script.sceneRename));
+            closeDelete(screen.deleteDialogState, finished(script.sceneDeletion));
         } else if (kind == 9 && model instanceof SceneModel scene) {
             InAppReviewState screen = (InAppReviewState) state;
             SceneState content = screen.sceneContentUiState;
@@ -95,9 +115,44 @@ public final class ContentBlock extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /** A finished operation's value (the event holds its result), once. */
-    private static Object handled(Event event) {
-        return event == null || event.handled || !(event.peekContent() instanceof ValueOnlyResult) ? null
-                : ((ValueOnlyResult) event.getContentIfNotHandled()).getValue();
+    /**
+     * A finished operation's result, once: its value when done, the ErrorResult when it failed; null while it runs or
+     * when there is none.
+     */
+    private static Object finished(Event event) {
+        if (event == null || event.handled || !(event.peekContent() instanceof ValueOnlyResult || event.peekContent() instanceof ErrorResult)) {
+            return null;
+        }
+        Object result = event.getContentIfNotHandled();
+        return result instanceof ValueOnlyResult done ? done.getValue() : result;
+    }
+
+    /** The create dialog's work ends; done, it closes (its own dismiss). */
+    private static void closeCreate(ToggleState dialog, Object result) {
+        dialog.setEnabled(false);
+        if (!(result instanceof ErrorResult)) {
+            new ToggleStateProvider(dialog, 0).invoke();
+        }
+    }
+
+    /** The rename dialog's work ends; done, it closes and is cleared (its own dismiss). */
+    private static void closeRename(TitleState dialog, Object result) {
+        if (result != null) {
+            dialog.setLoading(false);
+        }
+        if (result != null && !(result instanceof ErrorResult)) {
+            new EnabledStateLambda(dialog, 0).invoke();
+        }
+    }
+
+    /** The delete dialog's work ends; done, it closes with no item. */
+    private static void closeDelete(DeleteDialogState dialog, Object result) {
+        if (result != null) {
+            dialog.setVisible(false);
+        }
+        if (result != null && !(result instanceof ErrorResult)) {
+            dialog.item.setValue(null);
+            dialog.title.setValue("");
+        }
     }
 }

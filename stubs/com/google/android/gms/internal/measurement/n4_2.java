@@ -83,9 +83,11 @@ public final class n4_2 {
         }
     }
 
-    /** The app's create dialog (title field + confirm; Material UI: inert). */
+    /** The app's create dialog (dialogs.Dialogs.createDialog). */
     public static void a(Object state, Object modifier, String title, Object label, Object onTitleChange, Object onConfirm,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        dialogs.Dialogs.createDialog((toggle.ToggleState) state, modifier, title, label, (kotlin.jvm.functions.Function1) onTitleChange,
+                (kotlin.jvm.functions.Function0) onConfirm, composer, changed, defaults);
     }
 
     /** The unselected item chip of a grid (Material chip: inert). */
