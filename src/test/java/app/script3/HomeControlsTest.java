@@ -1,0 +1,190 @@
+package app.script3;
+
+import static app.fenvovio.AppStart.makeScript;
+import static app.fenvovio.AppStart.waitFor;
+import static app.scene.TestDatabase.run;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import app.characters.CharacterRepository;
+import app.fenvovio.AppStart;
+import app.result.Success;
+import app.scene2.SceneResult;
+import app.screens.primary.PrimaryScreenState;
+import app.script2.ScriptDependencies;
+import app.script2.ScriptOperationsKt;
+import app.scripts.Script;
+import app.search.state.SearchBarContent;
+import app.ui.dialogs.ConfirmDialogContent;
+import database.ScriptsDatabaseImpl;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import scripts.ScriptsAction;
+
+// The home screen's controls from the app's start, through the callbacks the composed screen hands to them, as a tap reaches them.
+@RunWith(RobolectricTestRunner.class)
+public class HomeControlsTest {
+    @After
+    public void stopContainer() {
+        AppStart.stop();
+    }
+
+    /** The blocks of the composable lambdas the composition keeps (a dialog's buttons, a search bar's field); the script screen's tests use these too. */
+    public static <T> List<T> composed(AppStart start, Class<T> type) throws Exception {
+        Field block = ComposableLambdaImpl.class.getDeclaredField("block");
+        block.setAccessible(true);
+        List<T> found = new ArrayList<>();
+        for (ComposableLambdaImpl lambda : start.remembered(ComposableLambdaImpl.class)) {
+            if (type.isInstance(block.get(lambda))) {
+                found.add(type.cast(block.get(lambda)));
+            }
+        }
+        return found;
+    }
+
+    /** The shown dialog with this title, or null. */
+    private static ConfirmDialogContent dialog(AppStart start, String title) throws Exception {
+        for (ConfirmDialogContent dialog : composed(start, ConfirmDialogContent.class)) {
+            if (dialog.titleText.equals(title)) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    public static boolean isShown(AppStart start, String title) {
+        try {
+            return dialog(start, title) != null;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static ConfirmDialogContent shown(AppStart start, String title) throws Exception {
+        waitFor(() -> isShown(start, title));
+        return dialog(start, title);
+    }
+
+    private static ScriptsAction action(AppStart start, int kind) {
+        return start.remembered(ScriptsAction.class).stream().filter(a -> a.kind == kind).findFirst().get();
+    }
+
+    private static ScriptListViewModel home(AppStart start) {
+        return (ScriptListViewModel) start.destinationViewModels().get(0);
+    }
+
+    private static List<String> titles(List<?> scripts) {
+        List<String> titles = new ArrayList<>();
+        for (Object script : scripts) {
+            titles.add(((Script) script).title);
+        }
+        return titles;
+    }
+
+    private static List<String> listed(ScriptListViewModel home) {
+        return titles(((HomeModel) home.getState().getValue()).scripts);
+    }
+
+    private static List<Script> stored() {
+        return (List<Script>) ((Success) run((s, c) -> ScriptOperationsKt.getScripts(AppStart.get(ScriptDependencies.class), c))).value;
+    }
+
+    private static Script script(ScriptListViewModel home, String title) {
+        return (Script) ((HomeModel) home.getState().getValue()).scripts.stream().filter(s -> ((Script) s).title.equals(title)).findFirst().get();
+    }
+
+    @Test
+    public void theSearchFieldFiltersTheList() throws Exception {
+        makeScript("Hamlet");
+        makeScript("Macbeth");
+        AppStart start = AppStart.launch();
+        waitFor(() -> listed(home(start)).size() == 2);
+        PrimaryScreenState screen = action(start, 0).state;
+
+        composed(start, SearchBarContent.class).get(0).onTextChange.invoke("mac");
+
+        assertEquals(List.of("Macbeth"), titles((List<?>) screen.listState.fileSystemGroupUiState.itemsState.getValue()));
+        composed(start, SearchBarContent.class).get(0).onTextChange.invoke("");
+        assertEquals(2, ((List<?>) screen.listState.fileSystemGroupUiState.itemsState.getValue()).size());
+    }
+
+    @Test
+    public void theCreateDialogFlagsATitleInUseCreatesAndOpensTheScriptAndCloses() throws Exception {
+        makeScript("Hamlet");
+        AppStart start = AppStart.launch();
+        waitFor(() -> listed(home(start)).size() == 1);
+        PrimaryScreenState screen = action(start, 3).state;
+
+        composed(start, SearchBarContent.class).get(0).onAddClick.invoke();
+        ConfirmDialogContent dialog = shown(start, "Create script");
+        action(start, 3).invoke("Hamlet ");
+        assertTrue((Boolean) screen.createDialog.pinnedState.getValue());
+        action(start, 3).invoke("Macbeth");
+        assertFalse((Boolean) screen.createDialog.pinnedState.getValue());
+        dialog.onConfirm.invoke();
+        waitFor(() -> "script".equals(start.lastScreen()));
+
+        long id = stored().stream().filter(s -> s.title.equals("Macbeth")).findFirst().get().id;
+        assertEquals(id, ((app.scripts.viewmodel.ScriptViewModel) start.destinationViewModels().get(1)).savedState.scriptId);
+        assertFalse((Boolean) screen.createDialog.highlightedState.getValue());
+        assertFalse(screen.createDialog.isEnabled());
+    }
+
+    @Test
+    public void theRenameDialogRenamesTheScriptAndCloses() throws Exception {
+        makeScript("Hamlet");
+        AppStart start = AppStart.launch();
+        ScriptListViewModel home = home(start);
+        waitFor(() -> listed(home).size() == 1);
+
+        action(start, 2).invoke(script(home, "Hamlet"));
+        ConfirmDialogContent dialog = shown(start, "Rename script");
+        action(start, 4).invoke("Hamlet, Prince");
+        dialog.onConfirm.invoke();
+        waitFor(() -> listed(home).contains("Hamlet, Prince"));
+
+        assertEquals(List.of("Hamlet, Prince"), titles(stored()));
+        waitFor(() -> !isShown(start, "Rename script"));
+        PrimaryScreenState screen = action(start, 4).state;
+        assertNull(screen.renameDialog.valueState.getValue());
+        assertFalse(screen.renameDialog.isLoading());
+    }
+
+    @Test
+    public void theDeleteDialogDeletesTheScriptWithEverythingItHoldsAndCloses() throws Exception {
+        SceneResult created = makeScript("Hamlet");
+        long id = created.data.id;
+        Context context = RuntimeEnvironment.getApplication();
+        File folder = new File(context.getFilesDir(), id + "/" + created.scene.id);
+        assertTrue(folder.mkdirs());
+        AppStart start = AppStart.launch();
+        ScriptListViewModel home = home(start);
+        waitFor(() -> listed(home).size() == 1);
+
+        action(start, 1).invoke(script(home, "Hamlet"));
+        shown(start, "Delete script").onConfirm.invoke();
+        waitFor(() -> listed(home).isEmpty());
+
+        assertTrue(stored().isEmpty());
+        assertTrue(AppStart.get(ScriptsDatabaseImpl.class).linkQueries().fetchScenes(id).executeAsList().isEmpty());
+        assertTrue(((List<?>) ((Success) run((s, c) -> app.characters.CharacterOperationsKt.load(AppStart.get(CharacterRepository.class), id, c))).value).isEmpty());
+        assertFalse(folder.getParentFile().exists());
+        waitFor(() -> !isShown(start, "Delete script"));
+        PrimaryScreenState screen = action(start, 1).state;
+        assertNull(screen.deleteDialog.item.getValue());
+        assertFalse((Boolean) screen.deleteDialog.visible.getValue());
+    }
+}
