@@ -144,6 +144,24 @@ public class HomeControlsTest {
     }
 
     @Test
+    public void aCreateThatFailsEndsTheDialogsWorkAndKeepsItShown() throws Exception {
+        AppStart start = AppStart.launch();
+        // The database refuses new scripts (as a full disk would).
+        AppStart.get(ScriptsDatabaseImpl.class).scriptQueries().sqlDriver.execute(null,
+                "CREATE TRIGGER refuse BEFORE INSERT ON ScriptDb BEGIN SELECT RAISE(ABORT, 'full'); END", 0, null);
+        PrimaryScreenState screen = action(start, 3).state;
+
+        composed(start, SearchBarContent.class).get(0).onAddClick.invoke();
+        action(start, 3).invoke("Macbeth");
+        shown(start, "Create script").onConfirm.invoke();
+        waitFor(() -> !screen.createDialog.isEnabled());
+
+        assertTrue(stored().isEmpty());
+        assertTrue(isShown(start, "Create script"));
+        assertEquals("home", start.lastScreen());
+    }
+
+    @Test
     public void theRenameDialogRenamesTheScriptAndCloses() throws Exception {
         makeScript("Hamlet");
         AppStart start = AppStart.launch();
