@@ -116,8 +116,9 @@ object Dialogs {
         visible as MutableState<Any?>
         EffectsKt.LaunchedEffect(shown, VisibilityToggle(shown, tracker, tag, visible, null), composer, 0)
         if (visible.value as Boolean) {
-            DialogContent(title, tag, null, composer.consume(AndroidCompositionLocals.LocalContext).getString(android.R.string.cancel),
-                onDismiss, null, composer.consume(AndroidCompositionLocals.LocalContext).getString(android.R.string.ok), onConfirm, body).invoke(androidx.compose.foundation.layout.a_2.a, composer, 0)
+            val context = composer.consume(AndroidCompositionLocals.LocalContext) as Context
+            DialogContent(title, tag, null, context.getString(android.R.string.cancel), onDismiss, null, context.getString(android.R.string.ok),
+                onConfirm, body).invoke(androidx.compose.foundation.layout.a_2.a, composer, 0)
         }
     }
 }

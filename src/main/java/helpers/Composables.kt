@@ -67,8 +67,8 @@ object Composables {
 
     /**
      * The script screen's scene list: its search bar, whose typed query goes to the screen's handler as a SearchIntent
-     * (MappingLambda 18) and whose add button opens the create dialog (sceneTask); the scene rows (Material: inert) take
-     * onOpen, onLongPress and onMenu. Its restart is MultiCaseContent 3.
+     * (MappingLambda 18) and whose add button opens the create dialog (sceneTask). Its restart is MultiCaseContent 3.
+     * onBack (the top bar's) and the rows' onOpen, onLongPress and onMenu go to composables that are not in the tree.
      */
     @JvmStatic
     fun sceneList(content: ScriptTitleState, onBack: Function0<*>, onOpen: Function1<*, *>, onEdit: Function1<Any?, *>, sceneTask: Function0<*>,
@@ -88,7 +88,8 @@ object Composables {
 
     /**
      * The home screen's script list: its search bar, whose typed query filters the list (onQuery) and whose add button
-     * opens the create dialog (onCreate); the script rows (Material: inert) take onOpen, onLongPress and onMenu.
+     * opens the create dialog (onCreate). The rows' onOpen, onLongPress and onMenu go to a composable that is not in the
+     * tree.
      */
     @JvmStatic
     fun scriptList(listState: FileSearchState, onQuery: Function1<*, *>, onCreate: Function0<*>, onOpen: Function1<*, *>, onLongPress: Function1<*, *>,

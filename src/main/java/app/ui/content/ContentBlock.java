@@ -68,9 +68,7 @@ public final class ContentBlock extends Lambda implements Function3 {
             screen.listState.allItems.setValue(home.scripts);
             FileSearchState.applyFilter(screen.listState, null, null, 3);
             Object created = finished(home.scriptCreation);
-            if (created != null) {
-                closeCreate(screen.createDialog, created);
-            }
+            closeCreate(screen.createDialog, created);
             if (created instanceof Script script) {
                 ((ScriptListViewModel) viewModel).input(new OpenScriptIntent(script.id));
             }
@@ -83,9 +81,7 @@ public final class ContentBlock extends Lambda implements Function3 {
             screen.scriptContentState.fileSystemGroupState.itemsState.setValue(script.scenes);
             screen.scriptContentState.searchBarState.queryState.setValue(((ScriptViewModel) viewModel).query.getValue());
             Object created = finished(script.sceneCreation);
-            if (created != null) {
-                closeCreate(screen.creationDialogState, created);
-            }
+            closeCreate(screen.creationDialogState, created);
             if (created instanceof Scene scene) {
                 ((ScriptViewModel) viewModel).input(new OpenSceneIntent(scene.id));
             }
@@ -129,9 +125,11 @@ public final class ContentBlock extends Lambda implements Function3 {
 
     /** The create dialog's work ends; done, it closes (its own dismiss). */
     private static void closeCreate(ToggleState dialog, Object result) {
-        dialog.setEnabled(false);
-        if (!(result instanceof ErrorResult)) {
-            new ToggleStateProvider(dialog, 0).invoke();
+        if (result != null) {
+            dialog.setEnabled(false);
+            if (!(result instanceof ErrorResult)) {
+                new ToggleStateProvider(dialog, 0).invoke();
+            }
         }
     }
 
@@ -139,9 +137,9 @@ public final class ContentBlock extends Lambda implements Function3 {
     private static void closeRename(TitleState dialog, Object result) {
         if (result != null) {
             dialog.setLoading(false);
-        }
-        if (result != null && !(result instanceof ErrorResult)) {
-            new EnabledStateLambda(dialog, 0).invoke();
+            if (!(result instanceof ErrorResult)) {
+                new EnabledStateLambda(dialog, 0).invoke();
+            }
         }
     }
 
@@ -149,10 +147,10 @@ public final class ContentBlock extends Lambda implements Function3 {
     private static void closeDelete(DeleteDialogState dialog, Object result) {
         if (result != null) {
             dialog.setVisible(false);
-        }
-        if (result != null && !(result instanceof ErrorResult)) {
-            dialog.item.setValue(null);
-            dialog.title.setValue("");
+            if (!(result instanceof ErrorResult)) {
+                dialog.item.setValue(null);
+                dialog.title.setValue("");
+            }
         }
     }
 }
