@@ -262,6 +262,7 @@ public class CharactersScreenTest {
     @Test
     public void aFailedSaveReachesTheCrashReporter() {
         SceneResult made = makeScript();
+        add(made.data.id, character("Hamlet", true, HighlightColor.Yellow, HighlightType.None, 0f));
         AppStart start = AppStart.launch();
         openFromScene(start, made);
         run((s, c) -> AppStart.get(ScriptsDatabaseImpl.class).scriptQueries().deleteScript(made.data.id, c));
