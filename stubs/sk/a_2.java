@@ -68,12 +68,17 @@ public class a_2 {
         return io.filetree.Single.resourceUri(context, resId);
     }
 
-    /** The scene's configuration menu in the top bar (a dropdown menu box: material component, inert). */
-    public static void y(String tag, Object buttonColors, Object containerColors, Object settings, Function0 onCharacters, Object onExpandChanged, Object onHighlight, Composer composer, int changed) {
+    /** The scene's configuration menu in the top bar: a dropdown menu box (material, inert) over the app's menu content. */
+    public static void y(String tag, Object buttonColors, Object containerColors, Object settings, Function0 onCharacters, Object onHighlightMe, Object onHighlightThem, Composer composer, int changed) {
+        new settings.CharacterSettingsContent(tag, (app.theme.ButtonColors) buttonColors, (settings.HighlightSettings) settings, onCharacters,
+                (kotlin.jvm.functions.Function1) onHighlightMe, (app.theme.ContainerColors) containerColors, (kotlin.jvm.functions.Function1) onHighlightThem)
+                .invoke(new m0.f0_2() { }, composer, 0);
     }
 
-    /** The scene's content (title bar, lines, record bar, play bar; its body is not in the tree: inert). */
+    /** The scene's content: a layout (inert) whose scope the app's scene content is composed in; f defaults to a no-op. */
     public static void z(Object modifier, scene.ui.SceneState state, Function0 a, kotlin.jvm.functions.Function1 b, Function0 c, kotlin.jvm.functions.Function1 d, Function0 e, Object f, kotlin.jvm.functions.Function1 g, kotlin.jvm.functions.Function2 h, kotlin.jvm.functions.Function1 i, Function0 j, Function0 k, Function0 l, kotlin.jvm.functions.Function1 m, kotlin.jvm.functions.Function2 n, kotlin.jvm.functions.Function1 o, kotlin.jvm.functions.Function1 p, Composer composer, int changed, int changed1, int defaults) {
+        new scene.ui.SceneContentLambda(new swap.SwapScope() { }, state, a, b, c, d, e, (defaults & 128) != 0 ? scene.ui.EmptyCallback.INSTANCE : (Function0) f,
+                g, h, i, j, k, l, m, n, o, p, changed, changed1, defaults).invoke(composer, 0);
     }
 
     /** A circular progress indicator (material component, inert). */

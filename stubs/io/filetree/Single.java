@@ -213,13 +213,16 @@ public class Single {
             int changed, int defaults) {
     }
 
-    /** The scene's content in its layout scope (title bar, lines, record bar, play bar; its body is not in the tree: inert). */
+    /** The scene's content in its layout scope: the title bar with its menu (a back, b record me, c stop, d record them, e discard,
+     * k playback, l characters, o/p highlight me/them) and the record bar. */
     public static void render(swap.SwapScope scope, scene.ui.SceneState state, kotlin.jvm.functions.Function0 a, kotlin.jvm.functions.Function1 b,
             kotlin.jvm.functions.Function0 c, kotlin.jvm.functions.Function1 d, kotlin.jvm.functions.Function0 e, kotlin.jvm.functions.Function0 f,
             kotlin.jvm.functions.Function1 g, kotlin.jvm.functions.Function2 h, kotlin.jvm.functions.Function1 i, kotlin.jvm.functions.Function0 j,
             kotlin.jvm.functions.Function0 k, kotlin.jvm.functions.Function0 l, kotlin.jvm.functions.Function1 m, kotlin.jvm.functions.Function2 n,
             kotlin.jvm.functions.Function1 o, kotlin.jvm.functions.Function1 p, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
+        new app.ui.content.ContentLambda(state, a, k, l, o, p).invoke(composer, 0);
+        new scene.ui.RecordingBarLambda(state, b, c, d, e, 1).invoke(composer, 0);
     }
 
     /** MaterialTheme over its content: the content is composed (theming is inert). */

@@ -3,6 +3,7 @@ package app.sync2;
 import static app.fenvovio.AppStart.makeScript;
 import static app.fenvovio.AppStart.waitFor;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.fenvovio.AppStart;
 import app.input.keys.KeyInputFunction;
@@ -41,16 +42,24 @@ public class ReviewPromptTest {
         config.realtimeHandler.client.receive(values, config.fetchedStore);
     }
 
+    /** The prompt time the scene saved (0 before any prompt), once the review flow has reported back. */
+    private static boolean promptSaved(SceneViewModel scene) {
+        return scene.lastReviewPromptFlow.getValue() instanceof app.result.ValueOnlyResult saved && (Long) saved.value > 0;
+    }
+
     @Test
-    public void withMoreScriptsThanTheMinimumTheReviewIsAskedOnceThenNotUntilTheInterval() {
+    public void withMoreScriptsThanTheMinimumTheReviewFlowLaunchesThePromptTimeIsSavedThenNotUntilTheInterval() {
         makeScript("Macbeth");
         makeScript("Lear");
         SceneResult made = makeScript("Hamlet");
         AppStart start = AppStart.launch();
+        long opened = System.currentTimeMillis();
         SceneViewModel scene = counted(start.openScene(made));
-        waitFor(() -> model(scene).canAskForAppReview);
 
-        new KeyInputFunction(20, scene).invoke(InAppReviewCompleted.INSTANCE);
+        waitFor(() -> promptSaved(scene));
+        assertTrue((Long) ((app.result.ValueOnlyResult) scene.lastReviewPromptFlow.getValue()).value >= opened);
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(item -> item.msg != null && item.msg.contains("requestInAppReview")));
+        assertTrue(AppStart.logged("in_app_review_completed"));
         waitFor(() -> !model(scene).canAskForAppReview);
 
         new KeyInputFunction(20, scene).invoke(Back.INSTANCE);
@@ -70,8 +79,9 @@ public class ReviewPromptTest {
         waitFor(() -> ShadowLog.getLogs().stream().anyMatch(item -> item.msg != null
                 && item.msg.contains("Failed to parse number for key in_app_review_min_scripts from remote config")));
         assertFalse(model(scene).canAskForAppReview);
+        assertFalse(promptSaved(scene));
 
         serverSends(Map.of("in_app_review_min_scripts", "1"));
-        waitFor(() -> model(scene).canAskForAppReview);
+        waitFor(() -> promptSaved(scene));
     }
 }

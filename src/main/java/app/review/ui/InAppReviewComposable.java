@@ -19,7 +19,7 @@ import p0.m_2;
 import p0.r_2;
 import p0.v3_2;
 
-import app.ui.content.k0;
+import app.ui.content.MappingLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -182,7 +182,7 @@ public final class InAppReviewComposable extends Lambda implements Function2 {
                     boolean z8 = composer.i(handler);
                     Object nxt8 = composer.L();
                     if (z8 || nxt8 == empty) {
-                        nxt8 = new k0(15, handler);
+                        nxt8 = new MappingLambda(15, handler);
                         composer.f0(nxt8);
                     }
 
@@ -268,7 +268,7 @@ public final class InAppReviewComposable extends Lambda implements Function2 {
                     boolean z16 = composer.i(handler);
                     Object nxt16 = composer.L();
                     if (z16 || nxt16 == empty) {
-                        nxt16 = new k0(14, handler);
+                        nxt16 = new MappingLambda(14, handler);
                         composer.f0(nxt16);
                     }
 

@@ -34,8 +34,11 @@ public final class n0_2 {
     public static void q(Object state, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    /** A top bar showing a title (material component: inert). */
+    /** A top bar showing a title (material component: inert); its actions are composed with the bar's colours. */
     public static void m(Object modifier, Object navigationIcon, Object actions, int flags, Object colors, String title, Object subtitle, Object scrollBehavior, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (scrollBehavior instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) scrollBehavior).invoke(composer.consume(app.theme.ColorLocals.localColors).barPrimary, composer, 0);
+        }
     }
 
     /** painterResource: drawing is inert, so an empty Painter stands for the drawable. */
@@ -89,9 +92,11 @@ public final class n0_2 {
             boolean showTitle, kotlin.jvm.functions.Function2 trailing, boolean showTrailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
-    /** A character settings row (Material layout: inert; callbacks run on clicks). */
+    /** The scene's record bar: a constraint layout (inert) over the app's record controls (record me, stop, record them, discard). */
     public static void k(androidx.compose.ui.Modifier modifier, String title, Object characterState, kotlin.jvm.functions.Function1 onChange,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        new app.ui.content.RecordScreenContent(new gestures.SwipeState(), () -> kotlin.Unit.INSTANCE, (app.character2.CharacterUiState) characterState, title,
+                changed, onChange, onClick, onSelect, onDismiss).invoke(composer, 0);
     }
 }

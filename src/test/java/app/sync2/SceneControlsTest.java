@@ -1,0 +1,202 @@
+package app.sync2;
+
+import static app.fenvovio.AppStart.makeScript;
+import static app.fenvovio.AppStart.waitFor;
+import static app.scene.TestDatabase.run;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.media.MediaMetadataRetriever;
+
+import app.fenvovio.AppStart;
+import app.fenvovio.ui2.d1_2;
+import app.review.ui.InAppReviewComposable;
+import app.review.ui.InAppReviewLambda;
+import app.scene2.SceneResult;
+import app.ui.content.MappingLambda;
+import characters.CharacterRecord;
+import items.LazyItemInfo;
+import java.io.File;
+import java.util.List;
+import java.util.function.Predicate;
+import kotlin.jvm.functions.Function0;
+import m0.i0_2;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import p0.v3_2;
+import settings.HighlightAction;
+
+// The scene screen's controls from the app's start: each callback the composed scene handed on, invoked as a tap reaches it.
+@RunWith(RobolectricTestRunner.class)
+public class SceneControlsTest {
+    private SceneResult made;
+    private Application app;
+
+    @Before
+    public void storeAScene() {
+        app = RuntimeEnvironment.getApplication();
+        made = makeScript("Hamlet");
+        database.ScriptsDatabaseImpl db = AppStart.get(database.ScriptsDatabaseImpl.class);
+        String uuid = java.util.UUID.randomUUID().toString();
+        run((s, c) -> db.entryQueries().insertCharacter(uuid, made.data.id, 0, "Ophelia", "", "female", c));
+    }
+
+    private static CharacterRecord ophelia(SceneViewModel scene) {
+        waitFor(() -> model(scene).characters.size() == 2);
+        for (Object character : model(scene).characters) {
+            if (((CharacterRecord) character).name.equals("Ophelia")) {
+                return (CharacterRecord) character;
+            }
+        }
+        throw new AssertionError("Ophelia not shown");
+    }
+
+    @After
+    public void stopContainer() {
+        AppStart.stop();
+    }
+
+    private static SceneModel model(SceneViewModel scene) {
+        return (SceneModel) scene.getState().getValue();
+    }
+
+    /** The last control of this type the composed screen keeps that matches. */
+    private static <T> T control(AppStart start, Class<T> type, Predicate<T> which) {
+        waitFor(() -> start.remembered(type).stream().anyMatch(which));
+        List<T> found = start.remembered(type).stream().filter(which).toList();
+        return found.get(found.size() - 1);
+    }
+
+    private static void tap(AppStart start, int kind) {
+        control(start, i0_2.class, c -> c.kind == kind).invoke();
+    }
+
+    private static InAppReviewLambda lambda(AppStart start, int index) {
+        return control(start, InAppReviewLambda.class, c -> c.index == index);
+    }
+
+    private File[] takes() {
+        return app.getCacheDir().listFiles((dir, name) -> name.startsWith("record-"));
+    }
+
+    /** Records a take for the character through the record button of that side, as the bar hands it on. */
+    private void record(AppStart start, SceneViewModel scene, int side, CharacterRecord who) {
+        lambda(start, side).invoke(who);
+        AppStart.waitAsTimePasses(() -> model(scene).recording != null && takes().length == 1);
+    }
+
+    /** Records a line of the given length and stops, through the scene's controls. */
+    private LazyItemInfo recordLine(AppStart start, SceneViewModel scene, CharacterRecord who, String ms) {
+        int lines = model(scene).lines.size();
+        record(start, scene, 3, who);
+        ShadowMediaMetadataRetriever.addMetadata(takes()[0].getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, ms);
+        tap(start, 14);
+        waitFor(() -> model(scene).lines.size() == lines + 1 && model(scene).recording == null);
+        LazyItemInfo line = (LazyItemInfo) model(scene).lines.get(lines);
+        ShadowMediaMetadataRetriever.addMetadata(line.audio.fileUri.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, ms);
+        return line;
+    }
+
+    private AppStart opened(SceneViewModel[] scene) {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        AppStart start = AppStart.launch();
+        scene[0] = start.openScene(made);
+        return start;
+    }
+
+    @Test
+    public void myTakeIsStoppedAndKeptAndTheirTakeIsDiscarded() {
+        SceneViewModel[] scene = new SceneViewModel[1];
+        AppStart start = opened(scene);
+        CharacterRecord hamlet = made.characters.get(0);
+
+        LazyItemInfo kept = recordLine(start, scene[0], hamlet, "1234");
+        assertEquals(hamlet.id, kept.character.id);
+        assertTrue(AppStart.logged("start_recording_me") && AppStart.logged("stop_recording"));
+
+        record(start, scene[0], 4, hamlet);
+        File take = takes()[0];
+        tap(start, 15);
+        waitFor(() -> model(scene[0]).recording == null && !take.exists());
+        assertEquals(1, model(scene[0]).lines.size());
+        assertTrue(AppStart.logged("start_recording_them") && AppStart.logged("pause_media"));
+    }
+
+    @Test
+    public void aLineIsPreviewedFromAProgressAndPaused() {
+        SceneViewModel[] scene = new SceneViewModel[1];
+        AppStart start = opened(scene);
+        LazyItemInfo line = recordLine(start, scene[0], made.characters.get(0), "2000");
+
+        lambda(start, 5).invoke(line);
+        waitFor(() -> scene[0].playerHolder.player.getMediaItemCount() == 1);
+        control(start, MappingLambda.class, c -> c.step == 15).invoke(0.5f);
+        waitFor(() -> model(scene[0]).playback != null && model(scene[0]).playback.playing);
+        assertEquals(1000, scene[0].playerHolder.player.getCurrentPosition());
+
+        tap(start, 16);
+        waitFor(() -> !model(scene[0]).playback.playing);
+    }
+
+    @Test
+    public void linesAreMovedGivenToAnotherCharacterAndDeleted() {
+        SceneViewModel[] scene = new SceneViewModel[1];
+        AppStart start = opened(scene);
+        CharacterRecord hamlet = made.characters.get(0);
+        recordLine(start, scene[0], hamlet, "1000");
+        LazyItemInfo second = recordLine(start, scene[0], hamlet, "2000");
+
+        control(start, v3_2.class, c -> c.kind == 1).invoke(second, 1L);
+        waitFor(() -> ((LazyItemInfo) model(scene[0]).lines.get(0)).id == second.id);
+        assertTrue(AppStart.logged("move_line"));
+
+        CharacterRecord ophelia = ophelia(scene[0]);
+        control(start, InAppReviewComposable.class, c -> c.index == 0).invoke(model(scene[0]).lines.get(0), ophelia);
+        waitFor(() -> ((LazyItemInfo) model(scene[0]).lines.get(0)).character.id == ophelia.id);
+
+        lambda(start, 0).invoke(model(scene[0]).lines.get(0));
+        waitFor(() -> model(scene[0]).lines.size() == 1);
+        assertEquals(1, ((LazyItemInfo) model(scene[0]).lines.get(0)).position);
+    }
+
+    @Test
+    public void theMenuHighlightsMyLinesAndTheirs() {
+        SceneViewModel[] scene = new SceneViewModel[1];
+        AppStart start = opened(scene);
+        recordLine(start, scene[0], made.characters.get(0), "1000");
+
+        control(start, HighlightAction.class, c -> c.index == 0).invoke();
+        waitFor(() -> model(scene[0]).highlightMe);
+        control(start, HighlightAction.class, c -> c.index == 1).invoke();
+        waitFor(() -> model(scene[0]).highlightThem);
+    }
+
+    @Test
+    public void backLeavesTheSceneAndThePlayBarOpensPlayback() {
+        SceneViewModel[] scene = new SceneViewModel[1];
+        AppStart start = opened(scene);
+
+        tap(start, 11);
+        waitFor(() -> "script".equals(start.lastScreen()));
+        start.openScene((app.scripts.viewmodel.ScriptViewModel) start.destinationViewModels().get(1), made.scene.id);
+        tap(start, 12);
+        waitFor(() -> "scene_playback".equals(start.lastScreen()));
+    }
+
+    @Test
+    public void theMenuOpensTheCharacters() {
+        SceneViewModel[] scene = new SceneViewModel[1];
+        AppStart start = opened(scene);
+
+        control(start, d1_2.class, c -> c.kind == 8).invoke();
+        waitFor(() -> "characters".equals(start.lastScreen()));
+    }
+}
