@@ -213,8 +213,8 @@ public class Single {
             int changed, int defaults) {
     }
 
-    /** The scene's content in its layout scope: the title bar with its menu (a back, b record me, c stop, d record them, e discard,
-     * k playback, l characters, o/p highlight me/them) and the record bar. */
+    /** The scene's content in its layout scope: the title bar with its menu (a back, k playback, l characters, o/p highlight me/them),
+     * the line list and the record bar (b record me, c stop, d record them, e discard). */
     public static void render(swap.SwapScope scope, scene.ui.SceneState state, kotlin.jvm.functions.Function0 a, kotlin.jvm.functions.Function1 b,
             kotlin.jvm.functions.Function0 c, kotlin.jvm.functions.Function1 d, kotlin.jvm.functions.Function0 e, kotlin.jvm.functions.Function0 f,
             kotlin.jvm.functions.Function1 g, kotlin.jvm.functions.Function2 h, kotlin.jvm.functions.Function1 i, kotlin.jvm.functions.Function0 j,
@@ -222,6 +222,10 @@ public class Single {
             kotlin.jvm.functions.Function1 o, kotlin.jvm.functions.Function1 p, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         new app.ui.content.ContentLambda(state, a, k, l, o, p).invoke(composer, 0);
+        // The line list: a reorderable lazy column (inert: its items are not composed) over the lines (g tap, m delete, h character,
+        // i/j a line's play and pause).
+        new app.lyrics.ReorderableLazyColumnScope(state.linesUiState, "lines", new reorder.ItemExtra(), g, f, androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer),
+                m, h, i, j, (app.tracking.Tracker) composer.consume(app.logging.events.ScreenLogger.defaultStore)).invoke(new lazy.LazyListScopeImpl());
         new scene.ui.RecordingBarLambda(state, b, c, d, e, 1).invoke(composer, 0);
     }
 

@@ -90,7 +90,7 @@ public class SceneControlsTest {
     /** Records a take for the character through the record button of that side, as the bar hands it on. */
     private void record(AppStart start, SceneViewModel scene, int side, CharacterRecord who) {
         lambda(start, side).invoke(who);
-        AppStart.waitAsTimePasses(() -> model(scene).recording != null && takes().length == 1);
+        AppStart.waitAsTimePasses(() -> model(scene).recording != null && model(scene).recording.amplitude != null && takes().length == 1);
     }
 
     /** Records a line of the given length and stops, through the scene's controls. */
