@@ -4,6 +4,7 @@ import static app.fenvovio.AppStart.makeScript;
 import static app.fenvovio.AppStart.waitFor;
 import static app.scene.TestDatabase.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -177,6 +178,19 @@ public class SceneControlsTest {
         waitFor(() -> model(scene[0]).highlightMe);
         control(start, HighlightAction.class, c -> c.index == 1).invoke();
         waitFor(() -> model(scene[0]).highlightThem);
+    }
+
+    @Test
+    public void withOnlyMyCharactersTheirHighlightEntryIgnoresTaps() {
+        SceneResult lear = makeScript("Lear");
+        AppStart start = AppStart.launch();
+        SceneViewModel scene = start.openScene(lear);
+        waitFor(() -> model(scene).characters.size() == 1);
+
+        control(start, HighlightAction.class, c -> c.index == 1).invoke();
+        control(start, HighlightAction.class, c -> c.index == 0).invoke();
+        waitFor(() -> model(scene).highlightMe);
+        assertFalse(model(scene).highlightThem);
     }
 
     @Test
