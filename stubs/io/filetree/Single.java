@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: Compose's state factories (mutableStateOf, derivedStateOf, produceState) and kotlin.lazy; the composables merged into it (scene content, panels, lists) are inert, the theme composes its content.
+// Stand-in for an R8-merged static holder: Compose's state factories (mutableStateOf, derivedStateOf, produceState) and kotlin.lazy; the composables merged into it (panels, lists) are inert, the theme composes its content, the app's scene content (render) composes its title bar, line list and record bar.
 package io.filetree;
 
 import androidx.compose.runtime.Composer;
