@@ -224,7 +224,7 @@ public class Single {
         new app.ui.content.ContentLambda(state, a, k, l, o, p).invoke(composer, 0);
         // The line list: a reorderable lazy column (inert: its items are not composed) over the lines (g tap, m delete, h character,
         // i/j a line's play and pause).
-        new app.lyrics.ReorderableLazyColumnScope(state.linesUiState, "lines", new reorder.ItemExtra(), g, f, androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer),
+        new app.lyrics.ReorderableLazyColumnScope(state.linesUiState, "lines", new reorder.ItemExtra(new app.lyrics.MoveItemLambda(state.linesUiState, 1)), g, f, androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer),
                 m, h, i, j, (app.tracking.Tracker) composer.consume(app.logging.events.ScreenLogger.defaultStore)).invoke(new lazy.LazyListScopeImpl());
         new scene.ui.RecordingBarLambda(state, b, c, d, e, 1).invoke(composer, 0);
     }
