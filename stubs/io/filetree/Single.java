@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: Compose's state factories (mutableStateOf, derivedStateOf, produceState) and kotlin.lazy; the composables merged into it (scene content, panels, lists) are inert, the theme composes its content.
+// Stand-in for an R8-merged static holder: Compose's state factories (mutableStateOf, derivedStateOf, produceState) and kotlin.lazy; the composables merged into it (panels, lists) are inert, the theme composes its content, the app's scene content (render) composes its title bar, line list and record bar.
 package io.filetree;
 
 import androidx.compose.runtime.Composer;
@@ -216,13 +216,20 @@ public class Single {
         helpers.Composables.searchBar(modifier, title, (app.search.state.SearchState) searchState, onQuery, onSelect, onClick, label, composer, changed, defaults);
     }
 
-    /** The scene's content in its layout scope (title bar, lines, record bar, play bar; its body is not in the tree: inert). */
+    /** The scene's content in its layout scope: the title bar with its menu (a back, k playback, l characters, o/p highlight me/them),
+     * the line list and the record bar (b record me, c stop, d record them, e discard). */
     public static void render(swap.SwapScope scope, scene.ui.SceneState state, kotlin.jvm.functions.Function0 a, kotlin.jvm.functions.Function1 b,
             kotlin.jvm.functions.Function0 c, kotlin.jvm.functions.Function1 d, kotlin.jvm.functions.Function0 e, kotlin.jvm.functions.Function0 f,
             kotlin.jvm.functions.Function1 g, kotlin.jvm.functions.Function2 h, kotlin.jvm.functions.Function1 i, kotlin.jvm.functions.Function0 j,
             kotlin.jvm.functions.Function0 k, kotlin.jvm.functions.Function0 l, kotlin.jvm.functions.Function1 m, kotlin.jvm.functions.Function2 n,
             kotlin.jvm.functions.Function1 o, kotlin.jvm.functions.Function1 p, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
+        new app.ui.content.ContentLambda(state, a, k, l, o, p).invoke(composer, 0);
+        // The line list: a reorderable lazy column (inert: its items are not composed) over the lines (g tap, m delete, h character,
+        // i/j a line's play and pause).
+        new app.lyrics.ReorderableLazyColumnScope(state.linesUiState, "lines", new reorder.ItemExtra(new app.lyrics.MoveItemLambda(state.linesUiState, 1)), g, f, androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer),
+                m, h, i, j, (app.tracking.Tracker) composer.consume(app.logging.events.ScreenLogger.defaultStore)).invoke(new lazy.LazyListScopeImpl());
+        new scene.ui.RecordingBarLambda(state, b, c, d, e, 1).invoke(composer, 0);
     }
 
     /** MaterialTheme over its content: the content is composed (theming is inert). */
