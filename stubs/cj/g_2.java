@@ -21,8 +21,9 @@ public final class g_2 {
         return specs.ComposeHelpers.tween(durationMillis, delayMillis, easing, defaults);
     }
 
-    /** The app's dropdown menu of items in an ExposedDropdownMenuBox (material component: inert). */
+    /** The app's dropdown menu of items in an ExposedDropdownMenuBox (app.menuitems.MenuItems.Dropdown). */
     public static void g(m0.f0_2 scope, b1.o_2 modifier, String tag, boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Object title, app.fenvovio.converter.h0_2 textStyle, boolean singleLine, java.util.List items, float height, long offset, Function1 onSelected, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.menuitems.MenuItems.Dropdown(scope, (androidx.compose.ui.Modifier) modifier, tag, expanded, onDismiss, (app.theme.ContainerColors) title, textStyle, singleLine, items, height, offset, onSelected, composer, changed, changed1, defaults);
     }
 
     /** An icon button (material component: inert). */

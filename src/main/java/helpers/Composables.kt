@@ -7,11 +7,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import app.filesearch.FileSearchState
+import app.lists.ContentWrapper
 import app.measure.MeasureSupport
 import app.menu.MultiCaseContent
 import app.script.ScriptTitleState
 import app.search.state.SearchBarContent
 import app.search.state.SearchState
+import app.scripts.Script
 import app.search.state.SearchStateUpdater
 import app.ui.content.MappingLambda
 import gestures.ScrollableState
@@ -77,7 +79,8 @@ object Composables {
     /**
      * The script screen's scene list: its search bar, whose typed query goes to the screen's handler as a SearchIntent
      * (MappingLambda 18) and whose add button opens the create dialog (sceneTask). Its restart is MultiCaseContent 3.
-     * onBack (the top bar's) and the rows' onOpen, onLongPress and onMenu go to composables that are not in the tree.
+     * Under it the scenes' grid (ContentWrapper 0): each scene's chip opens it (onOpen), its menu renames (onMenu) or
+     * deletes it (onLongPress). onBack (the top bar's) goes to a composable that is not in the tree.
      */
     @JvmStatic
     fun sceneList(content: ScriptTitleState, onBack: Function0<*>, onOpen: Function1<*, *>, onEdit: Function1<Any?, *>, sceneTask: Function0<*>,
@@ -92,20 +95,27 @@ object Composables {
         restart.endReplaceableGroup()
         searchBar(Modifier.Companion.INSTANCE, "script", content.searchBarState, onQuery as Function1<*, *>, SearchStateUpdater(content.searchBarState, 1),
             sceneTask, null, restart, 0, 0)
+        ContentWrapper(Modifier.Companion.INSTANCE, content.fileSystemGroupState, NOTHING_SELECTED, "script", { scene: Any? -> (scene as scenes.Scene).title },
+            onOpen, onLongPress, onMenu).invoke(restart, 0)
         restart.endRestartGroup()?.updateScope(MultiCaseContent(content, onBack, onOpen, onEdit, sceneTask, onLongPress, onMenu, changed, defaults))
     }
 
     /**
      * The home screen's script list: its search bar, whose typed query filters the list (onQuery) and whose add button
-     * opens the create dialog (onCreate). The rows' onOpen, onLongPress and onMenu go to a composable that is not in the
-     * tree.
+     * opens the create dialog (onCreate); under it the scripts' grid (ContentWrapper 0): each script's chip opens it
+     * (onOpen), its menu renames (onMenu) or deletes it (onLongPress).
      */
     @JvmStatic
     fun scriptList(listState: FileSearchState, onQuery: Function1<*, *>, onCreate: Function0<*>, onOpen: Function1<*, *>, onLongPress: Function1<*, *>,
                    onMenu: Function1<*, *>, composer: Composer, changed: Int, defaults: Int) {
         searchBar(Modifier.Companion.INSTANCE, "home", listState.searchBarUiState, onQuery, SearchStateUpdater(listState.searchBarUiState, 1), onCreate,
             null, composer, 0, 0)
+        ContentWrapper(Modifier.Companion.INSTANCE, listState.fileSystemGroupUiState, NOTHING_SELECTED, "home", { script: Any? -> (script as Script).title },
+            onOpen, onLongPress, onMenu).invoke(composer, 0)
     }
+
+    /** The lists' chips: no script or scene is shown selected. */
+    private val NOTHING_SELECTED = { _: Any? -> false }
 
     /**
      * A search bar with an add button (SearchBarContent) in its constraint layout: the query changes go to onQuery, the

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click of a dropdown menu row (kind 17): hands the row's entry to onSelected, then dismisses the menu.
+ * Click of a dropdown menu row (kind 17): hands the row's entry's item to onSelected, then dismisses the menu.
  */
 public final class ItemClickHandler extends Lambda implements Function0 {
     public final Function1 onSelected;
@@ -24,7 +24,7 @@ public final class ItemClickHandler extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onSelected.invoke(this.entry);
+        this.onSelected.invoke(((app.menu2.LabeledItem) this.entry).item);
         this.onDismiss.invoke();
         return Unit.INSTANCE;
     }

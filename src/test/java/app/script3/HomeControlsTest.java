@@ -14,6 +14,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.characters.CharacterRepository;
 import app.fenvovio.AppStart;
+import app.menu.DeleteAction;
+import app.menu.MenuAction;
+import app.menu.OpenAction;
+import app.menu.RenameAction;
+import app.menu2.DropdownMenuContent;
+import app.menu2.LabeledItem;
 import app.result.Success;
 import app.scene2.SceneResult;
 import app.screens.primary.PrimaryScreenState;
@@ -78,6 +84,32 @@ public class HomeControlsTest {
         return dialog(start, title);
     }
 
+    private static DropdownMenuContent menu(AppStart start, String tag) {
+        try {
+            return composed(start, DropdownMenuContent.class).stream().filter(m -> m.title.equals(tag)).findFirst().orElse(null);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Picks the entry of the menu on the chip that a list's grid composes for its item (the tag's "item_" and index), as the entry's tap hands its item on. */
+    public static void choose(AppStart start, String item, MenuAction action) {
+        waitFor(() -> menu(start, item + "/menu") != null);
+        DropdownMenuContent menu = menu(start, item + "/menu");
+        for (Object entry : menu.items) {
+            if (action.equals(((LabeledItem) entry).item)) {
+                menu.onSelected.invoke(((LabeledItem) entry).item);
+                return;
+            }
+        }
+        throw new AssertionError(action + " is not on " + item);
+    }
+
+    /** The tag of the script's chip in the home grid. */
+    private static String chip(AppStart start, String title) {
+        return "home/item_" + titles((List<?>) action(start, 0).state.listState.fileSystemGroupUiState.itemsState.getValue()).indexOf(title);
+    }
+
     private static ScriptsAction action(AppStart start, int kind) {
         return start.remembered(ScriptsAction.class).stream().filter(a -> a.kind == kind).findFirst().get();
     }
@@ -102,10 +134,6 @@ public class HomeControlsTest {
         return (List<Script>) ((Success) run((s, c) -> ScriptOperationsKt.getScripts(AppStart.get(ScriptDependencies.class), c))).value;
     }
 
-    private static Script script(ScriptListViewModel home, String title) {
-        return (Script) ((HomeModel) home.getState().getValue()).scripts.stream().filter(s -> ((Script) s).title.equals(title)).findFirst().get();
-    }
-
     @Test
     public void theSearchFieldFiltersTheList() throws Exception {
         makeScript("Hamlet");
@@ -119,6 +147,18 @@ public class HomeControlsTest {
         assertEquals(List.of("Macbeth"), titles((List<?>) screen.listState.fileSystemGroupUiState.itemsState.getValue()));
         composed(start, SearchBarContent.class).get(0).onTextChange.invoke("");
         assertEquals(2, ((List<?>) screen.listState.fileSystemGroupUiState.itemsState.getValue()).size());
+    }
+
+    @Test
+    public void aScriptsMenuOpensIt() throws Exception {
+        makeScript("Hamlet");
+        long id = makeScript("Macbeth").data.id;
+        AppStart start = AppStart.launch();
+        waitFor(() -> listed(home(start)).size() == 2);
+
+        choose(start, chip(start, "Macbeth"), OpenAction.INSTANCE);
+        waitFor(() -> "script".equals(start.lastScreen()));
+        assertEquals(id, ((app.scripts.viewmodel.ScriptViewModel) start.destinationViewModels().get(1)).savedState.scriptId);
     }
 
     @Test
@@ -168,7 +208,7 @@ public class HomeControlsTest {
         ScriptListViewModel home = home(start);
         waitFor(() -> listed(home).size() == 1);
 
-        action(start, 2).invoke(script(home, "Hamlet"));
+        choose(start, chip(start, "Hamlet"), RenameAction.INSTANCE);
         ConfirmDialogContent dialog = shown(start, "Rename script");
         action(start, 4).invoke("Hamlet, Prince");
         dialog.onConfirm.invoke();
@@ -192,7 +232,7 @@ public class HomeControlsTest {
         ScriptListViewModel home = home(start);
         waitFor(() -> listed(home).size() == 1);
 
-        action(start, 1).invoke(script(home, "Hamlet"));
+        choose(start, chip(start, "Hamlet"), DeleteAction.INSTANCE);
         shown(start, "Delete script").onConfirm.invoke();
         waitFor(() -> listed(home).isEmpty());
 

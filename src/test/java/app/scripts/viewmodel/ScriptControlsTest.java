@@ -3,6 +3,7 @@ package app.scripts.viewmodel;
 import static app.fenvovio.AppStart.makeScript;
 import static app.fenvovio.AppStart.waitFor;
 import static app.scene.TestDatabase.run;
+import static app.script3.HomeControlsTest.choose;
 import static app.script3.HomeControlsTest.composed;
 import static app.script3.HomeControlsTest.isShown;
 import static app.script3.HomeControlsTest.shown;
@@ -14,6 +15,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import app.fenvovio.AppStart;
+import app.menu.DeleteAction;
+import app.menu.OpenAction;
+import app.menu.RenameAction;
 import app.scene2.SceneResult;
 import app.scripteditor.EditorActionLambda;
 import app.scripteditor.EditorUiState;
@@ -64,6 +68,15 @@ public class ScriptControlsTest {
         return (Scene) ((ScriptModel) script.getState().getValue()).scenes.stream().filter(s -> ((Scene) s).title.equals(title)).findFirst().get();
     }
 
+    /** The tag of the scene's chip in the script screen's grid. */
+    private static String chip(AppStart start, String title) {
+        List<String> titles = new ArrayList<>();
+        for (Object scene : (List<?>) action(start, 3).owner.scriptContentState.fileSystemGroupState.itemsState.getValue()) {
+            titles.add(((Scene) scene).title);
+        }
+        return "script/item_" + titles.indexOf(title);
+    }
+
     private static EditorActionLambda action(AppStart start, int kind) {
         return start.remembered(EditorActionLambda.class).stream().filter(a -> a.caseIndex == kind).findFirst().get();
     }
@@ -92,6 +105,19 @@ public class ScriptControlsTest {
         waitFor(() -> listed(script).isEmpty());
         searchBar(start).onTextChange.invoke("");
         waitFor(() -> listed(script).size() == 3);
+    }
+
+    @Test
+    public void aScenesMenuOpensIt() throws Exception {
+        long id = makeScript("Hamlet").data.id;
+        addScene(id, "The play");
+        AppStart start = AppStart.launch();
+        ScriptViewModel script = start.openScript(id);
+        waitFor(() -> listed(script).size() == 2);
+
+        choose(start, chip(start, "The play"), OpenAction.INSTANCE);
+        waitFor(() -> "scene".equals(start.lastScreen()));
+        assertEquals(scene(script, "The play").id, ((app.sync2.SceneViewModel) start.destinationViewModels().get(2)).savedStateStore.sceneId);
     }
 
     @Test
@@ -127,7 +153,7 @@ public class ScriptControlsTest {
         ScriptViewModel script = start.openScript(id);
         EditorUiState screen = action(start, 2).owner;
 
-        action(start, 2).invoke(scene(script, made.scene.title));
+        choose(start, chip(start, made.scene.title), RenameAction.INSTANCE);
         ConfirmDialogContent dialog = shown(start, "Rename scene");
         action(start, 0).invoke("The ghost");
         dialog.onConfirm.invoke();
@@ -159,7 +185,7 @@ public class ScriptControlsTest {
         ScriptViewModel script = start.openScript(id);
         EditorUiState screen = action(start, 1).owner;
 
-        action(start, 1).invoke(scene(script, made.scene.title));
+        choose(start, chip(start, made.scene.title), DeleteAction.INSTANCE);
         shown(start, "Delete scene").onConfirm.invoke();
         waitFor(() -> listed(script).size() == 1);
 

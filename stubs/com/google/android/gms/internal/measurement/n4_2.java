@@ -90,10 +90,11 @@ public final class n4_2 {
                 (kotlin.jvm.functions.Function0) onConfirm, composer, changed, defaults);
     }
 
-    /** The unselected item chip of a grid (Material chip: inert). */
+    /** The unselected item chip of a grid (app.module.ItemChips.item). */
     public static void b(androidx.compose.ui.Modifier modifier, String tag, String label, kotlin.jvm.functions.Function0 onClick,
                          kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onDismiss,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.module.ItemChips.item(modifier, tag, label, onClick, onLongClick, onDismiss, composer, changed, defaults);
     }
 
     /** A coordinator's alignment line without a lookahead pass (inert layout: unspecified). */
