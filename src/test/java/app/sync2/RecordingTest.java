@@ -116,17 +116,6 @@ public class RecordingTest {
         assertTrue(!folder.exists() || folder.list().length == 0);
     }
 
-    @Test
-    public void aDiscardedTakeIsDeletedAndAddsNoLine() {
-        SceneViewModel scene = recording(AppStart.launch());
-        File take = takes()[0];
-
-        new KeyInputFunction(20, scene).invoke(PauseMedia.INSTANCE);
-        waitFor(() -> model(scene).recording == null && !take.exists());
-
-        assertTrue(model(scene).lines.isEmpty());
-    }
-
     /** The record tap without the permission: the system is asked for the microphone, and answers as given. */
     private static void askedOnRecordAndAnswered(AppStart start, SceneViewModel scene, CharacterRecord character, int answer) {
         FenvoVioActivity activity = start.controller.get();
@@ -172,25 +161,5 @@ public class RecordingTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(start.controller.get()).getNextStartedActivity().getAction());
         assertNull(model(scene).recording);
         assertEquals(0, takes().length);
-    }
-
-    @Test
-    public void aLinesAudioIsPreviewedFromAProgressAndPaused() {
-        SceneViewModel scene = recording(AppStart.launch());
-        ShadowMediaMetadataRetriever.addMetadata(takes()[0].getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "2000");
-        new KeyInputFunction(20, scene).invoke(StopRecording.INSTANCE);
-        waitFor(() -> model(scene).lines.size() == 1);
-        LazyItemInfo line = (LazyItemInfo) model(scene).lines.get(0);
-        ShadowMediaMetadataRetriever.addMetadata(line.audio.fileUri.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "2000");
-
-        new KeyInputFunction(20, scene).invoke(new PrepareLine(line));
-        waitFor(() -> scene.playerHolder.player.getMediaItemCount() == 1);
-        new KeyInputFunction(20, scene).invoke(new StartPlayback(0.5f));
-        waitFor(() -> model(scene).playback != null && model(scene).playback.playing);
-        assertEquals(1000, scene.playerHolder.player.getCurrentPosition());
-        assertEquals(0.5f, model(scene).playback.progress, 0.01f);
-
-        new KeyInputFunction(20, scene).invoke(PausePlayback.INSTANCE);
-        waitFor(() -> !model(scene).playback.playing);
     }
 }

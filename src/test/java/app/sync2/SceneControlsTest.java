@@ -203,6 +203,7 @@ public class SceneControlsTest {
         start.openScene((app.scripts.viewmodel.ScriptViewModel) start.destinationViewModels().get(1), made.scene.id);
         tap(start, 12);
         waitFor(() -> "scene_playback".equals(start.lastScreen()));
+        assertTrue(AppStart.logged("go_playback"));
     }
 
     @Test

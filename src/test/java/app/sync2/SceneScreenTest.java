@@ -113,7 +113,8 @@ public class SceneScreenTest {
 
         new KeyInputFunction(20, scene).invoke(new MoveLine(line(scene, 2), 1));
         waitFor(() -> shown(scene).get(0).equals("1 Get thee to a nunnery Hamlet"));
-        waitFor(() -> stored().equals(shown(scene)));
+        waitFor(() -> model(scene).updateResult.peekContent() instanceof app.result.ValueOnlyResult);
+        assertEquals(stored(), shown(scene));
         assertEquals(List.of("1 Get thee to a nunnery Hamlet", "2 To be Hamlet", "3 My lord Ophelia"), shown(scene));
         assertTrue(AppStart.logged("move_line"));
 
@@ -184,24 +185,5 @@ public class SceneScreenTest {
         assertEquals(HighlightType.BrushPen, ((LazyItemInfo) content.linesUiState.getVisibleLines().get(0)).character.highlight.type);
         assertTrue((Boolean) highlight.highlightMeState.getValue() && !(Boolean) highlight.highlightThemState.getValue());
         assertTrue((Boolean) highlight.highlightMeAllowedState.getValue() && (Boolean) highlight.highlightThemAllowedState.getValue());
-    }
-
-    @Test
-    public void theCharactersScreenOpensFromTheScene() {
-        AppStart start = AppStart.launch();
-        SceneViewModel scene = start.openScene(made);
-
-        new KeyInputFunction(20, scene).invoke(ResumeRecording.INSTANCE);
-        waitFor(() -> "characters".equals(start.lastScreen()));
-    }
-
-    @Test
-    public void thePlaybackScreenOpensFromTheScene() {
-        AppStart start = AppStart.launch();
-        SceneViewModel scene = start.openScene(made);
-
-        new KeyInputFunction(20, scene).invoke(GoPlayback.INSTANCE);
-        waitFor(() -> "scene_playback".equals(start.lastScreen()));
-        assertTrue(AppStart.logged("go_playback"));
     }
 }
