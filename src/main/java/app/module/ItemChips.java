@@ -15,6 +15,7 @@ import app.menu.RowMenuAction;
 import app.menu.SwitchingContent;
 import app.menu2.LabeledItem;
 import app.menuitems.MenuItems;
+import app.screens.host.ScreenHost;
 
 import io.filetree.Single;
 
@@ -49,16 +50,16 @@ public final class ItemChips {
     private static void chip(Modifier modifier, String tag, String label, Function0 onClick, Function0 onLongClick, Function0 onDismiss,
             Composer composer, int changed, int defaults, int kind) {
         ComposerImpl impl = (ComposerImpl) composer.startRestartGroup(-1375401337 + kind);
-        MutableState expanded = (MutableState) remember(impl, false, () -> Single.mutableState(false));
-        Function0 onToggle = (Function0) remember(impl, false, () -> new OpenMenuLambda(expanded, 1));
-        List entries = (List) remember(impl, impl.changed(tag), () -> {
+        MutableState expanded = (MutableState) ScreenHost.remember(impl, false, () -> Single.mutableState(false));
+        Function0 onToggle = (Function0) ScreenHost.remember(impl, false, () -> new OpenMenuLambda(expanded, 1));
+        List entries = (List) ScreenHost.remember(impl, impl.changed(tag), () -> {
             List made = new ArrayList();
             for (MenuAction action : new MenuAction[]{OpenAction.INSTANCE, RenameAction.INSTANCE, DeleteAction.INSTANCE}) {
                 made.add(new LabeledItem(tag + "/" + action.toString().toLowerCase(), action, action.toString(), null, 8));
             }
             return made;
         });
-        Object onSelected = remember(impl, impl.changedInstance(onClick) | impl.changedInstance(onLongClick) | impl.changedInstance(onDismiss),
+        Object onSelected = ScreenHost.remember(impl, impl.changedInstance(onClick) | impl.changedInstance(onLongClick) | impl.changedInstance(onDismiss),
                 () -> new RowMenuAction(onClick, onDismiss, onLongClick));
         MenuItems.Dropdown(MENU_BOX, modifier, tag + "/menu", (Boolean) expanded.getValue(), onToggle, null, null, true, entries, 0.0F, 0L,
                 (kotlin.jvm.functions.Function1) onSelected, impl, 0, 0, 0);
@@ -66,14 +67,5 @@ public final class ItemChips {
         if (restart != null) {
             restart.updateScope(new SwitchingContent(modifier, tag, label, onClick, onLongClick, onDismiss, changed, defaults, kind));
         }
-    }
-
-    private static Object remember(ComposerImpl composer, boolean changed, Function0 create) {
-        Object value = composer.rememberedValue();
-        if (changed || value == Composer.Empty) {
-            value = create.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

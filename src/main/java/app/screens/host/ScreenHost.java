@@ -84,7 +84,8 @@ public final class ScreenHost {
     private static final SheetScope SHEET = new SheetScope() {
     };
 
-    private static Object remember(ComposerImpl composer, boolean changed, Function0 create) {
+    /** A value the composition keeps, made again when changed. */
+    public static Object remember(ComposerImpl composer, boolean changed, Function0 create) {
         Object value = composer.rememberedValue();
         if (changed || value == Composer.Empty) {
             value = create.invoke();
