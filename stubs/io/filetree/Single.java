@@ -225,10 +225,12 @@ public class Single {
             kotlin.jvm.functions.Function1 o, kotlin.jvm.functions.Function1 p, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
         new app.ui.content.ContentLambda(state, a, k, l, o, p).invoke(composer, 0);
-        // The line list: a reorderable lazy column (inert: its items are not composed) over the lines (g tap, m delete, h character,
+        // The line list: a reorderable lazy column (layout inert, every row composed) over the lines (g tap, m delete, h character,
         // i/j a line's play and pause).
+        lazy.LazyListScopeImpl lines = new lazy.LazyListScopeImpl();
         new app.lyrics.ReorderableLazyColumnScope(state.linesUiState, "lines", new reorder.ItemExtra(new app.lyrics.MoveItemLambda(state.linesUiState, 1)), g, f, androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer),
-                m, h, i, j, (app.tracking.Tracker) composer.consume(app.logging.events.ScreenLogger.defaultStore)).invoke(new lazy.LazyListScopeImpl());
+                m, h, i, j, (app.tracking.Tracker) composer.consume(app.logging.events.ScreenLogger.defaultStore)).invoke(lines);
+        lines.composeItems(composer);
         new scene.ui.RecordingBarLambda(state, b, c, d, e, 1).invoke(composer, 0);
     }
 

@@ -169,6 +169,18 @@ public class SceneControlsTest {
     }
 
     @Test
+    public void eachLineIsComposedAsARowThatKeepsItsRevealState() {
+        SceneViewModel[] scene = new SceneViewModel[1];
+        AppStart start = opened(scene);
+        CharacterRecord hamlet = made.characters.get(0);
+        LazyItemInfo first = recordLine(start, scene[0], hamlet, "1000");
+        LazyItemInfo second = recordLine(start, scene[0], hamlet, "2000");
+
+        app.lyrics.LyricsEditorState lines = control(start, app.review.ui.InAppReviewState.class, c -> true).sceneContentUiState.linesUiState;
+        waitFor(() -> lines.linesStates.keySet().equals(java.util.Set.of(first.id, second.id)));
+    }
+
+    @Test
     public void theMenuHighlightsMyLinesAndTheirs() {
         SceneViewModel[] scene = new SceneViewModel[1];
         AppStart start = opened(scene);
