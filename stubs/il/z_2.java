@@ -41,8 +41,24 @@ public final class z_2 {
         return modifier;
     }
 
-    /** The record bar's character panel: the me/them record buttons over the script's characters (its body is not in the tree: inert). */
+    /** A record button with its character picker (widgets.Widgets.recordButton): the button's tap goes through the panel's tap queue
+     * (app/character2/TapDispatch: onAction while this side records, else onSelect with the picked character); the picker hands a
+     * chosen character to onItem. The Material row, button and menu are inert. */
     public static void i(Object modifier, String title, boolean predicate, Object colors, Object secondaryColors, java.util.List items, Object selected, boolean sensitive, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1);
+        Object queue = composer.rememberedValue();
+        if (queue == androidx.compose.runtime.Composer.Empty) {
+            queue = new jf.e_2();
+            composer.updateRememberedValue(queue);
+        }
+        composer.rememberedValue();
+        composer.updateRememberedValue(new app.character2.TapDispatch((characters.CharacterRecord) selected, (jf.e_2) queue,
+                (app.tracking.Tracker) composer.consume(app.logging.events.ScreenLogger.defaultStore), title, predicate, onAction, onSelect));
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.character2.PanelComposable((app.swap.o_2) modifier, title, predicate, (app.theme.ButtonColors) colors,
+                    (app.theme.ButtonColors) secondaryColors, items, (characters.CharacterRecord) selected, sensitive, onItem, onSelect, onAction, changed, changed1, defaults));
+        }
     }
 
     /** A line's character switch: the line's character among the script's (its body is not in the tree: inert). */

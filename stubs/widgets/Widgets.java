@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of Compose foundation/material pieces (pointer waits never end; widgets are inert).
+// Stand-in for an R8-merged static holder of Compose foundation/material pieces (pointer waits never end; widgets are inert; recordButton is the app's il.z_2.i).
 package widgets;
 
 import kotlin.coroutines.Continuation;
@@ -34,11 +34,12 @@ public final class Widgets {
             float alpha, float start, float end, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
-    /** A record button with its character picker (Material layout: inert). */
+    /** A record button with its character picker (il.z_2.i). */
     public static void recordButton(androidx.compose.ui.Modifier modifier, String tag, boolean active, Object icon, Object colors,
             java.util.List items, Object selected, boolean enabled, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function1 onRecord, kotlin.jvm.functions.Function0 onFinish, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
+        il.z_2.i(modifier, tag, active, icon, colors, items, selected, enabled, onSelect, onRecord, onFinish, composer, changed, changed1, defaults);
     }
 
     /** A list of choices (inert). */

@@ -12,6 +12,7 @@ import android.Manifest;
 import android.app.Application;
 import android.media.MediaMetadataRetriever;
 
+import app.character2.TapDispatch;
 import app.fenvovio.AppStart;
 import app.fenvovio.ui2.d1_2;
 import app.review.ui.InAppReviewComposable;
@@ -178,6 +179,17 @@ public class SceneControlsTest {
 
         app.lyrics.LyricsEditorState lines = control(start, app.review.ui.InAppReviewState.class, c -> true).sceneContentUiState.linesUiState;
         waitFor(() -> lines.linesStates.keySet().equals(java.util.Set.of(first.id, second.id)));
+    }
+
+    @Test
+    public void theirRecordButtonRecordsItsCharacter() {
+        SceneViewModel[] scene = new SceneViewModel[1];
+        AppStart start = opened(scene);
+        CharacterRecord ophelia = ophelia(scene[0]);
+        control(start, TapDispatch.class, c -> c.$key.endsWith("/record_them_button") && c.$character != null && c.$character.id == ophelia.id).invoke();
+        AppStart.waitAsTimePasses(() -> model(scene[0]).recording != null && takes().length == 1);
+        assertEquals(ophelia.id, model(scene[0]).recording.recorded.id);
+        assertTrue(AppStart.logged("start_recording_them"));
     }
 
     @Test
