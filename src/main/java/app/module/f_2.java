@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals;
@@ -14,13 +15,13 @@ import app.review.RequestReviewJob;
 import app.review.ReviewUiState;
 import app.review.ReviewVisibilityJob;
 import app.review.SyncDialogVisibilityJob;
+import app.screens.host.ScreenHost;
 import app.tracking.Tracker;
 
 import inappreview.ReviewInfo;
 import inappreview.ReviewManagerImpl;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import runtime.PointerState;
@@ -39,9 +40,9 @@ public final class f_2 {
      */
     public static void b(String tag, ReviewUiState state, Function1 onResult, Composer composer, int changed) {
         Context context = composer.consume(AndroidCompositionLocals.LocalContext);
-        ReviewManagerImpl manager = (ReviewManagerImpl) remember(composer, () -> new ReviewManagerImpl(context));
-        PointerState info = (PointerState) remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
-        PointerState visible = (PointerState) remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        ReviewManagerImpl manager = (ReviewManagerImpl) ScreenHost.remember((ComposerImpl) composer, false, () -> new ReviewManagerImpl(context));
+        PointerState info = (PointerState) ScreenHost.remember((ComposerImpl) composer, false, () -> SnapshotStateKt.mutableStateOf(null));
+        PointerState visible = (PointerState) ScreenHost.remember((ComposerImpl) composer, false, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         Tracker tracker = (Tracker) composer.consume(ScreenLogger.defaultStore);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, new RequestReviewJob(manager, info, null), composer, 0);
         ReviewInfo reviewInfo = (ReviewInfo) info.getValue();
@@ -56,15 +57,6 @@ public final class f_2 {
         boolean showing = state.isReviewEnabled();
         EffectsKt.LaunchedEffect(showing, new SyncDialogVisibilityJob(state, tracker, tag, visible, null), composer, 0);
         EffectsKt.LaunchedEffect(showing, reviewInfo, new LaunchReviewFlowJob(state, reviewInfo, manager, (Activity) context, onResult, null), composer, 0);
-    }
-
-    private static Object remember(Composer composer, Function0 create) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.Empty) {
-            value = create.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 
     public static void g(Object modifier, String title, Object character, java.util.List characters, boolean enabled, Object colors, Function1 onSelect, Composer composer, int changed, int defaults) {

@@ -14,6 +14,7 @@ import app.menu2.LabeledItem;
 import app.playback3.PlaybackConfiguration;
 import app.playback4.PlaybackState;
 import app.scene.data.ActionHandler;
+import app.screens.host.ScreenHost;
 import app.theme.AppColors;
 import app.theme.ButtonColors;
 import app.theme.ColorLocals;
@@ -56,13 +57,13 @@ public final class PlaybackPanel {
         ContentUiState ui = state.contentUiState;
         PlaybackConfiguration configuration = (PlaybackConfiguration) ui.expanded.getValue();
         composerImpl.startReplaceGroup(-1270310577);
-        ConfigState menu = (ConfigState) remember(composerImpl, false, () -> new ConfigState(false, configuration));
+        ConfigState menu = (ConfigState) ScreenHost.remember(composerImpl, false, () -> new ConfigState(false, configuration));
         new ActionHandler(3, menu).invoke(configuration);
-        Function1 onChange = (Function1) remember(composerImpl, composerImpl.changed(onEvent), () -> new DispatchLambda(state, 19, onEvent));
+        Function1 onChange = (Function1) ScreenHost.remember(composerImpl, composerImpl.changed(onEvent), () -> new DispatchLambda(state, 19, onEvent));
         ButtonColors colors = ((AppColors) composerImpl.consume(ColorLocals.localColors)).iconPrimary;
         io.filetree.Single.labelPanel("scene_playback", colors, menu, onChange, composer, 0, 0);
         PlaybackState playing = (PlaybackState) ui.playback.getValue();
-        Function1 onLine = (Function1) remember(composerImpl, composerImpl.changed(onEvent), () -> new MappingLambda(12, onEvent));
+        Function1 onLine = (Function1) ScreenHost.remember(composerImpl, composerImpl.changed(onEvent), () -> new MappingLambda(12, onEvent));
         n0_2.p(Modifier.Companion.INSTANCE, "scene_playback/lines", (List) ui.lines.getValue(), playing != null ? playing.currentLine : null,
                 playing != null ? playing.status : null, onLine, composer, 0, 0);
         composerImpl.end(false);
@@ -76,7 +77,7 @@ public final class PlaybackPanel {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         PlaybackConfiguration configuration = (PlaybackConfiguration) state.configurationState.getValue();
         composerImpl.startReplaceGroup(-1911430417);
-        List items = (List) remember(composerImpl, composerImpl.changed(configuration), () -> {
+        List items = (List) ScreenHost.remember(composerImpl, composerImpl.changed(configuration), () -> {
             List entries = new ArrayList();
             for (int tag = 0; tag < 8; tag++) {
                 ConfigCopyAction entry = new ConfigCopyAction(configuration, tag);
@@ -90,14 +91,5 @@ public final class PlaybackPanel {
         });
         new ConfigMenu(prefix, colors, state, items, onChange, 0).invoke(MENU_BOX, composer, 0);
         composerImpl.end(false);
-    }
-
-    private static Object remember(ComposerImpl composer, boolean changed, kotlin.jvm.functions.Function0 create) {
-        Object value = composer.rememberedValue();
-        if (changed || value == Composer.Empty) {
-            value = create.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }
