@@ -227,8 +227,15 @@ public class Single {
         new app.ui.content.ContentLambda(state, a, k, l, o, p).invoke(composer, 0);
         // The line list: a reorderable lazy column (layout inert, every row composed) over the lines (g tap, m delete, h character,
         // i/j a line's play and pause).
+        // Its list state (remembered): a drag reorders the shown lines (MoveItemLambda kind 1); the drop hands n the dragged line as
+        // it stood before the drag (its old position, as the move takes it) and its new position.
+        app.lyrics.LyricsEditorState shown = state.linesUiState;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        reorder.ItemExtra listState = (reorder.ItemExtra) app.screens.host.ScreenHost.remember(composerImpl, composerImpl.changed(shown) | composerImpl.changed(n),
+                () -> new reorder.ItemExtra(new app.lyrics.MoveItemLambda(shown, 1), (from, to) -> n.invoke(items.LazyItemInfo.copy(
+                        (items.LazyItemInfo) shown.getVisibleLines().get((Integer) to), 0L, (Integer) from + 1L, null, null, 119), (Integer) to + 1L)));
         lazy.LazyListScopeImpl lines = new lazy.LazyListScopeImpl();
-        new app.lyrics.ReorderableLazyColumnScope(state.linesUiState, "lines", new reorder.ItemExtra(new app.lyrics.MoveItemLambda(state.linesUiState, 1)), g, f, androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer),
+        new app.lyrics.ReorderableLazyColumnScope(shown, "lines", listState, g, f, androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer),
                 m, h, i, j, (app.tracking.Tracker) composer.consume(app.logging.events.ScreenLogger.defaultStore)).invoke(lines);
         lines.composeItems(composer);
         new scene.ui.RecordingBarLambda(state, b, c, d, e, 1).invoke(composer, 0);

@@ -2,7 +2,6 @@ package m0;
 
 import app.sync2.Back;
 import app.sync2.GoPlayback;
-import app.sync2.PauseMedia;
 import app.sync2.PausePlayback;
 import app.sync2.ResumeRecording;
 import app.sync2.StopRecording;
@@ -13,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The scene screen's controls that send an intent with no data (R8-merged lambdas over the screen's
- * intent handler): 11 back, 12 playback, 13 the characters, 14 stop recording, 15 discard the take,
- * 16 pause the line's audio.
+ * intent handler): 11 back, 12 playback, 13 the characters, 14 and 15 the record bar's me and them
+ * finish (each keeps its take), 16 pause the line's audio.
  */
 public final class i0_2 implements Function0 {
     public final int kind;
@@ -38,10 +37,8 @@ public final class i0_2 implements Function0 {
                 handler.invoke(ResumeRecording.INSTANCE);
                 break;
             case 14:
-                handler.invoke(StopRecording.INSTANCE);
-                break;
             case 15:
-                handler.invoke(PauseMedia.INSTANCE);
+                handler.invoke(StopRecording.INSTANCE);
                 break;
             case 16:
                 handler.invoke(PausePlayback.INSTANCE);

@@ -12,7 +12,12 @@ import android.Manifest;
 import android.app.Application;
 import android.media.MediaMetadataRetriever;
 
+import app.character2.CharacterUiState;
+import app.character2.MeState;
+import app.character2.NoneSpeaker;
+import app.character2.Speaker;
 import app.character2.TapDispatch;
+import app.character2.ThemSpeaker;
 import app.fenvovio.AppStart;
 import app.fenvovio.ui2.d1_2;
 import app.review.ui.InAppReviewComposable;
@@ -33,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
-import p0.v3_2;
 import settings.HighlightAction;
 
 // The scene screen's controls from the app's start: each callback the composed scene handed on, invoked as a tap reaches it.
@@ -114,22 +118,38 @@ public class SceneControlsTest {
         return start;
     }
 
+    /** A record button as the bar composes it: that side's ("me" or "them"), for the character, while it records or not. */
+    private static TapDispatch button(AppStart start, String side, CharacterRecord who, boolean recording) {
+        return control(start, TapDispatch.class, c -> c.$key.endsWith("/record_" + side + "_button") && c.$character != null
+                && c.$character.id == who.id && c.$recording == recording);
+    }
+
+    private static CharacterUiState bar(AppStart start) {
+        return control(start, app.review.ui.InAppReviewState.class, c -> true).sceneContentUiState.recordBarUiState;
+    }
+
+    /** A take through that side's button, ended by a tap on the same button: the bar shows who records and its time, then none. */
+    private void recordAndEnd(AppStart start, SceneViewModel scene, String side, CharacterRecord who, Speaker shown) {
+        int lines = model(scene).lines.size();
+        button(start, side, who, false).invoke();
+        AppStart.waitAsTimePasses(() -> takes().length == 1 && shown.equals(bar(start).recordingState.getValue()) && (Long) bar(start).durationState.getValue() > 0);
+        assertEquals(who.name, bar(start).characterState.getValue());
+        ShadowMediaMetadataRetriever.addMetadata(takes()[0].getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
+        button(start, side, who, true).invoke();
+        waitFor(() -> model(scene).lines.size() == lines + 1 && NoneSpeaker.INSTANCE.equals(bar(start).recordingState.getValue()));
+        assertEquals(who.id, ((LazyItemInfo) model(scene).lines.get(lines)).character.id);
+    }
+
     @Test
-    public void myTakeIsStoppedAndKeptAndTheirTakeIsDiscarded() {
+    public void myTakeAndTheirTakeEachEndedByItsOwnButtonAreKept() {
         SceneViewModel[] scene = new SceneViewModel[1];
         AppStart start = opened(scene);
         CharacterRecord hamlet = made.characters.get(0);
+        CharacterRecord ophelia = ophelia(scene[0]);
 
-        LazyItemInfo kept = recordLine(start, scene[0], hamlet, "1234");
-        assertEquals(hamlet.id, kept.character.id);
-        assertTrue(AppStart.logged("start_recording_me") && AppStart.logged("stop_recording"));
-
-        record(start, scene[0], 4, hamlet);
-        File take = takes()[0];
-        tap(start, 15);
-        waitFor(() -> model(scene[0]).recording == null && !take.exists());
-        assertEquals(1, model(scene[0]).lines.size());
-        assertTrue(AppStart.logged("start_recording_them") && AppStart.logged("pause_media"));
+        recordAndEnd(start, scene[0], "me", hamlet, new MeState(hamlet));
+        recordAndEnd(start, scene[0], "them", ophelia, new ThemSpeaker(ophelia));
+        assertTrue(AppStart.logged("start_recording_me") && AppStart.logged("start_recording_them") && AppStart.logged("stop_recording"));
     }
 
     @Test
@@ -149,16 +169,12 @@ public class SceneControlsTest {
     }
 
     @Test
-    public void linesAreMovedGivenToAnotherCharacterAndDeleted() {
+    public void linesAreGivenToAnotherCharacterAndDeleted() {
         SceneViewModel[] scene = new SceneViewModel[1];
         AppStart start = opened(scene);
         CharacterRecord hamlet = made.characters.get(0);
         recordLine(start, scene[0], hamlet, "1000");
-        LazyItemInfo second = recordLine(start, scene[0], hamlet, "2000");
-
-        control(start, v3_2.class, c -> c.kind == 1).invoke(second, 1L);
-        waitFor(() -> ((LazyItemInfo) model(scene[0]).lines.get(0)).id == second.id);
-        assertTrue(AppStart.logged("move_line"));
+        recordLine(start, scene[0], hamlet, "2000");
 
         CharacterRecord ophelia = ophelia(scene[0]);
         control(start, InAppReviewComposable.class, c -> c.index == 0).invoke(model(scene[0]).lines.get(0), ophelia);
@@ -179,17 +195,6 @@ public class SceneControlsTest {
 
         app.lyrics.LyricsEditorState lines = control(start, app.review.ui.InAppReviewState.class, c -> true).sceneContentUiState.linesUiState;
         waitFor(() -> lines.linesStates.keySet().equals(java.util.Set.of(first.id, second.id)));
-    }
-
-    @Test
-    public void theirRecordButtonRecordsItsCharacter() {
-        SceneViewModel[] scene = new SceneViewModel[1];
-        AppStart start = opened(scene);
-        CharacterRecord ophelia = ophelia(scene[0]);
-        control(start, TapDispatch.class, c -> c.$key.endsWith("/record_them_button") && c.$character != null && c.$character.id == ophelia.id).invoke();
-        AppStart.waitAsTimePasses(() -> model(scene[0]).recording != null && takes().length == 1);
-        assertEquals(ophelia.id, model(scene[0]).recording.recorded.id);
-        assertTrue(AppStart.logged("start_recording_them"));
     }
 
     @Test

@@ -37,6 +37,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import reorder.ItemExtra;
 import scene.ui.SceneState;
 import settings.HighlightSettings;
 
@@ -108,19 +109,31 @@ public class SceneScreenTest {
     }
 
     @Test
-    public void aMovedLineIsRenumberedAndStoredAndAFailedSaveRollsBack() {
-        SceneViewModel scene = AppStart.launch().openScene(made);
+    public void aLineDraggedToANewPlaceKeepsItWhenTheSceneIsOpenedAgain() {
+        AppStart start = AppStart.launch();
+        SceneViewModel scene = start.openScene(made);
+        waitFor(() -> start.remembered(InAppReviewState.class).stream().anyMatch(screen -> screen.sceneContentUiState.linesUiState.getVisibleLines().size() == 3)
+                && !start.remembered(ItemExtra.class).isEmpty());
+        List<ItemExtra> lists = start.remembered(ItemExtra.class);
 
-        new KeyInputFunction(20, scene).invoke(new MoveLine(line(scene, 2), 1));
-        waitFor(() -> shown(scene).get(0).equals("1 Get thee to a nunnery Hamlet"));
+        lists.get(lists.size() - 1).drag(2, 0);
         waitFor(() -> model(scene).updateResult.peekContent() instanceof app.result.ValueOnlyResult);
-        assertEquals(stored(), shown(scene));
-        assertEquals(List.of("1 Get thee to a nunnery Hamlet", "2 To be Hamlet", "3 My lord Ophelia"), shown(scene));
         assertTrue(AppStart.logged("move_line"));
 
+        new KeyInputFunction(20, scene).invoke(Back.INSTANCE);
+        waitFor(() -> start.destinationViewModels().size() == 2);
+        SceneViewModel reopened = start.openScene((ScriptViewModel) start.destinationViewModels().get(1), made.scene.id);
+        assertEquals(List.of("1 Get thee to a nunnery Hamlet", "2 To be Hamlet", "3 My lord Ophelia"), shown(reopened));
+        assertEquals(stored(), shown(reopened));
+    }
+
+    @Test
+    public void aMoveWhoseSaveFailsIsRolledBack() {
+        SceneViewModel scene = AppStart.launch().openScene(made);
         List<String> before = shown(scene);
         LazyItemInfo gone = line(scene, 2);
         run((s, c) -> new StopFetchLauncher(AppStart.get(LineSyncer.class), gone.id).launch(c));
+
         new KeyInputFunction(20, scene).invoke(new MoveLine(gone, 1));
         waitFor(() -> model(scene).updateResult.peekContent() instanceof app.result.ErrorResult);
         assertEquals(before, shown(scene));

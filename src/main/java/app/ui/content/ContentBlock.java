@@ -1,6 +1,11 @@
 package app.ui.content;
 
 import app.character.CharacterListState;
+import app.character2.CharacterUiState;
+import app.character2.MeState;
+import app.character2.NoneSpeaker;
+import app.character2.ThemSpeaker;
+import app.di.Recording;
 import app.character.ui.CharacterScreenState;
 import app.event.Event;
 import app.filesearch.FileSearchState;
@@ -42,7 +47,7 @@ import kotlin.jvm.internal.Lambda;
  * filters them by the query), and a scene just created is opened. On both, each create, rename or delete that ends (its
  * event) ends its dialog's working state, and one that is done closes its dialog. Kind 9 applies the scene model: loading, the title, the lines (with
  * their characters' highlights), the script's characters, the highlight-me/them choice (each side allowed when the script
- * has a character on it) and whether the app may ask for a review. Kind 11 applies the characters model: the script's
+ * has a character on it), the take in progress to the record bar and whether the app may ask for a review. Kind 11 applies the characters model: the script's
  * characters to the list.
  */
 public final class ContentBlock extends Lambda implements Function3 {
@@ -94,6 +99,7 @@ public final class ContentBlock extends Lambda implements Function3 {
             content.sceneTitleState.setValue(scene.title);
             content.linesUiState.setLines(ej.q0_2.e0(scene.lines));
             content.recordBarUiState.charactersState.setValue(scene.characters);
+            applyRecording(content.recordBarUiState, scene.recording);
             content.sceneConfigurationUiState.highlightMeState.setValue(scene.highlightMe);
             content.sceneConfigurationUiState.highlightThemState.setValue(scene.highlightThem);
             boolean mine = false;
@@ -109,6 +115,14 @@ public final class ContentBlock extends Lambda implements Function3 {
             ((CharacterScreenState) state).charactersContent.setCharacters(characters.characters);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The take in progress to the record bar: who records on which side (the character's), its name and time; none once it ends. */
+    private static void applyRecording(CharacterUiState bar, Recording take) {
+        CharacterRecord who = take == null ? null : take.recorded;
+        bar.setRecording(who == null ? NoneSpeaker.INSTANCE : who.isMe ? new MeState(who) : new ThemSpeaker(who));
+        bar.characterState.setValue(who == null ? "" : who.name);
+        bar.durationState.setValue(take == null ? 0L : take.duration);
     }
 
     /**
