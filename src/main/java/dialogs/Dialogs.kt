@@ -12,6 +12,8 @@ import app.core.m_2
 import app.fenvovio.ui2.ComposeLambda
 import app.title.EnabledStateLambda
 import app.title.TitleState
+import app.ui.compose3.ButtonState
+import app.ui.compose3.ToggleDisplay
 import app.ui.dialogs.DialogContent
 import app.ui.dialogs.VisibilityToggle
 import app.logging.events.ScreenLogger
@@ -77,13 +79,15 @@ object Dialogs {
 
     /**
      * The create dialog (LunaConfirmationDialog): shown while its state is highlighted, its title field (ComposeLambda 5)
-     * with the title changes, confirm with onConfirm; cancel is the state's own dismiss (refused while it works).
+     * with the title changes, confirm with onConfirm while its state's enabledDisplay is Enabled (not for a blank or
+     * flagged title, nor while it works); cancel is the state's own dismiss (refused while it works).
      */
     @JvmStatic
     fun createDialog(state: ToggleState, modifier: Any?, title: String, label: Any?, onTitleChange: Function1<*, *>, onConfirm: Function0<*>,
                      composer: Composer, changed: Int, defaults: Int) {
         val content = ComposableLambdaKt.rememberComposableLambda(-1001565763, true, ComposeLambda(state, 5, onTitleChange), composer, 54)
-        confirmationDialog(state.highlightedState.value as Boolean, "create_dialog", title, ToggleStateProvider(state, 0), onConfirm, content, composer)
+        confirmationDialog(state.highlightedState.value as Boolean, "create_dialog", title, ToggleStateProvider(state, 0),
+            onConfirm, content, composer, state.enabledDisplay.value == ToggleDisplay.Enabled)
     }
 
     /**
@@ -103,23 +107,23 @@ object Dialogs {
 
     /**
      * The rename dialog (LunaConfirmationDialog): shown while it holds an item, its title field (ComposeLambda 7) with the
-     * title changes, confirm hands the new title and the item to onRename; cancel is the state's own reset (refused while
-     * it works).
+     * title changes, confirm hands the new title and the item to onRename while its state's loadingLazy is Enabled (not
+     * for a blank, unchanged or flagged title, nor while it works); cancel is the state's own reset (refused while it works).
      */
     @JvmStatic
     fun renameDialog(state: TitleState, modifier: Any?, title: String, label: Any?, onTitleChange: Function1<*, *>, onRename: Function2<Any?, Any?, *>,
                      composer: Composer, changed: Int, defaults: Int) {
         val content = ComposableLambdaKt.rememberComposableLambda(-1893094825, true, ComposeLambda(state, 7, onTitleChange), composer, 54)
         confirmationDialog(state.enabledState.value as Boolean, "rename_dialog", title, EnabledStateLambda(state, 0),
-            { onRename.invoke(state.titleState.value, state.valueState.value) }, content, composer)
+            { onRename.invoke(state.titleState.value, state.valueState.value) }, content, composer, state.loadingLazy.value == ButtonState.Enabled)
     }
 
     /**
      * The app's dialog: its shown and hidden states are tracked under the tag (VisibilityToggle); while shown, the title,
-     * the body in the dialog's box (DialogContent) and the cancel and confirm buttons.
+     * the body in the dialog's box (DialogContent) and the cancel and confirm buttons; a tap on a disabled confirm does nothing.
      */
     private fun confirmationDialog(shown: Boolean, tag: String, title: String, onDismiss: Function0<*>, onConfirm: Function0<*>,
-                                   body: Function3<*, *, *, *>, composer: Composer) {
+                                   body: Function3<*, *, *, *>, composer: Composer, confirmEnabled: Boolean = true) {
         val tracker = composer.consume(ScreenLogger.defaultStore) as Tracker
         composer.startReplaceableGroup(-270267588)
         var visible = composer.rememberedValue()
@@ -133,7 +137,7 @@ object Dialogs {
         if (visible.value as Boolean) {
             val context = composer.consume(AndroidCompositionLocals.LocalContext) as Context
             DialogContent(title, tag, null, context.getString(android.R.string.cancel), onDismiss, null, context.getString(android.R.string.ok),
-                onConfirm, body).invoke(androidx.compose.foundation.layout.a_2.a, composer, 0)
+                if (confirmEnabled) onConfirm else ({}), body).invoke(androidx.compose.foundation.layout.a_2.a, composer, 0)
         }
     }
 }

@@ -16,6 +16,7 @@ import app.search.state.SearchState
 import app.scripts.Script
 import app.search.state.SearchStateUpdater
 import app.ui.content.MappingLambda
+import com.google.android.gms.internal.measurement.n0_2
 import gestures.ScrollableState
 import gestures.SwipeState
 import io.filetree.Single
@@ -80,12 +81,14 @@ object Composables {
      * The script screen's scene list: its search bar, whose typed query goes to the screen's handler as a SearchIntent
      * (MappingLambda 18) and whose add button opens the create dialog (sceneTask). Its restart is MultiCaseContent 3.
      * Under it the scenes' grid (ContentWrapper 0): each scene's chip opens it (onOpen), its menu renames (onMenu) or
-     * deletes it (onLongPress). onBack (the top bar's) goes to a composable that is not in the tree.
+     * deletes it (onLongPress). Above them the title bar (n0_2.m, as the home and scene screens' bars) shows the script's title
+     * with onBack as its back.
      */
     @JvmStatic
     fun sceneList(content: ScriptTitleState, onBack: Function0<*>, onOpen: Function1<*, *>, onEdit: Function1<Any?, *>, sceneTask: Function0<*>,
                   onLongPress: Function1<*, *>, onMenu: Function1<*, *>, composer: Composer, changed: Int, defaults: Int) {
         val restart = composer.startRestartGroup(1452145797)
+        n0_2.m(null, null, null, 0, onBack, content.titleState.value as String, null, null, restart, 0, 207)
         restart.startReplaceableGroup(1452145798)
         var onQuery = restart.rememberedValue()
         if (restart.changed(onEdit) || onQuery === Composer.Empty) {

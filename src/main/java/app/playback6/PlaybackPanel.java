@@ -2,6 +2,7 @@ package app.playback6;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import app.configuration.ConfigCopyAction;
@@ -13,11 +14,14 @@ import app.fenvovio.R;
 import app.menu2.LabeledItem;
 import app.playback3.PlaybackConfiguration;
 import app.playback4.PlaybackState;
+import app.playback4.PlayingGapStatus;
+import app.playback4.PlayingLineStatus;
 import app.scene.data.ActionHandler;
 import app.screens.host.ScreenHost;
 import app.theme.AppColors;
 import app.theme.ButtonColors;
 import app.theme.ColorLocals;
+import app.ui.compose3.ComposableWrapper;
 import app.ui.content.MappingLambda;
 
 import com.google.android.gms.internal.measurement.n0_2;
@@ -25,6 +29,7 @@ import com.google.android.gms.internal.measurement.n0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ui.ContentUiState;
@@ -32,7 +37,8 @@ import ui.ContentUiState;
 /**
  * The playback screen's body (n0_2.q), the model applied to its state (r.e_2 kind 10) and its configuration menu
  * (io.filetree.Single.labelPanel), from the first commit's parts: the menu's ConfigState, ConfigMenu tag 0 over the
- * ConfigCopyAction entries, the choice's DispatchLambda 19, and the line list's tap (MappingLambda 12: seek to the line).
+ * ConfigCopyAction entries, the choice's DispatchLambda 19, the line list's tap (MappingLambda 12: seek to the line), and
+ * the play (MappingLambda 11: from the shown line) or stop (StopIntent) button, the app's icon button (ComposableWrapper 0).
  */
 public final class PlaybackPanel {
     /** The exposed dropdown menu box's scope (Material: inert). */
@@ -66,6 +72,12 @@ public final class PlaybackPanel {
         Function1 onLine = (Function1) ScreenHost.remember(composerImpl, composerImpl.changed(onEvent), () -> new MappingLambda(12, onEvent));
         n0_2.p(Modifier.Companion.INSTANCE, "scene_playback/lines", (List) ui.lines.getValue(), playing != null ? playing.currentLine : null,
                 playing != null ? playing.status : null, onLine, composer, 0, 0);
+        // While stopped, the play button plays from the shown line (MappingLambda 11); while a line or gap plays, stop.
+        Function1 onPlay = (Function1) ScreenHost.remember(composerImpl, composerImpl.changed(onEvent), () -> new MappingLambda(11, onEvent));
+        boolean stopped = playing == null || !(playing.status instanceof PlayingLineStatus || playing.status instanceof PlayingGapStatus);
+        Function0 onTap = stopped ? () -> onPlay.invoke(playing != null ? playing.currentLine : null) : () -> onEvent.invoke(StopIntent.INSTANCE);
+        ComposableLambdaKt.rememberComposableLambda(-1270310578, true, new ComposableWrapper(Modifier.Companion.INSTANCE,
+                stopped ? "scene_playback/play_button" : "scene_playback/stop_button", null, colors, null, onTap, 0, 0, 0), composer, 54).invoke(composer, 0);
         composerImpl.end(false);
     }
 

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -82,6 +84,13 @@ public class HomeControlsTest {
     public static ConfirmDialogContent shown(AppStart start, String title) throws Exception {
         waitFor(() -> isShown(start, title));
         return dialog(start, title);
+    }
+
+    /** Taps the confirm button of the shown dialog as it composed after the last change (its state decides what a tap does). */
+    public static void confirm(AppStart start, String title) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        shown(start, title).onConfirm.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static DropdownMenuContent menu(AppStart start, String tag) {
@@ -162,19 +171,25 @@ public class HomeControlsTest {
     }
 
     @Test
-    public void theCreateDialogFlagsATitleInUseCreatesAndOpensTheScriptAndCloses() throws Exception {
+    public void theCreateDialogRefusesABlankTitleAndOneInUseAndCreatesAndOpensAFreshOneAndCloses() throws Exception {
         makeScript("Hamlet");
         AppStart start = AppStart.launch();
         waitFor(() -> listed(home(start)).size() == 1);
         PrimaryScreenState screen = action(start, 3).state;
 
         composed(start, SearchBarContent.class).get(0).onAddClick.invoke();
-        ConfirmDialogContent dialog = shown(start, "Create script");
-        action(start, 3).invoke("Hamlet ");
+        shown(start, "Create script");
+        for (String refused : new String[] {"   ", "Hamlet "}) {
+            action(start, 3).invoke(refused);
+            confirm(start, "Create script");
+            assertEquals(List.of("Hamlet"), titles(stored()));
+            assertTrue(isShown(start, "Create script"));
+            assertFalse(screen.createDialog.isEnabled());
+        }
         assertTrue((Boolean) screen.createDialog.pinnedState.getValue());
         action(start, 3).invoke("Macbeth");
         assertFalse((Boolean) screen.createDialog.pinnedState.getValue());
-        dialog.onConfirm.invoke();
+        confirm(start, "Create script");
         waitFor(() -> "script".equals(start.lastScreen()));
 
         long id = stored().stream().filter(s -> s.title.equals("Macbeth")).findFirst().get().id;
@@ -193,7 +208,7 @@ public class HomeControlsTest {
 
         composed(start, SearchBarContent.class).get(0).onAddClick.invoke();
         action(start, 3).invoke("Macbeth");
-        shown(start, "Create script").onConfirm.invoke();
+        confirm(start, "Create script");
         waitFor(() -> !screen.createDialog.isEnabled());
 
         assertTrue(stored().isEmpty());
@@ -209,9 +224,9 @@ public class HomeControlsTest {
         waitFor(() -> listed(home).size() == 1);
 
         choose(start, chip(start, "Hamlet"), RenameAction.INSTANCE);
-        ConfirmDialogContent dialog = shown(start, "Rename script");
+        shown(start, "Rename script");
         action(start, 4).invoke("Hamlet, Prince");
-        dialog.onConfirm.invoke();
+        confirm(start, "Rename script");
         waitFor(() -> listed(home).contains("Hamlet, Prince"));
 
         assertEquals(List.of("Hamlet, Prince"), titles(stored()));

@@ -5,6 +5,7 @@ import static app.fenvovio.AppStart.waitFor;
 import static app.scene.TestDatabase.run;
 import static app.script3.HomeControlsTest.choose;
 import static app.script3.HomeControlsTest.composed;
+import static app.script3.HomeControlsTest.confirm;
 import static app.script3.HomeControlsTest.isShown;
 import static app.script3.HomeControlsTest.shown;
 import static org.junit.Assert.assertEquals;
@@ -22,7 +23,7 @@ import app.scene2.SceneResult;
 import app.scripteditor.EditorActionLambda;
 import app.scripteditor.EditorUiState;
 import app.search.state.SearchBarContent;
-import app.ui.dialogs.ConfirmDialogContent;
+import app.ui.compose3.ComposableWrapper;
 import database.ScriptsDatabaseImpl;
 import java.io.File;
 import java.util.ArrayList;
@@ -86,6 +87,18 @@ public class ScriptControlsTest {
     }
 
     @Test
+    public void theTitleBarsBackReturnsHome() throws Exception {
+        long id = makeScript("Hamlet").data.id;
+        AppStart start = AppStart.launch();
+        start.openScript(id);
+
+        composed(start, ComposableWrapper.class).stream().filter(b -> b.$key.equals("top_bar/back_button")).findFirst().get().$onLongClick.invoke();
+        waitFor(() -> start.destinationViewModels().size() == 1);
+
+        assertEquals("home", start.lastScreen());
+    }
+
+    @Test
     public void theSearchFieldSearchesTheScenes() throws Exception {
         long id = makeScript("Hamlet").data.id;
         addScene(id, "The ghost");
@@ -128,13 +141,13 @@ public class ScriptControlsTest {
         EditorUiState screen = action(start, 3).owner;
 
         searchBar(start).onAddClick.invoke();
-        ConfirmDialogContent dialog = shown(start, "Create scene");
+        shown(start, "Create scene");
         assertEquals("Scene 2", screen.creationDialogState.titleState.getValue());
         action(start, 3).invoke(made.scene.title + " ");
         assertTrue((Boolean) screen.creationDialogState.pinnedState.getValue());
         action(start, 3).invoke("The ghost");
         assertFalse((Boolean) screen.creationDialogState.pinnedState.getValue());
-        dialog.onConfirm.invoke();
+        confirm(start, "Create scene");
         waitFor(() -> "scene".equals(start.lastScreen()));
 
         assertEquals(List.of(made.scene.title, "The ghost"), stored(made.data.id));
@@ -154,9 +167,9 @@ public class ScriptControlsTest {
         EditorUiState screen = action(start, 2).owner;
 
         choose(start, chip(start, made.scene.title), RenameAction.INSTANCE);
-        ConfirmDialogContent dialog = shown(start, "Rename scene");
+        shown(start, "Rename scene");
         action(start, 0).invoke("The ghost");
-        dialog.onConfirm.invoke();
+        confirm(start, "Rename scene");
         waitFor(() -> listed(script).contains("The ghost"));
         assertTrue(stored(id).contains("The ghost"));
         assertTrue(AppStart.logged("rename_scene"));
@@ -168,7 +181,7 @@ public class ScriptControlsTest {
         waitFor(() -> listed(script).size() == 1);
         action(start, 2).invoke(scene(script, "The ghost"));
         action(start, 0).invoke("The closet");
-        shown(start, "Rename scene").onConfirm.invoke();
+        confirm(start, "Rename scene");
         waitFor(() -> listed(script).isEmpty());
         assertTrue(stored(id).contains("The closet"));
     }

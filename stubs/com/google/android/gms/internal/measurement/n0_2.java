@@ -39,10 +39,19 @@ public final class n0_2 {
     public static void p(androidx.compose.ui.Modifier modifier, String tag, java.util.List lines, Object current, Object status, kotlin.jvm.functions.Function1 onLine, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
-    /** A top bar showing a title (material component: inert); its actions are composed with the bar's colours. */
-    public static void m(Object modifier, Object navigationIcon, Object actions, int flags, Object colors, String title, Object subtitle, Object scrollBehavior, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    /**
+     * The app's top bar showing a title (Material's bar: inert): with a back, its back button (the app's icon button through
+     * app.ui.compose3.ComposableWrapper 0, tag "top_bar/back_button"); its actions are composed with the bar's colours.
+     */
+    public static void m(Object modifier, Object navigationIcon, Object actions, int flags, Object onBack, String title, Object subtitle, Object scrollBehavior, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.theme.BarColors colors = composer.consume(app.theme.ColorLocals.localColors).barPrimary;
+        if (onBack != null) {
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1409117531, true, new app.ui.compose3.ComposableWrapper(
+                    androidx.compose.ui.Modifier.Companion.INSTANCE, "top_bar/back_button", null, colors.iconColors, null, (kotlin.jvm.functions.Function0) onBack, 0, 0, 0),
+                    composer, 54).invoke(composer, 0);
+        }
         if (scrollBehavior instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) scrollBehavior).invoke(composer.consume(app.theme.ColorLocals.localColors).barPrimary, composer, 0);
+            ((kotlin.jvm.functions.Function3) scrollBehavior).invoke(colors, composer, 0);
         }
     }
 
