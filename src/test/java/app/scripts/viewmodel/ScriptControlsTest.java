@@ -86,13 +86,23 @@ public class ScriptControlsTest {
         return composed(start, SearchBarContent.class).get(0);
     }
 
+    /** The back button the composed title bar shows, or null. */
+    private static ComposableWrapper backButton(AppStart start) {
+        try {
+            return composed(start, ComposableWrapper.class).stream().filter(b -> b.$key.equals("top_bar/back_button")).findFirst().orElse(null);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
-    public void theTitleBarsBackReturnsHome() throws Exception {
+    public void theTitleBarsBackReturnsHome() {
         long id = makeScript("Hamlet").data.id;
         AppStart start = AppStart.launch();
         start.openScript(id);
 
-        composed(start, ComposableWrapper.class).stream().filter(b -> b.$key.equals("top_bar/back_button")).findFirst().get().$onLongClick.invoke();
+        waitFor(() -> backButton(start) != null);
+        backButton(start).$onLongClick.invoke();
         waitFor(() -> start.destinationViewModels().size() == 1);
 
         assertEquals("home", start.lastScreen());
