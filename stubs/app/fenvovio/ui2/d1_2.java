@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Function0 lambda class under the obfuscated name d1_2: each kind the callers build (8, 10, 11) is a click handler that runs the wrapped action.
+// Stand-in for an R8-merged Function0 lambda class under the obfuscated name d1_2: each kind the callers build (8, 10, 11) is a click handler that runs the wrapped action; kind 8, the scene menu's characters entry, answers false as the menu's other entries do (ConstraintStep 11 reads a Boolean).
 package app.fenvovio.ui2;
 
 import kotlin.Unit;
@@ -18,6 +18,6 @@ public final class d1_2 extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         action.invoke();
-        return Unit.INSTANCE;
+        return kind == 8 ? Boolean.FALSE : Unit.INSTANCE;
     }
 }

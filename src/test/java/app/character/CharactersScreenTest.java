@@ -5,11 +5,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static app.fenvovio.AppStart.waitFor;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.media.MediaMetadataRetriever;
+import android.view.KeyEvent;
 import androidx.lifecycle.ViewModel;
 import app.character.ui.CharacterListUpdater;
 import app.character.ui.CharacterScreenState;
 import app.character.ui.CharacterUpdater;
+import app.character.ui.DetailsControl;
+import app.character2.TapDispatch;
 import app.characters.CharacterOperationsKt;
 import app.characters.CharacterRepository;
 import app.dispatch2.SwitchTask;
@@ -19,17 +26,23 @@ import app.dordaren.RouteListFetch;
 import app.fenvovio.AppStart;
 import app.input.keys.KeyInputFunction;
 import app.intent.ShowResultAction;
+import app.menu2.DropdownMenuContent;
+import app.menu2.LabeledItem;
 import app.result.Success;
 import app.scene.data.CharactersAction;
 import app.scene2.SceneBuildRunnerKt;
 import app.scene2.SceneResult;
 import app.scene2.SceneScope;
+import app.script3.HomeControlsTest;
 import app.script3.ScriptListViewModel;
 import app.scripts.Script;
-import app.sync2.ResumeRecording;
-import app.sync2.SceneViewModel;
+import app.scripts.viewmodel.ScriptModel;
+import app.scripts.viewmodel.ScriptViewModel;
+import app.search.state.SearchBarContent;
 import app.spikes.sync.ObserveSpikesLambda;
 import app.spikes.sync.SpikeRepository;
+import app.sync2.SceneModel;
+import app.sync2.SceneViewModel;
 import app.text.highlight.CharacterHighlight;
 import app.text.highlight.HighlightColor;
 import app.text.highlight.HighlightType;
@@ -41,15 +54,21 @@ import characters.MaleGender;
 import database.ScriptsDatabaseImpl;
 import items.LazyItemInfo;
 import items.LazyItemKind;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import logging.ConsoleLogWriter;
+import m0.i0_2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import scenes.Scene;
+import scripts.ScriptsAction;
 import voice.VoicePitch;
 
 // The characters screen's jobs from the app's start: reached by the navigation action the app sends, its view model from
@@ -135,13 +154,43 @@ public class CharactersScreenTest {
         assertEquals(names(stored(id)), names(listed(characters)));
     }
 
-    /** The characters screen entered from the scene screen, by its "characters" menu item's intent. */
-    private static CharacterListViewModel openFromScene(AppStart start, SceneResult made) {
-        new KeyInputFunction(20, start.openScene(made)).invoke(ResumeRecording.INSTANCE);
+    /** The characters screen entered from the scene screen, by its menu's "characters" entry as a tap on it reaches the menu. */
+    private static CharacterListViewModel openFromScene(AppStart start, SceneViewModel scene) {
+        waitFor(() -> menu(start) != null);
+        for (Object entry : menu(start).items) {
+            if (entry instanceof LabeledItem item && item.identifier.equals("characters")) {
+                menu(start).onSelected.invoke(item.item);
+            }
+        }
         waitFor(() -> "characters".equals(start.lastScreen()));
-        CharacterListViewModel characters = (CharacterListViewModel) start.destinationViewModels().get(start.destinationViewModels().size() - 1);
+        return (CharacterListViewModel) start.destinationViewModels().get(start.destinationViewModels().size() - 1);
+    }
+
+    /** The scene's menu, as its title bar composes it, or null. */
+    private static DropdownMenuContent menu(AppStart start) {
+        try {
+            return HomeControlsTest.composed(start, DropdownMenuContent.class).stream().filter(m -> m.title.endsWith("/configuration_menu")).findFirst().orElse(null);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static CharacterListViewModel openFromScene(AppStart start, SceneResult made) {
+        CharacterListViewModel characters = openFromScene(start, start.openScene(made));
         waitFor(() -> !listed(characters).isEmpty());
         return characters;
+    }
+
+    /** A script made as a user makes one: the home screen's create dialog, its title typed and confirmed; its scene opened. */
+    private static SceneViewModel sceneOfAScriptMadeInTheApp(AppStart start) throws Exception {
+        HomeControlsTest.composed(start, SearchBarContent.class).get(0).onAddClick.invoke();
+        HomeControlsTest.shown(start, "Create script");
+        start.remembered(ScriptsAction.class).stream().filter(a -> a.kind == 3).findFirst().get().invoke("Macbeth");
+        HomeControlsTest.shown(start, "Create script").onConfirm.invoke();
+        waitFor(() -> "script".equals(start.lastScreen()));
+        ScriptViewModel script = (ScriptViewModel) start.destinationViewModels().get(1);
+        waitFor(() -> ((ScriptModel) script.getState().getValue()).scenes.size() == 1);
+        return start.openScene(script, ((Scene) ((ScriptModel) script.getState().getValue()).scenes.get(0)).id);
     }
 
     /** The callback of this type and id the composed characters screen handed to its control, as a tap reaches it. */
@@ -154,13 +203,54 @@ public class CharactersScreenTest {
         return callback instanceof CharacterUpdater updater ? updater.id : ((CharacterListUpdater) callback).id;
     }
 
+    /** The sheet form's control with this tag (after "character_details/"), as its typed text or tap reaches it. */
+    private static DetailsControl control(AppStart start, String tag) {
+        waitFor(() -> start.remembered(DetailsControl.class).stream().anyMatch(c -> c.tag.equals("character_details/" + tag)));
+        return start.remembered(DetailsControl.class).stream().filter(c -> c.tag.equals("character_details/" + tag)).findFirst().get();
+    }
+
+    /** Types the name into the sheet's field and saves. */
+    private static void typeAndSave(AppStart start, String name) {
+        control(start, "name").invoke(name);
+        control(start, "save").invoke();
+    }
+
     private static CharacterScreenState screen(AppStart start) {
         return start.remembered(CharacterScreenState.class).get(0);
     }
 
-    // Their side's add button opens the new-character sheet; its save button hands the form's record on.
+    // The scene menu's entry opens the (empty) characters of a script made in the app; my side's add button opens the
+    // new-character sheet, whose side, pitch and typed name are saved.
     @Test
-    public void aCharacterAddedOnTheirSideIsStoredAndListedWithTheHighlightTypeOfItsSide() {
+    public void aScriptMadeInTheAppGetsMyAndTheirCharactersFromTheScenesMenuThroughTheSheet() throws Exception {
+        AppStart start = AppStart.launch();
+        CharacterListViewModel characters = openFromScene(start, sceneOfAScriptMadeInTheApp(start));
+        long id = ((ScriptViewModel) start.destinationViewModels().get(1)).savedState.scriptId;
+        assertEquals(id, characters.stateHandleId.cacheHandle);
+        assertTrue(listed(characters).isEmpty());
+
+        composed(start, CharacterUpdater.class, 1).invoke(true);
+        typeAndSave(start, "Macbeth");
+        waitFor(() -> listed(characters).size() == 1);
+        assertFalse(screen(start).bottomSheet.isExpanded());
+        composed(start, CharacterUpdater.class, 1).invoke(true);
+        control(start, "side/false").invoke();
+        control(start, "pitch/HighPitchedVoice").invoke();
+        typeAndSave(start, "Banquo");
+        waitFor(() -> listed(characters).size() == 2);
+
+        List<CharacterRecord> stored = stored(id);
+        assertEquals(List.of("Macbeth", "Banquo"), names(stored));
+        assertTrue(stored.get(0).isMe);
+        assertFalse(stored.get(1).isMe);
+        assertEquals(0f, stored.get(0).voice.pitch, 0f);
+        assertEquals(0.5f, stored.get(1).voice.pitch, 0f);
+        waitFor(() -> names(stored).equals(names((List<CharacterRecord>) screen(start).charactersContent.characters.getValue())));
+    }
+
+    // A character added on a side that has characters takes their highlight type.
+    @Test
+    public void aCharacterAddedOnTheirSideTakesTheHighlightTypeOfItsSide() {
         SceneResult made = makeScript();
         long id = made.data.id;
         add(id, character("Hamlet", true, HighlightColor.Yellow, HighlightType.None, 0f));
@@ -169,26 +259,19 @@ public class CharactersScreenTest {
         CharacterListViewModel characters = openFromScene(start, made);
 
         composed(start, CharacterUpdater.class, 1).invoke(false);
-        assertTrue(screen(start).bottomSheet.isExpanded());
         assertFalse((Boolean) screen(start).characterDetail.highlightedFlow.getValue());
-        composed(start, CharacterListUpdater.class, 0).invoke(character("Laertes", false, HighlightColor.Yellow, HighlightType.None, 0.5f));
+        typeAndSave(start, "Laertes");
         waitFor(() -> listed(characters).size() == 3);
 
-        assertFalse(screen(start).bottomSheet.isExpanded());
-        CharacterRecord laertes = stored(id).get(2);
-        assertEquals("Laertes", laertes.name);
-        assertEquals(new CharacterHighlight(HighlightColor.Yellow, HighlightType.BrushPen), laertes.highlight);
-        assertEquals(0.5f, laertes.voice.pitch, 0f);
-        waitFor(() -> names(stored(id)).equals(names((List<CharacterRecord>) screen(start).charactersContent.characters.getValue())));
+        assertEquals(new CharacterHighlight(HighlightColor.Yellow, HighlightType.BrushPen), stored(id).get(2).highlight);
     }
 
-    // A row's tap opens the edit sheet with the character; its save button hands the edited record on.
+    // A row's tap opens the edit sheet with the character; the name and pitch changed there are saved on it.
     @Test
-    public void anEditedCharacterIsStoredAndShownAndItsLinesShowTheChange() {
+    public void anEditedCharactersNameAndPitchAreStoredAndItsLinesShowThem() {
         SceneResult script = makeScript();
         long id = script.data.id;
         CharacterRecord hamlet = add(id, character("Hamlet", true, HighlightColor.Yellow, HighlightType.BrushPen, 0f));
-        add(id, character("Ophelia", false, HighlightColor.Yellow, HighlightType.None, 0f));
         LineSyncer lines = AppStart.get(LineSyncer.class);
         LazyItemInfo line = new LazyItemInfo(0, UUID.randomUUID(), LazyItemKind.Text, 0, "To be", hamlet, null);
         run((s, c) -> new DepartureLoader(script.scene.id, lines, line).load(c));
@@ -196,31 +279,28 @@ public class CharactersScreenTest {
         CharacterListViewModel characters = openFromScene(start, script);
 
         composed(start, CharacterUpdater.class, 0).invoke(listed(characters).get(0));
-        assertEquals("Hamlet", screen(start).characterDetail.nameFlow.getValue());
         assertEquals(VoicePitch.NormalVoice, screen(start).characterDetail.pitchFlow.getValue());
-        assertTrue(screen(start).bottomSheet.isExpanded());
-        CharacterRecord edited = new CharacterRecord(hamlet.id, hamlet.uuid, "Hamlet, Prince", "", hamlet.gender, false,
-                new CharacterHighlight(HighlightColor.Yellow, HighlightType.BrushPen), new Voice(-0.5f));
-        composed(start, CharacterListUpdater.class, 0).invoke(edited);
+        control(start, "pitch/DeepVoice").invoke();
+        typeAndSave(start, "Hamlet, Prince");
         waitFor(() -> names(listed(characters)).contains("Hamlet, Prince"));
 
         CharacterRecord stored = stored(id).get(0);
         assertEquals("Hamlet, Prince", stored.name);
-        assertFalse(stored.isMe);
-        assertEquals(new CharacterHighlight(HighlightColor.Yellow, HighlightType.None), stored.highlight);
+        assertEquals(hamlet.uuid, stored.uuid);
         assertEquals(-0.5f, stored.voice.pitch, 0f);
         List<LazyItemInfo> sceneLines = (List<LazyItemInfo>) ((Success) run((s, c) -> new RouteListFetch(lines, script.scene.id).fetch(c))).value;
         assertEquals(stored, sceneLines.get(0).character);
     }
 
-    // The sheet dismissed (its SwitchTask 22) closes without saving.
+    // The sheet's close (its SwitchTask 22) closes without saving.
     @Test
-    public void aDismissedEditSheetClosesAndStoresNothing() {
+    public void aClosedEditSheetStoresNothing() {
         SceneResult made = makeScript();
         add(made.data.id, character("Hamlet", true, HighlightColor.Yellow, HighlightType.None, 0f));
         AppStart start = AppStart.launch();
         CharacterListViewModel characters = openFromScene(start, made);
         composed(start, CharacterUpdater.class, 0).invoke(listed(characters).get(0));
+        control(start, "name").invoke("Horatio");
         waitFor(() -> start.remembered(SwitchTask.class).stream().anyMatch(task -> task.getKind() == 22));
 
         start.remembered(SwitchTask.class).stream().filter(task -> task.getKind() == 22).findFirst().get().invoke();
@@ -229,9 +309,9 @@ public class CharactersScreenTest {
         assertEquals(List.of("Hamlet"), names(stored(made.data.id)));
     }
 
-    // The edit sheet's delete button stages the character for the delete dialog; its confirmation deletes it.
+    // The edit sheet's delete shows the delete dialog; its confirm deletes the character with its lines.
     @Test
-    public void aDeletedCharacterLeavesTheListAndTheDatabaseWithItsLinesAndTheRestAreRenumbered() {
+    public void aCharacterWithLinesIsDeletedThroughTheDialogsConfirmAndTheRestAreRenumbered() throws Exception {
         SceneResult script = makeScript();
         long id = script.data.id;
         CharacterRecord hamlet = add(id, character("Hamlet", true, HighlightColor.Yellow, HighlightType.None, 0f));
@@ -244,13 +324,12 @@ public class CharactersScreenTest {
         CharacterListViewModel characters = openFromScene(start, script);
 
         composed(start, CharacterUpdater.class, 0).invoke(listed(characters).get(1));
-        composed(start, CharacterUpdater.class, 2).invoke(screen(start).characterDetail.voice);
-        assertEquals("Ophelia", screen(start).deleteDialog.title.getValue());
-        composed(start, CharacterListUpdater.class, 1).invoke(screen(start).deleteDialog.selected.getValue());
+        control(start, "delete").invoke();
+        HomeControlsTest.shown(start, "Ophelia").onConfirm.invoke();
         waitFor(() -> listed(characters).size() == 1);
 
         assertEquals(List.of("Hamlet"), names(stored(id)));
-        assertEquals(null, screen(start).deleteDialog.selected.getValue());
+        waitFor(() -> !HomeControlsTest.isShown(start, "Ophelia"));
         assertFalse(screen(start).bottomSheet.isExpanded());
         List<String> sceneLines = new ArrayList<>();
         for (LazyItemInfo line : (List<LazyItemInfo>) ((Success) run((s, c) -> new RouteListFetch(lines, script.scene.id).fetch(c))).value) {
@@ -268,22 +347,44 @@ public class CharactersScreenTest {
         run((s, c) -> AppStart.get(ScriptsDatabaseImpl.class).scriptQueries().deleteScript(made.data.id, c));
 
         composed(start, CharacterUpdater.class, 1).invoke(false);
-        composed(start, CharacterListUpdater.class, 0).invoke(character("Laertes", false, HighlightColor.Yellow, HighlightType.None, 0f));
+        typeAndSave(start, "Laertes");
 
         waitFor(() -> AppStart.logged("Failed to add character to script with id: " + made.data.id));
     }
 
+    // Back on the scene (the device back), the character made in the sheet records a line through my record button.
     @Test
-    public void backLeavesTheCharactersForTheScene() {
-        SceneResult made = makeScript();
-        add(made.data.id, character("Hamlet", true, HighlightColor.Yellow, HighlightType.None, 0f));
+    public void backOnTheSceneALineIsRecordedForACharacterMadeInTheSheet() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         AppStart start = AppStart.launch();
-        CharacterListViewModel characters = openFromScene(start, made);
+        SceneViewModel scene = sceneOfAScriptMadeInTheApp(start);
+        CharacterListViewModel characters = openFromScene(start, scene);
+        composed(start, CharacterUpdater.class, 1).invoke(true);
+        typeAndSave(start, "Macbeth");
+        waitFor(() -> listed(characters).size() == 1);
 
-        characters.dispatch(new ShowResultAction());
-        waitFor(() -> start.destinationViewModels().stream().noneMatch(model -> model instanceof CharacterListViewModel));
+        start.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        start.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        waitFor(() -> "scene".equals(start.lastScreen()));
+        waitFor(() -> model(scene).characters.size() == 1);
+        CharacterRecord macbeth = (CharacterRecord) model(scene).characters.get(0);
+        waitFor(() -> start.remembered(TapDispatch.class).stream().anyMatch(t -> t.$key.endsWith("/record_me_button") && macbeth.equals(t.$character)));
+        start.remembered(TapDispatch.class).stream().filter(t -> t.$key.endsWith("/record_me_button") && macbeth.equals(t.$character)).findFirst().get().invoke();
+        AppStart.waitAsTimePasses(() -> model(scene).recording != null && takes(app).length == 1);
+        ShadowMediaMetadataRetriever.addMetadata(takes(app)[0].getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
+        start.remembered(i0_2.class).stream().filter(c -> c.kind == 14).findFirst().get().invoke();
+        waitFor(() -> model(scene).lines.size() == 1);
 
-        assertTrue(start.destinationViewModels().get(start.destinationViewModels().size() - 1) instanceof SceneViewModel);
+        assertEquals(macbeth.id, ((LazyItemInfo) model(scene).lines.get(0)).character.id);
+    }
+
+    private static SceneModel model(SceneViewModel scene) {
+        return (SceneModel) scene.getState().getValue();
+    }
+
+    private static File[] takes(Application app) {
+        return app.getCacheDir().listFiles((dir, name) -> name.startsWith("record-"));
     }
 
     @Test

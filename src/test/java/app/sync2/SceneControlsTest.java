@@ -14,7 +14,6 @@ import android.media.MediaMetadataRetriever;
 
 import app.character2.TapDispatch;
 import app.fenvovio.AppStart;
-import app.fenvovio.ui2.d1_2;
 import app.review.ui.InAppReviewComposable;
 import app.review.ui.InAppReviewLambda;
 import app.scene2.SceneResult;
@@ -228,14 +227,5 @@ public class SceneControlsTest {
         tap(start, 12);
         waitFor(() -> "scene_playback".equals(start.lastScreen()));
         assertTrue(AppStart.logged("go_playback"));
-    }
-
-    @Test
-    public void theMenuOpensTheCharacters() {
-        SceneViewModel[] scene = new SceneViewModel[1];
-        AppStart start = opened(scene);
-
-        control(start, d1_2.class, c -> c.kind == 8).invoke();
-        waitFor(() -> "characters".equals(start.lastScreen()));
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
+import app.character.ui.CharacterDefaults;
 import app.character.ui.CharacterListUpdater;
 import app.character.ui.CharacterScreenState;
 import app.character.ui.CharacterUpdater;
@@ -51,8 +52,9 @@ public final class ScreenHost {
     /**
      * The characters screen's body for its state and intent handler: my and their characters' sections (a row's tap opens
      * the edit sheet, CharacterUpdater 0; the add button the new-character sheet, CharacterUpdater 1, on that side), the
-     * delete dialog while a character is staged for it (CharacterListUpdater 1), and the edit sheet while it is expanded
-     * (ComposeLambda kind 8: the form n0_2.b). Lists, dialog and sheet are material UI: inert.
+     * delete dialog while a character is staged for it (CharacterListUpdater 1; its text CharacterDefaults' item name), and
+     * the edit sheet while it is expanded (ComposeLambda kind 8: the form n0_2.b, CharacterDetails). Lists and sheet are
+     * material UI: inert.
      */
     public static void charactersScreen(CharacterScreenState state, Function1 onIntent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -73,7 +75,7 @@ public final class ScreenHost {
         }
         Function1 onDelete = (Function1) remember(composerImpl, composerImpl.changed(onIntent), () -> new CharacterListUpdater(onIntent, state));
         if (state.deleteDialog.selected.getValue() != null) {
-            Assertions.confirm(state.deleteDialog, null, (String) state.deleteDialog.title.getValue(), null, onDelete, null, composer, 0, 0);
+            Assertions.confirm(state.deleteDialog, null, (String) state.deleteDialog.title.getValue(), null, onDelete, CharacterDefaults.defaultSpec, composer, 0, 0);
         }
         if (state.bottomSheet.isExpanded()) {
             new ComposeLambda(state, 8, onIntent).invoke(SHEET, composer, 0);

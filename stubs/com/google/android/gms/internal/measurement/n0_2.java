@@ -66,8 +66,9 @@ public final class n0_2 {
         return typeface;
     }
 
-    /** The character detail sheet's content (settings, dismiss, apply and list-change handlers; Material UI: inert). */
+    /** The character detail sheet's form over its settings: delete to onApply, save to onListChange (app.character.ui.CharacterDetails.form). */
     public static void b(androidx.compose.ui.Modifier modifier, String tag, Object settings, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onApply, kotlin.jvm.functions.Function1 onListChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.character.ui.CharacterDetails.form(modifier, tag, (character.CharacterSettings) settings, onDismiss, onApply, onListChange, composer);
     }
 
     /** An animated panel with a label and a text style (Material UI: inert). */
