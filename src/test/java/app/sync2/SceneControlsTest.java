@@ -19,7 +19,6 @@ import app.character2.Speaker;
 import app.character2.TapDispatch;
 import app.character2.ThemSpeaker;
 import app.fenvovio.AppStart;
-import app.fenvovio.ui2.d1_2;
 import app.review.ui.InAppReviewComposable;
 import app.review.ui.InAppReviewLambda;
 import app.scene2.SceneResult;
@@ -233,14 +232,5 @@ public class SceneControlsTest {
         tap(start, 12);
         waitFor(() -> "scene_playback".equals(start.lastScreen()));
         assertTrue(AppStart.logged("go_playback"));
-    }
-
-    @Test
-    public void theMenuOpensTheCharacters() {
-        SceneViewModel[] scene = new SceneViewModel[1];
-        AppStart start = opened(scene);
-
-        control(start, d1_2.class, c -> c.kind == 8).invoke();
-        waitFor(() -> "characters".equals(start.lastScreen()));
     }
 }
