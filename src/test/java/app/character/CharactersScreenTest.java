@@ -186,7 +186,7 @@ public class CharactersScreenTest {
         HomeControlsTest.composed(start, SearchBarContent.class).get(0).onAddClick.invoke();
         HomeControlsTest.shown(start, "Create script");
         start.remembered(ScriptsAction.class).stream().filter(a -> a.kind == 3).findFirst().get().invoke("Macbeth");
-        HomeControlsTest.shown(start, "Create script").onConfirm.invoke();
+        HomeControlsTest.confirm(start, "Create script");
         waitFor(() -> "script".equals(start.lastScreen()));
         ScriptViewModel script = (ScriptViewModel) start.destinationViewModels().get(1);
         waitFor(() -> ((ScriptModel) script.getState().getValue()).scenes.size() == 1);
