@@ -1,4 +1,4 @@
-// Stand-in for the reorderable list library's list state (ReorderableLazyListState, what an item's ReorderableItem is given) under the name reorder.ItemExtra: it holds its onMove (from, to) and onDragEnd (start index, end index); the renderer has no pointer input, so drag plays a drag and drop.
+// Stand-in for the reorderable list library's list state (ReorderableLazyListState, what an item's ReorderableItem is given) under the name reorder.ItemExtra: it holds its onMove (from, to) and onDragEnd (start index, end index); the renderer has no pointer input, so nothing drags.
 package reorder;
 
 public final class ItemExtra {
@@ -8,11 +8,5 @@ public final class ItemExtra {
     public ItemExtra(kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function2 onDragEnd) {
         this.onMove = onMove;
         this.onDragEnd = onDragEnd;
-    }
-
-    /** The item at from dragged over the items up to to (onMove), then dropped there (onDragEnd). */
-    public void drag(int from, int to) {
-        onMove.invoke(new MoveIndices(from), new MoveIndices(to));
-        onDragEnd.invoke(from, to);
     }
 }

@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import reorder.ItemExtra;
+import reorder.MoveIndices;
 import scene.ui.SceneState;
 import settings.HighlightSettings;
 
@@ -116,7 +117,10 @@ public class SceneScreenTest {
                 && !start.remembered(ItemExtra.class).isEmpty());
         List<ItemExtra> lists = start.remembered(ItemExtra.class);
 
-        lists.get(lists.size() - 1).drag(2, 0);
+        ItemExtra list = lists.get(lists.size() - 1);
+        // The library drags the third line over the rows to the top (onMove), then drops it there (onDragEnd).
+        list.onMove.invoke(new MoveIndices(2), new MoveIndices(0));
+        list.onDragEnd.invoke(2, 0);
         waitFor(() -> model(scene).updateResult.peekContent() instanceof app.result.ValueOnlyResult);
         assertTrue(AppStart.logged("move_line"));
 
