@@ -12,9 +12,7 @@ import android.app.Application;
 import android.media.MediaMetadataRetriever;
 import android.view.KeyEvent;
 import androidx.lifecycle.ViewModel;
-import app.character.ui.CharacterListUpdater;
 import app.character.ui.CharacterScreenState;
-import app.character.ui.CharacterUpdater;
 import app.character.ui.DetailsControl;
 import app.character2.TapDispatch;
 import app.characters.CharacterOperationsKt;
@@ -46,6 +44,7 @@ import app.sync2.SceneViewModel;
 import app.text.highlight.CharacterHighlight;
 import app.text.highlight.HighlightColor;
 import app.text.highlight.HighlightType;
+import app.ui.compose3.ComposableWrapper;
 import app.ui.content.ContentBlock;
 import app.voices.Voice;
 import characters.CharacterRecord;
@@ -193,14 +192,18 @@ public class CharactersScreenTest {
         return start.openScene(script, ((Scene) ((ScriptModel) script.getState().getValue()).scenes.get(0)).id);
     }
 
-    /** The callback of this type and id the composed characters screen handed to its control, as a tap reaches it. */
-    private static <T> T composed(AppStart start, Class<T> type, int id) {
-        waitFor(() -> start.remembered(type).stream().anyMatch(found -> idOf(found) == id));
-        return start.remembered(type).stream().filter(found -> idOf(found) == id).findFirst().get();
+    /** A tap on the composed screen's icon button with this tag: a section's add button, a row's open icon. */
+    private static void tap(AppStart start, String tag) {
+        waitFor(() -> button(start, tag) != null);
+        button(start, tag).$onLongClick.invoke();
     }
 
-    private static int idOf(Object callback) {
-        return callback instanceof CharacterUpdater updater ? updater.id : ((CharacterListUpdater) callback).id;
+    private static ComposableWrapper button(AppStart start, String tag) {
+        try {
+            return HomeControlsTest.composed(start, ComposableWrapper.class).stream().filter(b -> b.$key.equals(tag)).findFirst().orElse(null);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The sheet form's control with this tag (after "character_details/"), as its typed text or tap reaches it. */
@@ -229,11 +232,11 @@ public class CharactersScreenTest {
         assertEquals(id, characters.stateHandleId.cacheHandle);
         assertTrue(listed(characters).isEmpty());
 
-        composed(start, CharacterUpdater.class, 1).invoke(true);
+        tap(start, "characters/mine/add_button");
         typeAndSave(start, "Macbeth");
         waitFor(() -> listed(characters).size() == 1);
         assertFalse(screen(start).bottomSheet.isExpanded());
-        composed(start, CharacterUpdater.class, 1).invoke(true);
+        tap(start, "characters/mine/add_button");
         control(start, "side/false").invoke();
         control(start, "pitch/HighPitchedVoice").invoke();
         typeAndSave(start, "Banquo");
@@ -248,7 +251,8 @@ public class CharactersScreenTest {
         waitFor(() -> names(stored).equals(names((List<CharacterRecord>) screen(start).charactersContent.characters.getValue())));
     }
 
-    // A character added on a side that has characters takes their highlight type.
+    // That side's add button opens the new-character sheet on it; a character added on a side that has characters takes
+    // their highlight type.
     @Test
     public void aCharacterAddedOnTheirSideTakesTheHighlightTypeOfItsSide() {
         SceneResult made = makeScript();
@@ -258,7 +262,8 @@ public class CharactersScreenTest {
         AppStart start = AppStart.launch();
         CharacterListViewModel characters = openFromScene(start, made);
 
-        composed(start, CharacterUpdater.class, 1).invoke(false);
+        tap(start, "characters/theirs/add_button");
+        assertTrue(screen(start).bottomSheet.isExpanded());
         assertFalse((Boolean) screen(start).characterDetail.highlightedFlow.getValue());
         typeAndSave(start, "Laertes");
         waitFor(() -> listed(characters).size() == 3);
@@ -278,7 +283,9 @@ public class CharactersScreenTest {
         AppStart start = AppStart.launch();
         CharacterListViewModel characters = openFromScene(start, script);
 
-        composed(start, CharacterUpdater.class, 0).invoke(listed(characters).get(0));
+        tap(start, "characters/mine/item_0/open_icon");
+        assertTrue(screen(start).bottomSheet.isExpanded());
+        assertEquals(listed(characters).get(0), screen(start).characterDetail.voice);
         assertEquals(VoicePitch.NormalVoice, screen(start).characterDetail.pitchFlow.getValue());
         control(start, "pitch/DeepVoice").invoke();
         typeAndSave(start, "Hamlet, Prince");
@@ -299,7 +306,7 @@ public class CharactersScreenTest {
         add(made.data.id, character("Hamlet", true, HighlightColor.Yellow, HighlightType.None, 0f));
         AppStart start = AppStart.launch();
         CharacterListViewModel characters = openFromScene(start, made);
-        composed(start, CharacterUpdater.class, 0).invoke(listed(characters).get(0));
+        tap(start, "characters/mine/item_0/open_icon");
         control(start, "name").invoke("Horatio");
         waitFor(() -> start.remembered(SwitchTask.class).stream().anyMatch(task -> task.getKind() == 22));
 
@@ -323,7 +330,7 @@ public class CharactersScreenTest {
         AppStart start = AppStart.launch();
         CharacterListViewModel characters = openFromScene(start, script);
 
-        composed(start, CharacterUpdater.class, 0).invoke(listed(characters).get(1));
+        tap(start, "characters/theirs/item_0/open_icon");
         control(start, "delete").invoke();
         HomeControlsTest.shown(start, "Ophelia").onConfirm.invoke();
         waitFor(() -> listed(characters).size() == 1);
@@ -346,7 +353,7 @@ public class CharactersScreenTest {
         openFromScene(start, made);
         run((s, c) -> AppStart.get(ScriptsDatabaseImpl.class).scriptQueries().deleteScript(made.data.id, c));
 
-        composed(start, CharacterUpdater.class, 1).invoke(false);
+        tap(start, "characters/theirs/add_button");
         typeAndSave(start, "Laertes");
 
         waitFor(() -> AppStart.logged("Failed to add character to script with id: " + made.data.id));
@@ -360,7 +367,7 @@ public class CharactersScreenTest {
         AppStart start = AppStart.launch();
         SceneViewModel scene = sceneOfAScriptMadeInTheApp(start);
         CharacterListViewModel characters = openFromScene(start, scene);
-        composed(start, CharacterUpdater.class, 1).invoke(true);
+        tap(start, "characters/mine/add_button");
         typeAndSave(start, "Macbeth");
         waitFor(() -> listed(characters).size() == 1);
 

@@ -53,8 +53,8 @@ public final class ScreenHost {
      * The characters screen's body for its state and intent handler: my and their characters' sections (a row's tap opens
      * the edit sheet, CharacterUpdater 0; the add button the new-character sheet, CharacterUpdater 1, on that side), the
      * delete dialog while a character is staged for it (CharacterListUpdater 1; its text CharacterDefaults' item name), and
-     * the edit sheet while it is expanded (ComposeLambda kind 8: the form n0_2.b, CharacterDetails). Lists and sheet are
-     * material UI: inert.
+     * the edit sheet while it is expanded (ComposeLambda kind 8: the form n0_2.b, CharacterDetails). The sections are
+     * lists.ListSections; the sheet's Material UI is inert.
      */
     public static void charactersScreen(CharacterScreenState state, Function1 onIntent, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,0 +1,40 @@
+package lists;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+
+import app.theme.ButtonColors;
+import app.theme.ColorLocals;
+import app.theme.ContainerColors;
+import app.ui.compose3.ComposableWrapper;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The characters screen's section: a row per character, whose open icon (tag "row/open_icon", as the row of
+ * app.ui.content.ComposeContentLambda kind 7 has it) hands the character to onItem, and the section's add button, onAdd;
+ * each the app's icon button (ComposableWrapper 0; Material: inert).
+ */
+public final class ListSections {
+    private ListSections() {
+    }
+
+    public static void section(String tag, Modifier modifier, ContainerColors colors, List items, Function1 onItem, Function0 onAdd,
+            Composer composer, int changed, int defaults) {
+        ButtonColors tint = composer.consume(ColorLocals.localColors).iconTertiary;
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            iconButton(tag + "/item_" + i + "/open_icon", tint, () -> onItem.invoke(item), composer);
+        }
+        iconButton(tag + "/add_button", tint, onAdd, composer);
+    }
+
+    private static void iconButton(String tag, ButtonColors tint, Function0 onClick, Composer composer) {
+        ComposableLambdaKt.rememberComposableLambda(-1030459811, true, new ComposableWrapper(Modifier.Companion.INSTANCE, tag, null, tint, null, onClick, 0, 0, 0),
+                composer, 54).invoke(composer, 0);
+    }
+}
