@@ -12,9 +12,11 @@ import app.content.ContentPanelState;
 import app.dispatch.DispatchLambda;
 import app.fenvovio.R;
 import app.menu2.LabeledItem;
+import app.paging.ListItemLambda;
 import app.playback3.PlaybackConfiguration;
 import app.playback4.PlaybackState;
 import app.playback4.PlayingGapStatus;
+import app.playback4.PlaybackStatus;
 import app.playback4.PlayingLineStatus;
 import app.scene.data.ActionHandler;
 import app.screens.host.ScreenHost;
@@ -26,19 +28,26 @@ import app.ui.content.MappingLambda;
 
 import com.google.android.gms.internal.measurement.n0_2;
 
+import items.LazyItemInfo;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import lazy.LazyItemHolder;
+import lazy.LazyListScopeImpl;
+import lookup.KeySelector;
+
 import ui.ContentUiState;
 
 /**
  * The playback screen's body (n0_2.q), the model applied to its state (r.e_2 kind 10) and its configuration menu
  * (io.filetree.Single.labelPanel), from the first commit's parts: the menu's ConfigState, ConfigMenu tag 0 over the
- * ConfigCopyAction entries, the choice's DispatchLambda 19, the line list's tap (MappingLambda 12: seek to the line), and
- * the play (MappingLambda 11: from the shown line) or stop (StopIntent) button, the app's icon button (ComposableWrapper 0).
+ * ConfigCopyAction entries, the choice's DispatchLambda 19, the line list's rows (ListItemLambda; a row's tap MappingLambda 12:
+ * seek to the line), and the play (MappingLambda 11: from the shown line) or stop (StopIntent) button, the app's icon button
+ * (ComposableWrapper 0).
  */
 public final class PlaybackPanel {
     /** The exposed dropdown menu box's scope (Material: inert). */
@@ -79,6 +88,17 @@ public final class PlaybackPanel {
         ComposableLambdaKt.rememberComposableLambda(-1270310578, true, new ComposableWrapper(Modifier.Companion.INSTANCE,
                 stopped ? "scene_playback/play_button" : "scene_playback/stop_button", null, colors, null, onTap, 0, 0, 0), composer, 54).invoke(composer, 0);
         composerImpl.end(false);
+    }
+
+    /**
+     * The line list (n0_2.p): a lazy column (layout inert, every row composed) with a row per line (ListItemLambda, keyed by
+     * the line's id); the playing line's row shows the status, and a row's tap hands its line to onLine.
+     */
+    public static void lines(String tag, List lines, LazyItemInfo current, PlaybackStatus status, Function1 onLine, Composer composer) {
+        LazyListScopeImpl list = new LazyListScopeImpl();
+        list.intervals.addInterval(lines.size(), new LazyItemHolder(new DispatchLambda(KeySelector.INSTANCE, 24, lines), null,
+                new ListItemLambda(lines, current, tag, status, onLine)));
+        list.composeItems(composer);
     }
 
     /**

@@ -30,6 +30,7 @@ import app.fenvovio.playback.media3.service.PlaybackMediaSessionService;
 import app.content.ContentPanelState;
 import app.configuration.ConfigCopyAction;
 import app.menu2.LabeledItem;
+import app.paging.ActionLambda;
 import app.ui.content.MappingLambda;
 import app.sync2.PrepareLine;
 import app.sync2.SceneModel;
@@ -261,7 +262,7 @@ public class PlaybackScreenTest {
         assertFalse(player(screen).isPlaying());
         assertTrue(AppStart.logged("screen=scene_playback, action_id=stop_playback"));
 
-        composed(start, 12).invoke(line(screen, 3));
+        row(start, line(screen, 3)).invoke();
         waitFor(() -> currentLine(screen) == line(screen, 3).id);
         button(start, "scene_playback/play_button").invoke();
         waitFor(() -> playing(screen).status == PlayingLineStatus.INSTANCE && currentLine(screen) == line(screen, 3).id);
@@ -275,21 +276,27 @@ public class PlaybackScreenTest {
         return HomeControlsTest.composed(start, ComposableWrapper.class).stream().filter(b -> b.$key.equals(tag)).findFirst().get().$onLongClick;
     }
 
-    // A tap on a line of the composed list seeks to it.
+    // A tap on a line's row of the composed list seeks to it.
     @Test
     public void aTappedLineIsSoughtToItsFirstItem() {
         save(new PlaybackConfiguration(PlayCyclicScene.instance, PlayTwiceMode.instance, PlayOnceMode.instance));
         AppStart start = AppStart.launch();
         ScriptViewModel screen = open(start);
 
-        composed(start, 12).invoke(line(screen, 3));
+        row(start, line(screen, 3)).invoke();
         waitFor(() -> currentLine(screen) == line(screen, 3).id);
 
         assertEquals(4, player(screen).getCurrentMediaItemIndex());
         assertTrue(AppStart.logged("screen=scene_playback, action_id=seek_to_line"));
     }
 
-    // The callback of this step the composed playback screen handed to its control (12 the line list, 13 the menu).
+    // The tap of this line's row, as the composed line list handed it on.
+    private static ActionLambda row(AppStart start, LazyItemInfo line) {
+        waitFor(() -> start.remembered(ActionLambda.class).stream().anyMatch(tap -> tap.item.id == line.id));
+        return start.remembered(ActionLambda.class).stream().filter(tap -> tap.item.id == line.id).findFirst().get();
+    }
+
+    // The callback of this step the composed playback screen handed to its control (13 the menu).
     private static MappingLambda composed(AppStart start, int step) {
         waitFor(() -> start.remembered(MappingLambda.class).stream().anyMatch(found -> found.step == step));
         return start.remembered(MappingLambda.class).stream().filter(found -> found.step == step).findFirst().get();

@@ -35,8 +35,9 @@ public final class n0_2 {
         app.playback6.PlaybackPanel.content((app.content.ContentPanelState) state, onEvent, composer);
     }
 
-    /** The playback screen's line list: the lines, the playing one and its status, a tapped line to onLine (a lazy list: inert). */
+    /** The playback screen's line list: the lines, the playing one and its status, a tapped line to onLine (app.playback6.PlaybackPanel.lines). */
     public static void p(androidx.compose.ui.Modifier modifier, String tag, java.util.List lines, Object current, Object status, kotlin.jvm.functions.Function1 onLine, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.playback6.PlaybackPanel.lines(tag, lines, (items.LazyItemInfo) current, (app.playback4.PlaybackStatus) status, onLine, composer);
     }
 
     /**
