@@ -1,8 +1,9 @@
-// Stand-in for an R8-merged lambda class under the name animation.RevealClickLambda (kind 7: a reorderable line row's click; its body is not in the tree): inert.
+// Stand-in for an R8-merged lambda class under the name animation.RevealClickLambda (kind 7: a reorderable line row's tap): another line is selected (onSelect with the line); the selected one's tap goes to onDrag (the scene's default: nothing).
 package animation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class RevealClickLambda extends Lambda implements Function0 {
@@ -23,6 +24,11 @@ public final class RevealClickLambda extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
+        if (((app.flow3.RevealState) state).isVisible()) {
+            ((Function0) onDrag).invoke();
+        } else {
+            ((Function1) onSelect).invoke(line);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import android.Manifest;
 import android.app.Application;
 import android.media.MediaMetadataRetriever;
 
+import animation.RevealClickLambda;
 import app.character2.CharacterUiState;
 import app.character2.MeState;
 import app.character2.NoneSpeaker;
@@ -19,10 +20,12 @@ import app.character2.Speaker;
 import app.character2.TapDispatch;
 import app.character2.ThemSpeaker;
 import app.fenvovio.AppStart;
+import app.flow3.RevealState;
 import app.review.ui.InAppReviewComposable;
 import app.review.ui.InAppReviewLambda;
 import app.scene2.SceneResult;
-import app.ui.content.MappingLambda;
+import app.script3.HomeControlsTest;
+import app.ui.compose3.ComposableWrapper;
 import characters.CharacterRecord;
 import items.LazyItemInfo;
 import java.io.File;
@@ -152,36 +155,49 @@ public class SceneControlsTest {
     }
 
     @Test
-    public void aLineIsPreviewedFromAProgressAndPaused() {
+    public void aTappedLineIsSelectedAndItsTakePlaysAndPausesFromItsPlayBar() {
         SceneViewModel[] scene = new SceneViewModel[1];
         AppStart start = opened(scene);
         LazyItemInfo line = recordLine(start, scene[0], made.characters.get(0), "2000");
+        app.lyrics.LyricsEditorState lines = control(start, app.review.ui.InAppReviewState.class, c -> true).sceneContentUiState.linesUiState;
 
-        lambda(start, 5).invoke(line);
+        control(start, RevealClickLambda.class, c -> ((LazyItemInfo) c.line).id == line.id).invoke();
         waitFor(() -> scene[0].playerHolder.player.getMediaItemCount() == 1);
-        control(start, MappingLambda.class, c -> c.step == 15).invoke(0.5f);
-        waitFor(() -> model(scene[0]).playback != null && model(scene[0]).playback.playing);
-        assertEquals(1000, scene[0].playerHolder.player.getCurrentPosition());
+        assertTrue(((RevealState) lines.linesStates.get(line.id)).isVisible());
 
-        tap(start, 16);
-        waitFor(() -> !model(scene[0]).playback.playing);
+        playBarButton(start, line, "play").invoke();
+        AppStart.waitAsTimePasses(() -> lines.playBarUiState.isPlaying() && (Float) lines.playBarUiState.progressState.getValue() > 0);
+        assertTrue(model(scene[0]).playback.playing);
+
+        playBarButton(start, line, "pause").invoke();
+        waitFor(() -> !model(scene[0]).playback.playing && !lines.playBarUiState.isPlaying());
+    }
+
+    /** The line's play bar button as its row composes it: "play" or "pause". */
+    private static Function0 playBarButton(AppStart start, LazyItemInfo line, String shown) {
+        String key = "lines/line_" + line.lineId + "/" + shown + "_button";
+        AppStart.waitFor(() -> composed(start).stream().anyMatch(b -> b.$key.equals(key)));
+        return composed(start).stream().filter(b -> b.$key.equals(key)).findFirst().get().$onLongClick;
+    }
+
+    private static List<ComposableWrapper> composed(AppStart start) {
+        try {
+            return HomeControlsTest.composed(start, ComposableWrapper.class);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
-    public void linesAreGivenToAnotherCharacterAndDeleted() {
+    public void aLineIsGivenToAnotherCharacter() {
         SceneViewModel[] scene = new SceneViewModel[1];
         AppStart start = opened(scene);
         CharacterRecord hamlet = made.characters.get(0);
         recordLine(start, scene[0], hamlet, "1000");
-        recordLine(start, scene[0], hamlet, "2000");
 
         CharacterRecord ophelia = ophelia(scene[0]);
         control(start, InAppReviewComposable.class, c -> c.index == 0).invoke(model(scene[0]).lines.get(0), ophelia);
         waitFor(() -> ((LazyItemInfo) model(scene[0]).lines.get(0)).character.id == ophelia.id);
-
-        lambda(start, 0).invoke(model(scene[0]).lines.get(0));
-        waitFor(() -> model(scene[0]).lines.size() == 1);
-        assertEquals(1, ((LazyItemInfo) model(scene[0]).lines.get(0)).position);
     }
 
     @Test

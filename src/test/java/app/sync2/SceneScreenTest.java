@@ -13,6 +13,7 @@ import app.dordaren.LineSyncer;
 import app.dordaren.RouteListFetch;
 import app.dordaren.StopFetchLauncher;
 import app.fenvovio.AppStart;
+import app.paging.ActionLambda;
 import app.input.keys.KeyInputFunction;
 import app.result.Success;
 import app.review.ui.InAppReviewState;
@@ -144,10 +145,14 @@ public class SceneScreenTest {
     }
 
     @Test
-    public void aDeletedLineLeavesAndTheRestAreRenumbered() {
-        SceneViewModel scene = AppStart.launch().openScene(made);
+    public void aLineDeletedFromItsRowLeavesAndTheRestAreRenumbered() {
+        AppStart start = AppStart.launch();
+        SceneViewModel scene = start.openScene(made);
+        long first = line(scene, 0).id;
 
-        new KeyInputFunction(20, scene).invoke(new DeleteLine(line(scene, 0)));
+        // The row's delete action, as its swipe reveals it.
+        waitFor(() -> start.remembered(ActionLambda.class).stream().anyMatch(delete -> delete.variant == 1 && delete.item.id == first));
+        start.remembered(ActionLambda.class).stream().filter(delete -> delete.variant == 1 && delete.item.id == first).findFirst().get().invoke();
         waitFor(() -> shown(scene).size() == 2);
         waitFor(() -> stored().equals(shown(scene)));
 
