@@ -18,6 +18,7 @@ import app.character2.MeState;
 import app.character2.NoneSpeaker;
 import app.character2.Speaker;
 import app.character2.TapDispatch;
+import app.dispatch.DispatchLambda;
 import app.character2.ThemSpeaker;
 import app.fenvovio.AppStart;
 import app.flow3.RevealState;
@@ -168,6 +169,10 @@ public class SceneControlsTest {
         playBarButton(start, line, "play").invoke();
         AppStart.waitAsTimePasses(() -> lines.playBarUiState.isPlaying() && (Float) lines.playBarUiState.progressState.getValue() > 0);
         assertTrue(model(scene[0]).playback.playing);
+        // Its seek bar dragged to the middle pauses the take; the release plays it from there.
+        control(start, DispatchLambda.class, c -> c.kind == 21).invoke(0.5f);
+        control(start, DispatchLambda.class, c -> c.kind == 22).invoke(0.5f);
+        waitFor(() -> model(scene[0]).playback.playing && scene[0].playerHolder.player.getCurrentPosition() >= 1000);
 
         playBarButton(start, line, "pause").invoke();
         waitFor(() -> !model(scene[0]).playback.playing && !lines.playBarUiState.isPlaying());
