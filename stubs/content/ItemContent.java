@@ -2,8 +2,6 @@
 package content;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
 
 import app.dispatch.DispatchLambda;
 import app.fenvovio.R;
@@ -11,7 +9,6 @@ import app.scene.data.ActionHandler;
 import app.screens.host.ScreenHost;
 import app.theme.AppColors;
 import app.theme.ColorLocals;
-import app.ui.compose3.ComposableWrapper;
 import app.waveform.PlaybackLambda;
 import app.waveform.Waveform;
 
@@ -58,9 +55,8 @@ public final class ItemContent extends Lambda implements Function3 {
             new ActionHandler(4, bar).invoke(progress);
             return play.invoke(progress);
         };
-        ComposableLambdaKt.rememberComposableLambda(-1592433270, true, new ComposableWrapper(Modifier.Companion.INSTANCE,
-                key + (playing ? "/pause_button" : "/play_button"), null, ((AppColors) composerImpl.consume(ColorLocals.localColors)).iconPrimary,
-                null, onTap, 0, 0, 0), composerImpl, 54).invoke(composerImpl, 0);
+        ScreenHost.iconButton(key + (playing ? "/pause_button" : "/play_button"), ((AppColors) composerImpl.consume(ColorLocals.localColors)).iconPrimary,
+                onTap, composerImpl);
         ScreenHost.remember(composerImpl, composerImpl.changed(bar) | composerImpl.changed(pause), () -> new DispatchLambda(bar, 21, pause));
         ScreenHost.remember(composerImpl, composerImpl.changed(bar) | composerImpl.changed(play), () -> new DispatchLambda(bar, 22, play));
         return Unit.INSTANCE;

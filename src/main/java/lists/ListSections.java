@@ -1,13 +1,12 @@
 package lists;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import app.theme.ButtonColors;
 import app.theme.ColorLocals;
 import app.theme.ContainerColors;
-import app.ui.compose3.ComposableWrapper;
+import app.screens.host.ScreenHost;
 
 import java.util.List;
 
@@ -28,13 +27,8 @@ public final class ListSections {
         ButtonColors tint = composer.consume(ColorLocals.localColors).iconTertiary;
         for (int i = 0; i < items.size(); i++) {
             Object item = items.get(i);
-            iconButton(tag + "/item_" + i + "/open_icon", tint, () -> onItem.invoke(item), composer);
+            ScreenHost.iconButton(tag + "/item_" + i + "/open_icon", tint, () -> onItem.invoke(item), composer);
         }
-        iconButton(tag + "/add_button", tint, onAdd, composer);
-    }
-
-    private static void iconButton(String tag, ButtonColors tint, Function0 onClick, Composer composer) {
-        ComposableLambdaKt.rememberComposableLambda(-1030459811, true, new ComposableWrapper(Modifier.Companion.INSTANCE, tag, null, tint, null, onClick, 0, 0, 0),
-                composer, 54).invoke(composer, 0);
+        ScreenHost.iconButton(tag + "/add_button", tint, onAdd, composer);
     }
 }

@@ -2,7 +2,6 @@ package app.playback6;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import app.configuration.ConfigCopyAction;
@@ -23,7 +22,6 @@ import app.screens.host.ScreenHost;
 import app.theme.AppColors;
 import app.theme.ButtonColors;
 import app.theme.ColorLocals;
-import app.ui.compose3.ComposableWrapper;
 import app.ui.content.MappingLambda;
 
 import com.google.android.gms.internal.measurement.n0_2;
@@ -85,8 +83,7 @@ public final class PlaybackPanel {
         Function1 onPlay = (Function1) ScreenHost.remember(composerImpl, composerImpl.changed(onEvent), () -> new MappingLambda(11, onEvent));
         boolean stopped = playing == null || !(playing.status instanceof PlayingLineStatus || playing.status instanceof PlayingGapStatus);
         Function0 onTap = stopped ? () -> onPlay.invoke(playing != null ? playing.currentLine : null) : () -> onEvent.invoke(StopIntent.INSTANCE);
-        ComposableLambdaKt.rememberComposableLambda(-1270310578, true, new ComposableWrapper(Modifier.Companion.INSTANCE,
-                stopped ? "scene_playback/play_button" : "scene_playback/stop_button", null, colors, null, onTap, 0, 0, 0), composer, 54).invoke(composer, 0);
+        ScreenHost.iconButton(stopped ? "scene_playback/play_button" : "scene_playback/stop_button", colors, onTap, composer);
         composerImpl.end(false);
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.character.ui.CharacterDefaults;
 import app.character.ui.CharacterListUpdater;
@@ -15,8 +16,10 @@ import app.fenvovio.ui2.ComposeLambda;
 import app.review.ui.InAppReviewComposable;
 import app.review.ui.InAppReviewState;
 import app.theme.AppColors;
+import app.theme.ButtonColors;
 import app.theme.ColorLocals;
 import app.theme.ContainerColors;
+import app.ui.compose3.ComposableWrapper;
 
 import characters.CharacterRecord;
 
@@ -94,6 +97,12 @@ public final class ScreenHost {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /** The app's icon button with its tag and tap (ComposableWrapper 0; Material: inert), as a tap reaches it. */
+    public static void iconButton(String tag, ButtonColors colors, Function0 onClick, Composer composer) {
+        ComposableLambdaKt.rememberComposableLambda(-1030459811, true, new ComposableWrapper(Modifier.Companion.INSTANCE, tag, null, colors, null, onClick, 0, 0, 0),
+                composer, 54).invoke(composer, 0);
     }
 
     /**

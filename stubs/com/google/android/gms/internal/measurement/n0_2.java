@@ -47,9 +47,7 @@ public final class n0_2 {
     public static void m(Object modifier, Object navigationIcon, Object actions, int flags, Object onBack, String title, Object subtitle, Object scrollBehavior, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.theme.BarColors colors = composer.consume(app.theme.ColorLocals.localColors).barPrimary;
         if (onBack != null) {
-            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1409117531, true, new app.ui.compose3.ComposableWrapper(
-                    androidx.compose.ui.Modifier.Companion.INSTANCE, "top_bar/back_button", null, colors.iconColors, null, (kotlin.jvm.functions.Function0) onBack, 0, 0, 0),
-                    composer, 54).invoke(composer, 0);
+            app.screens.host.ScreenHost.iconButton("top_bar/back_button", colors.iconColors, (kotlin.jvm.functions.Function0) onBack, composer);
         }
         if (scrollBehavior instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) scrollBehavior).invoke(colors, composer, 0);
