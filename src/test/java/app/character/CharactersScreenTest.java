@@ -44,7 +44,6 @@ import app.sync2.SceneViewModel;
 import app.text.highlight.CharacterHighlight;
 import app.text.highlight.HighlightColor;
 import app.text.highlight.HighlightType;
-import app.ui.compose3.ComposableWrapper;
 import app.ui.content.ContentBlock;
 import app.voices.Voice;
 import characters.CharacterRecord;
@@ -194,16 +193,7 @@ public class CharactersScreenTest {
 
     /** A tap on the composed screen's icon button with this tag: a section's add button, a row's open icon. */
     private static void tap(AppStart start, String tag) {
-        waitFor(() -> button(start, tag) != null);
-        button(start, tag).$onLongClick.invoke();
-    }
-
-    private static ComposableWrapper button(AppStart start, String tag) {
-        try {
-            return HomeControlsTest.composed(start, ComposableWrapper.class).stream().filter(b -> b.$key.equals(tag)).findFirst().orElse(null);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        HomeControlsTest.iconTap(start, tag).invoke();
     }
 
     /** The sheet form's control with this tag (after "character_details/"), as its typed text or tap reaches it. */

@@ -57,7 +57,6 @@ import app.result.Success;
 import app.scene.data.PlaybackAction;
 import app.script3.HomeControlsTest;
 import app.script3.ScriptListViewModel;
-import app.ui.compose3.ComposableWrapper;
 import database.ScriptsDatabaseImpl;
 import file.FileRequest;
 import items.LazyItemInfo;
@@ -67,7 +66,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-import kotlin.jvm.functions.Function0;
 import media.SessionService;
 import media.playlist.PlaylistController;
 import org.junit.After;
@@ -257,23 +255,17 @@ public class PlaybackScreenTest {
         ScriptViewModel screen = open(start);
         waitFor(() -> playing(screen).status == PlayingLineStatus.INSTANCE);
 
-        button(start, "scene_playback/stop_button").invoke();
+        HomeControlsTest.iconTap(start, "scene_playback/stop_button").invoke();
         waitFor(() -> playing(screen).status == IdleStatus.INSTANCE);
         assertFalse(player(screen).isPlaying());
         assertTrue(AppStart.logged("screen=scene_playback, action_id=stop_playback"));
 
         row(start, line(screen, 3)).invoke();
         waitFor(() -> currentLine(screen) == line(screen, 3).id);
-        button(start, "scene_playback/play_button").invoke();
+        HomeControlsTest.iconTap(start, "scene_playback/play_button").invoke();
         waitFor(() -> playing(screen).status == PlayingLineStatus.INSTANCE && currentLine(screen) == line(screen, 3).id);
         assertTrue(player(screen).isPlaying());
         assertTrue(AppStart.logged("action_id=start_playback, parameter_start_line_id=" + line(screen, 3).id + "}"));
-    }
-
-    // The click of the composed button with this tag, once the screen has composed its last state.
-    private static Function0<?> button(AppStart start, String tag) throws Exception {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        return HomeControlsTest.composed(start, ComposableWrapper.class).stream().filter(b -> b.$key.equals(tag)).findFirst().get().$onLongClick;
     }
 
     // A tap on a line's row of the composed list seeks to it.

@@ -29,6 +29,7 @@ import app.script2.ScriptDependencies;
 import app.script2.ScriptOperationsKt;
 import app.scripts.Script;
 import app.search.state.SearchBarContent;
+import app.ui.compose3.ComposableWrapper;
 import app.ui.dialogs.ConfirmDialogContent;
 import database.ScriptsDatabaseImpl;
 import java.io.File;
@@ -61,6 +62,21 @@ public class HomeControlsTest {
             }
         }
         return found;
+    }
+
+    /** The tap of the app's icon button with this tag (ComposableWrapper 0), once the screen, composed again, shows it. */
+    public static kotlin.jvm.functions.Function0<?> iconTap(AppStart start, String tag) {
+        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> iconButton(start, tag) != null);
+        return iconButton(start, tag).$onLongClick;
+    }
+
+    private static ComposableWrapper iconButton(AppStart start, String tag) {
+        try {
+            return composed(start, ComposableWrapper.class).stream().filter(b -> b.$key.equals(tag)).findFirst().orElse(null);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The shown dialog with this title, or null. */

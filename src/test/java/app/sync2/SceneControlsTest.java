@@ -26,7 +26,6 @@ import app.review.ui.InAppReviewComposable;
 import app.review.ui.InAppReviewLambda;
 import app.scene2.SceneResult;
 import app.script3.HomeControlsTest;
-import app.ui.compose3.ComposableWrapper;
 import characters.CharacterRecord;
 import items.LazyItemInfo;
 import java.io.File;
@@ -180,17 +179,7 @@ public class SceneControlsTest {
 
     /** The line's play bar button as its row composes it: "play" or "pause". */
     private static Function0 playBarButton(AppStart start, LazyItemInfo line, String shown) {
-        String key = "lines/line_" + line.lineId + "/" + shown + "_button";
-        AppStart.waitFor(() -> composed(start).stream().anyMatch(b -> b.$key.equals(key)));
-        return composed(start).stream().filter(b -> b.$key.equals(key)).findFirst().get().$onLongClick;
-    }
-
-    private static List<ComposableWrapper> composed(AppStart start) {
-        try {
-            return HomeControlsTest.composed(start, ComposableWrapper.class);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return HomeControlsTest.iconTap(start, "lines/line_" + line.lineId + "/" + shown + "_button");
     }
 
     @Test

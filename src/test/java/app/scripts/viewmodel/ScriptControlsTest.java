@@ -6,6 +6,7 @@ import static app.scene.TestDatabase.run;
 import static app.script3.HomeControlsTest.choose;
 import static app.script3.HomeControlsTest.composed;
 import static app.script3.HomeControlsTest.confirm;
+import static app.script3.HomeControlsTest.iconTap;
 import static app.script3.HomeControlsTest.isShown;
 import static app.script3.HomeControlsTest.shown;
 import static org.junit.Assert.assertEquals;
@@ -23,7 +24,6 @@ import app.scene2.SceneResult;
 import app.scripteditor.EditorActionLambda;
 import app.scripteditor.EditorUiState;
 import app.search.state.SearchBarContent;
-import app.ui.compose3.ComposableWrapper;
 import database.ScriptsDatabaseImpl;
 import java.io.File;
 import java.util.ArrayList;
@@ -86,23 +86,13 @@ public class ScriptControlsTest {
         return composed(start, SearchBarContent.class).get(0);
     }
 
-    /** The back button the composed title bar shows, or null. */
-    private static ComposableWrapper backButton(AppStart start) {
-        try {
-            return composed(start, ComposableWrapper.class).stream().filter(b -> b.$key.equals("top_bar/back_button")).findFirst().orElse(null);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
     @Test
     public void theTitleBarsBackReturnsHome() {
         long id = makeScript("Hamlet").data.id;
         AppStart start = AppStart.launch();
         start.openScript(id);
 
-        waitFor(() -> backButton(start) != null);
-        backButton(start).$onLongClick.invoke();
+        iconTap(start, "top_bar/back_button").invoke();
         waitFor(() -> start.destinationViewModels().size() == 1);
 
         assertEquals("home", start.lastScreen());
