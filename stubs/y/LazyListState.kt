@@ -1,10 +1,15 @@
-// Stand-in for Compose's LazyListState (a lazy list's scroll state; no layout runs, so nothing is visible and scrolling is inert) under the name y.LazyListState.
+// Stand-in for Compose's LazyListState (a lazy list's scroll state; no layout runs, so nothing is visible; a scroll records the item scrolled to) under the name y.LazyListState.
 package y
 
 class LazyListState {
     val layoutInfo: LayoutInfo = LayoutInfo()
 
+    /** The item last scrolled to. */
+    var firstVisibleItemIndex: Int = 0
+        private set
+
     suspend fun scrollToItem(index: Int, scrollOffset: Int) {
+        firstVisibleItemIndex = index
     }
 
     class LayoutInfo {

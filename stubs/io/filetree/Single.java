@@ -232,12 +232,15 @@ public class Single {
         app.lyrics.LyricsEditorState shown = state.linesUiState;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         reorder.ItemExtra listState = (reorder.ItemExtra) app.screens.host.ScreenHost.remember(composerImpl, composerImpl.changed(shown) | composerImpl.changed(n),
-                () -> new reorder.ItemExtra(new app.lyrics.MoveItemLambda(shown, 1), (from, to) -> n.invoke(items.LazyItemInfo.copy(
+                () -> new reorder.ItemExtra(new y.LazyListState(), new app.lyrics.MoveItemLambda(shown, 1), (from, to) -> n.invoke(items.LazyItemInfo.copy(
                         (items.LazyItemInfo) shown.getVisibleLines().get((Integer) to), 0L, (Integer) from + 1L, null, null, 119), (Integer) to + 1L)));
         lazy.LazyListScopeImpl lines = new lazy.LazyListScopeImpl();
-        new app.lyrics.ReorderableLazyColumnScope(shown, "lines", listState, g, f, androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer),
+        kotlinx.coroutines.CoroutineScope coroutines = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        new app.lyrics.ReorderableLazyColumnScope(shown, "lines", listState, g, f, coroutines,
                 m, h, i, j, (app.tracking.Tracker) composer.consume(app.logging.events.ScreenLogger.defaultStore)).invoke(lines);
         lines.composeItems(composer);
+        // A newly focused line (a take just kept) is scrolled to, then its highlight flashes.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(shown.focusedLine.getValue(), new app.lyrics.SyncPagesJob(shown, listState, coroutines), composer, 0);
         new scene.ui.RecordingBarLambda(state, b, c, d, e, 1).invoke(composer, 0);
     }
 

@@ -1,6 +1,4 @@
 package util
 
-/** A one-value holder, as the lines editor's focused line is kept; unwrap gives the value back. */
-class Wrapper(private val value: Any?) {
-    fun unwrap(): Any? = value
-}
+/** The lines editor's focused line as it is kept: the scene's event of a line to bring into view (a take just kept), read once. */
+typealias Wrapper = app.event.Event<*>

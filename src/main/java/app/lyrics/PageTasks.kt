@@ -40,3 +40,6 @@ val DelayedAction.colors: FlowCollector<v_2>
 /** The line to bring into view (SyncPagesJob): the editor's focused line. */
 val PageStore.selection: androidx.compose.runtime.MutableState<*>
     get() = focusedLine
+
+/** The focused line's event as SyncPagesJob reads it: its line the first time, null once handled. */
+fun util.Wrapper.unwrap(): Any? = getContentIfNotHandled()

@@ -218,6 +218,22 @@ public class SceneControlsTest {
     }
 
     @Test
+    public void aKeptTakesLineIsFocusedScrolledToAndFlashed() {
+        SceneViewModel[] scene = new SceneViewModel[1];
+        AppStart start = opened(scene);
+        CharacterRecord hamlet = made.characters.get(0);
+        recordLine(start, scene[0], hamlet, "1000");
+        LazyItemInfo second = recordLine(start, scene[0], hamlet, "2000");
+
+        app.lyrics.LyricsEditorState lines = control(start, app.review.ui.InAppReviewState.class, c -> true).sceneContentUiState.linesUiState;
+        assertEquals(second, ((app.event.Event<?>) lines.focusedLine.getValue()).content);
+        app.flow.DelayedAction flash = ((RevealState) lines.linesStates.get(second.id)).highlight;
+        waitFor(() -> ((values.PackedValue) flash.scheduler.getValue()).bits == flash.getEndOffset());
+        assertEquals(1, control(start, reorder.ItemExtra.class, c -> true).listState.getFirstVisibleItemIndex());
+        AppStart.waitAsTimePasses(() -> ((values.PackedValue) flash.scheduler.getValue()).bits == flash.getStartOffset());
+    }
+
+    @Test
     public void theMenuHighlightsMyLinesAndTheirs() {
         SceneViewModel[] scene = new SceneViewModel[1];
         AppStart start = opened(scene);
