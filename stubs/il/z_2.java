@@ -3,6 +3,8 @@ package il;
 
 import app.diagnostics.ErrorReporter;
 
+import items.LazyItemInfo;
+
 import kotlin.jvm.functions.Function1;
 
 public final class z_2 {
@@ -61,7 +63,29 @@ public final class z_2 {
         }
     }
 
-    /** A line's character switch: the line's character among the script's (its body is not in the tree: inert). */
+    /** The menu box scope of the line's character menu (layout: inert). */
+    private static final m0.f0_2 MENU_BOX = new m0.f0_2() {
+    };
+
+    /** A line's character switch (the change-character button and menu of the left-out app/flow3/CharacterContentLambda 1): while
+     * the row is enabled, the button opens the menu of the offered characters (app.configuration.ConfigMenu 3: an entry each, the
+     * line's own checked), whose choice of another character goes to onSelect. The name text and layout are inert. */
     public static void n(Object modifier, String title, Object line, boolean enabled, java.util.List items, Object colors, kotlin.jvm.functions.Function1 onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1);
+        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) app.screens.host.ScreenHost.remember(composerImpl, false,
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        composerImpl.startReplaceGroup(396362273);
+        if (enabled) {
+            app.screens.host.ScreenHost.iconButton("change_character_button", ((app.theme.AppColors) composer.consume(app.theme.ColorLocals.localColors)).buttonPrimary,
+                    new app.input.keys.OpenMenuLambda(expanded, 1), composer);
+            new app.configuration.ConfigMenu(title, items, (LazyItemInfo) line, expanded, onSelect, 3).invoke(MENU_BOX, composer, 0);
+        }
+        composerImpl.endReplaceGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.character2.SwitchComposable((app.swap.o_2) modifier, title, (LazyItemInfo) line, enabled,
+                    (kotlinx.collections.immutable.ImmutableList) items, (app.theme.ContainerColors) colors, onSelect, changed, defaults));
+        }
     }
 }

@@ -44,8 +44,8 @@ public final class RevealRow {
         for (Function0 control : new Function0[] {onTap, onRevealStart, onRevealEnd, onDelete}) {
             ScreenHost.remember(composerImpl, true, () -> control);
         }
-        // The line's character switch takes the script's characters as an ItemsSnapshot; the editor's list is no such list
-        // (nothing fills it), so the switch gets none.
+        // The line's character switch takes the script's characters, which the screen's content applies to the editor's list
+        // as an ItemsSnapshot (none before the first model).
         new CharacterSettingsContent(revealState, label, line, characters instanceof ItemsSnapshot ? (ItemsSnapshot) characters : null, shown, onCharacterChange, content)
                 .invoke(COLUMN, composer, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -33,7 +33,7 @@ public final class SwitchComposable extends Lambda implements Function2 {
     public final Parcelable $item;
     public final boolean $enabled;
     public final List $items;
-    public final app.theme.FieldColors $colors;
+    public final app.theme.ContainerColors $colors;
     public final Function1 $onSelect;
     public final int $changed;
     public final int $defaults;
@@ -42,7 +42,7 @@ public final class SwitchComposable extends Lambda implements Function2 {
      * Items are stored as a List and cast back to fl.b_2 when rendering. $item is cast back
      * according to kind.
      */
-    public SwitchComposable(o_2 o_2, String str, LazyItemInfo lazyItemInfo, boolean z, kotlinx.collections.immutable.ImmutableList items, app.theme.FieldColors colors, Function1 onSelect, int i, int i2) {
+    public SwitchComposable(o_2 o_2, String str, LazyItemInfo lazyItemInfo, boolean z, kotlinx.collections.immutable.ImmutableList items, app.theme.ContainerColors colors, Function1 onSelect, int i, int i2) {
         super(2);
         this.kind = 1;
         this.$modifier = o_2;
@@ -56,7 +56,7 @@ public final class SwitchComposable extends Lambda implements Function2 {
         this.$defaults = i2;
     }
 
-    public SwitchComposable(o_2 o_2, String str, CharacterRecord characterRecord, List list, boolean z, app.theme.FieldColors colors, Function1 onSelect, int i, int i2) {
+    public SwitchComposable(o_2 o_2, String str, CharacterRecord characterRecord, List list, boolean z, app.theme.ContainerColors colors, Function1 onSelect, int i, int i2) {
         super(2);
         this.kind = 0;
         this.$modifier = o_2;

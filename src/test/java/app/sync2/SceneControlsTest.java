@@ -22,7 +22,8 @@ import app.dispatch.DispatchLambda;
 import app.character2.ThemSpeaker;
 import app.fenvovio.AppStart;
 import app.flow3.RevealState;
-import app.review.ui.InAppReviewComposable;
+import app.menu2.DropdownMenuContent;
+import app.menu2.LabeledItem;
 import app.review.ui.InAppReviewLambda;
 import app.scene2.SceneResult;
 import app.script3.HomeControlsTest;
@@ -183,14 +184,23 @@ public class SceneControlsTest {
     }
 
     @Test
-    public void aLineIsGivenToAnotherCharacter() {
+    public void aLineIsGivenToAnotherCharacter() throws Exception {
         SceneViewModel[] scene = new SceneViewModel[1];
         AppStart start = opened(scene);
-        CharacterRecord hamlet = made.characters.get(0);
-        recordLine(start, scene[0], hamlet, "1000");
-
+        LazyItemInfo line = recordLine(start, scene[0], made.characters.get(0), "1000");
         CharacterRecord ophelia = ophelia(scene[0]);
-        control(start, InAppReviewComposable.class, c -> c.index == 0).invoke(model(scene[0]).lines.get(0), ophelia);
+
+        // The tapped line's row shows its character switch, whose button opens the menu of the script's characters.
+        control(start, RevealClickLambda.class, c -> ((LazyItemInfo) c.line).id == line.id).invoke();
+        HomeControlsTest.iconTap(start, "change_character_button").invoke();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        DropdownMenuContent menu = HomeControlsTest.composed(start, DropdownMenuContent.class).stream()
+                .filter(m -> m.title.equals("lines/line_" + line.lineId + "/character_menu")).findFirst().orElseThrow();
+        for (Object entry : menu.items) {
+            if (((CharacterRecord) ((LabeledItem) entry).item).id == ophelia.id) {
+                menu.onSelected.invoke(((LabeledItem) entry).item);
+            }
+        }
         waitFor(() -> ((LazyItemInfo) model(scene[0]).lines.get(0)).character.id == ophelia.id);
     }
 

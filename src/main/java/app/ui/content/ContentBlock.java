@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Lambda;
  * just created is opened. Kind 8 applies the script model: loading, the title, the query and the scenes (the view model
  * filters them by the query), and a scene just created is opened. On both, each create, rename or delete that ends (its
  * event) ends its dialog's working state, and one that is done closes its dialog. Kind 9 applies the scene model: loading, the title, the lines (with
- * their characters' highlights), the script's characters, the highlight-me/them choice (each side allowed when the script
+ * their characters' highlights), the script's characters (to the record bar and the lines' character switch), the highlight-me/them choice (each side allowed when the script
  * has a character on it), the take in progress to the record bar, the line a kept take added as the focused one (its event), a line's take as the player plays it to the lines' play bar
  * and whether the app may ask for a review. Kind 11 applies the characters model: the script's
  * characters to the list.
@@ -100,6 +100,7 @@ public final class ContentBlock extends Lambda implements Function3 {
             content.sceneTitleState.setValue(scene.title);
             content.linesUiState.setLines(ej.q0_2.e0(scene.lines));
             content.recordBarUiState.charactersState.setValue(scene.characters);
+            content.linesUiState._selectedItems.setValue(app.snapshot.ItemsSnapshot.of(scene.characters));
             applyRecording(content.recordBarUiState, scene.recording);
             content.linesUiState.focusedLine.setValue(scene.highlightLine);
             if (scene.playback != null) {
