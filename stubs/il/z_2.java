@@ -44,8 +44,9 @@ public final class z_2 {
     }
 
     /** A record button with its character picker (widgets.Widgets.recordButton): the button's tap goes through the panel's tap queue
-     * (app/character2/TapDispatch: onAction while this side records, else onSelect with the picked character); the picker hands a
-     * chosen character to onItem. The Material row, button and menu are inert. */
+     * (app/character2/TapDispatch: onAction while this side records, else onSelect with the picked character). While sensitive (no
+     * take records), the picker's button opens the menu of this side's characters (app.configuration.ConfigMenu 2: an entry each,
+     * the selected one checked), whose choice goes to onItem. The Material row, button and menu are inert. */
     public static void i(Object modifier, String title, boolean predicate, Object colors, Object secondaryColors, java.util.List items, Object selected, boolean sensitive, kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1);
         Object queue = composer.rememberedValue();
@@ -56,6 +57,15 @@ public final class z_2 {
         composer.rememberedValue();
         composer.updateRememberedValue(new app.character2.TapDispatch((characters.CharacterRecord) selected, (jf.e_2) queue,
                 (app.tracking.Tracker) composer.consume(app.logging.events.ScreenLogger.defaultStore), title, predicate, onAction, onSelect));
+        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) app.screens.host.ScreenHost.remember((androidx.compose.runtime.ComposerImpl) composer,
+                false, () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+        composer.startReplaceGroup(-2);
+        if (sensitive) {
+            app.screens.host.ScreenHost.iconButton(title + "/character_button", ((app.theme.AppColors) composer.consume(app.theme.ColorLocals.localColors)).buttonPrimary,
+                    new app.input.keys.OpenMenuLambda(expanded, 1), composer);
+            new app.configuration.ConfigMenu(title, items, (characters.CharacterRecord) selected, onItem, expanded).invoke(MENU_BOX, composer, 0);
+        }
+        composer.endReplaceGroup();
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.character2.PanelComposable((app.swap.o_2) modifier, title, predicate, (app.theme.ButtonColors) colors,
@@ -63,7 +73,7 @@ public final class z_2 {
         }
     }
 
-    /** The menu box scope of the line's character menu (layout: inert). */
+    /** The menu box scope of the character menus (layout: inert). */
     private static final m0.f0_2 MENU_BOX = new m0.f0_2() {
     };
 

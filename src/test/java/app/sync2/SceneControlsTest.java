@@ -5,6 +5,7 @@ import static app.fenvovio.AppStart.waitFor;
 import static app.scene.TestDatabase.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -153,6 +154,42 @@ public class SceneControlsTest {
         recordAndEnd(start, scene[0], "me", hamlet, new MeState(hamlet));
         recordAndEnd(start, scene[0], "them", ophelia, new ThemSpeaker(ophelia));
         assertTrue(AppStart.logged("start_recording_me") && AppStart.logged("start_recording_them") && AppStart.logged("stop_recording"));
+    }
+
+    /** My record button's picker menu as composed now, or null while it offers none. */
+    private static DropdownMenuContent myPicker(AppStart start) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        try {
+            return HomeControlsTest.composed(start, DropdownMenuContent.class).stream()
+                    .filter(m -> m.title.equals("recording_bar/record_me_button/character_menu")).findFirst().orElse(null);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void myButtonsPickerChoosesWhoMyTakeIsForAndOffersNoChoiceWhileItRecords() {
+        database.ScriptsDatabaseImpl db = AppStart.get(database.ScriptsDatabaseImpl.class);
+        run((s, c) -> db.entryQueries().insertCharacter(java.util.UUID.randomUUID().toString(), made.data.id, 1, "Horatio", "", "male", c));
+        SceneViewModel[] scene = new SceneViewModel[1];
+        AppStart start = opened(scene);
+        waitFor(() -> model(scene[0]).characters.size() == 3);
+
+        HomeControlsTest.iconTap(start, "recording_bar/record_me_button/character_button").invoke();
+        DropdownMenuContent picker = myPicker(start);
+        // It offers my side's characters alone; Horatio is picked.
+        assertEquals(java.util.Set.of("Hamlet", "Horatio"), picker.items.stream().map(e -> ((LabeledItem) e).label).collect(java.util.stream.Collectors.toSet()));
+        CharacterRecord horatio = (CharacterRecord) picker.items.stream().map(e -> ((LabeledItem) e).item)
+                .filter(c -> ((CharacterRecord) c).name.equals("Horatio")).findFirst().orElseThrow();
+        picker.onSelected.invoke(horatio);
+
+        button(start, "me", horatio, false).invoke();
+        AppStart.waitAsTimePasses(() -> takes().length == 1 && new MeState(horatio).equals(bar(start).recordingState.getValue()));
+        assertNull(myPicker(start));
+        ShadowMediaMetadataRetriever.addMetadata(takes()[0].getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
+        button(start, "me", horatio, true).invoke();
+        waitFor(() -> model(scene[0]).lines.size() == 1 && myPicker(start) != null);
+        assertEquals(horatio.id, ((LazyItemInfo) model(scene[0]).lines.get(0)).character.id);
     }
 
     @Test
