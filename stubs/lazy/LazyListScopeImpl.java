@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyListIntervalContent (the intervals a lazy column's content adds) under the name lazy.LazyListScopeImpl; every item counts as visible, so composing composes each interval's items.
+// Stand-in for Compose foundation's LazyListIntervalContent (the intervals a lazy column's content adds) under the name lazy.LazyListScopeImpl; every item counts as visible, so composing composes each interval's items; composed over a list state, it gives that state's layout the item count.
 package lazy;
 
 import java.util.ArrayList;
@@ -18,6 +18,12 @@ public final class LazyListScopeImpl implements LazyListScope {
                 composer.endMovableGroup();
             }
         }
+    }
+
+    /** A lazy column over its list state: the state's layout takes the item count, then the items are composed. */
+    public void composeItems(y.LazyListState state, androidx.compose.runtime.Composer composer) {
+        state.getLayoutInfo().setTotalItemsCount(intervals.size);
+        composeItems(composer);
     }
 
     /** MutableIntervalList: intervals in order, each with its start index and size. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListState (a lazy list's scroll state; no layout runs, so nothing is visible; a scroll records the item scrolled to) under the name y.LazyListState.
+// Stand-in for Compose's LazyListState (a lazy list's scroll state; no layout runs: the viewport is taken as one item tall, showing the item last scrolled to among the items of the list composed over it; a scroll records the item scrolled to) under the name y.LazyListState.
 package y
 
 class LazyListState {
@@ -12,10 +12,12 @@ class LazyListState {
         firstVisibleItemIndex = index
     }
 
-    class LayoutInfo {
-        val visibleItemsInfo: List<ItemInfo> = emptyList()
-        val viewportSize: ViewportSize = ViewportSize(0, 0)
-        val totalItemsCount: Int = 0
+    inner class LayoutInfo {
+        /** The item count of the list composed over this state (lazy.LazyListScopeImpl.composeItems). */
+        var totalItemsCount: Int = 0
+        val visibleItemsInfo: List<ItemInfo>
+            get() = if (firstVisibleItemIndex < totalItemsCount) listOf(ItemInfo(firstVisibleItemIndex, 0, 1)) else emptyList()
+        val viewportSize: ViewportSize = ViewportSize(1, 1)
     }
 
     class ItemInfo(val index: Int, val offset: Int, val size: Int)

@@ -180,8 +180,10 @@ public class Single {
         updateNode(composer, value, setter);
     }
 
-    /** A Material top app bar (inert). */
-    public static void topBar(String tag, Object iconColors, Object title, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed, int defaults) {
+    /** A top bar's configuration action: the configuration button and menu (labelPanel) in the bar's icon colours. */
+    public static void topBar(String tag, app.theme.ButtonColors iconColors, app.configuration.ConfigState state, kotlin.jvm.functions.Function1 onChange,
+            Composer composer, int changed, int defaults) {
+        labelPanel(tag, iconColors, state, onChange, composer, changed, defaults);
     }
 
     /** Compose's Rect(offset, size) from a packed offset and a packed size. */

@@ -1,12 +1,13 @@
 package topbar;
 
 /**
- * The owner of a top bar's actions: what the bar shows ({@code barContent}).
+ * The owner of a top bar's actions (ComposeLambda kind 9): the configuration menu's state that the actions show
+ * ({@code barContent}).
  */
 public final class TopBarModel {
-    public final Object barContent;
+    public final app.configuration.ConfigState barContent;
 
-    public TopBarModel(Object barContent) {
+    public TopBarModel(app.configuration.ConfigState barContent) {
         this.barContent = barContent;
     }
 }

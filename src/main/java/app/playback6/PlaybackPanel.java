@@ -2,6 +2,7 @@ package app.playback6;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 
 import app.configuration.ConfigCopyAction;
@@ -10,8 +11,10 @@ import app.configuration.ConfigState;
 import app.content.ContentPanelState;
 import app.dispatch.DispatchLambda;
 import app.fenvovio.R;
+import app.fenvovio.ui2.ComposeLambda;
 import app.menu2.LabeledItem;
 import app.paging.ListItemLambda;
+import app.paging.PagePrefetcher;
 import app.playback3.PlaybackConfiguration;
 import app.playback4.PlaybackState;
 import app.playback4.PlayingGapStatus;
@@ -31,6 +34,7 @@ import items.LazyItemInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -38,14 +42,20 @@ import lazy.LazyItemHolder;
 import lazy.LazyListScopeImpl;
 import lookup.KeySelector;
 
+import topbar.TopBarModel;
+
 import ui.ContentUiState;
+import ui.runtime.ComposeUtils;
+
+import y.LazyListState;
 
 /**
  * The playback screen's body (n0_2.q), the model applied to its state (r.e_2 kind 10) and its configuration menu
- * (io.filetree.Single.labelPanel), from the first commit's parts: the menu's ConfigState, ConfigMenu tag 0 over the
- * ConfigCopyAction entries, the choice's DispatchLambda 19, the line list's rows (ListItemLambda; a row's tap MappingLambda 12:
- * seek to the line), and the play (MappingLambda 11: from the shown line) or stop (StopIntent) button, the app's icon button
- * (ComposableWrapper 0).
+ * (io.filetree.Single.labelPanel), from the first commit's parts: the title bar (n0_2.m) with the title and, as its actions,
+ * ComposeLambda 9 (Single.topBar: the menu), the menu's ConfigState, ConfigMenu tag 0 over the ConfigCopyAction entries, the
+ * choice's DispatchLambda 19, the line list's rows (ListItemLambda; a row's tap MappingLambda 12: seek to the line) scrolled
+ * to the playing line (PagePrefetcher), and the play (MappingLambda 11: from the shown line) or stop (StopIntent) button, the
+ * app's icon button (ComposableWrapper 0).
  */
 public final class PlaybackPanel {
     /** The exposed dropdown menu box's scope (Material: inert). */
@@ -64,7 +74,7 @@ public final class PlaybackPanel {
         ui.expanded.setValue(model.configuration);
     }
 
-    /** The configuration menu over the shown configuration, whose choice goes to the view model; the lines, a tap seeking to one. */
+    /** The title bar, its actions the configuration menu whose choice goes to the view model; the lines, a tap seeking to one. */
     public static void content(ContentPanelState state, Function1 onEvent, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ContentUiState ui = state.contentUiState;
@@ -74,7 +84,9 @@ public final class PlaybackPanel {
         new ActionHandler(3, menu).invoke(configuration);
         Function1 onChange = (Function1) ScreenHost.remember(composerImpl, composerImpl.changed(onEvent), () -> new DispatchLambda(state, 19, onEvent));
         ButtonColors colors = ((AppColors) composerImpl.consume(ColorLocals.localColors)).iconPrimary;
-        io.filetree.Single.labelPanel("scene_playback", colors, menu, onChange, composer, 0, 0);
+        // No first-commit part sends the playback BackIntent: the bar has no back (the device back pops the screen).
+        n0_2.m(null, null, null, 0, null, (String) ui.title.getValue(), null,
+                ComposeUtils.rememberComposableLambda(composer, -1270310578, new ComposeLambda(new TopBarModel(menu), 9, onChange)), composer, 0, 0);
         PlaybackState playing = (PlaybackState) ui.playback.getValue();
         Function1 onLine = (Function1) ScreenHost.remember(composerImpl, composerImpl.changed(onEvent), () -> new MappingLambda(12, onEvent));
         n0_2.p(Modifier.Companion.INSTANCE, "scene_playback/lines", (List) ui.lines.getValue(), playing != null ? playing.currentLine : null,
@@ -89,13 +101,16 @@ public final class PlaybackPanel {
 
     /**
      * The line list (n0_2.p): a lazy column (layout inert, every row composed) with a row per line (ListItemLambda, keyed by
-     * the line's id); the playing line's row shows the status, and a row's tap hands its line to onLine.
+     * the line's id) over its remembered list state, scrolled to the playing line (PagePrefetcher, an effect keyed on it); the
+     * playing line's row shows the status, and a row's tap hands its line to onLine.
      */
     public static void lines(String tag, List lines, LazyItemInfo current, PlaybackStatus status, Function1 onLine, Composer composer) {
         LazyListScopeImpl list = new LazyListScopeImpl();
         list.intervals.addInterval(lines.size(), new LazyItemHolder(new DispatchLambda(KeySelector.INSTANCE, 24, lines), null,
                 new ListItemLambda(lines, current, tag, status, onLine)));
-        list.composeItems(composer);
+        LazyListState listState = (LazyListState) ScreenHost.remember((ComposerImpl) composer, false, LazyListState::new);
+        list.composeItems(listState, composer);
+        EffectsKt.LaunchedEffect(current, (scope, continuation) -> new PagePrefetcher(current, listState).invoke((Continuation) continuation), composer, 0);
     }
 
     /**

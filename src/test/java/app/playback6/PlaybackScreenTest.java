@@ -76,6 +76,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import y.LazyListState;
 
 // The playback screen's jobs from the app's start: reached by the navigation action the scene screen sends, its view
 // model from the container, intents through the screen's handler, the player behind the media session service.
@@ -282,6 +283,20 @@ public class PlaybackScreenTest {
         assertTrue(AppStart.logged("screen=scene_playback, action_id=seek_to_line"));
     }
 
+    // As playback passes to the next line, the composed line list is scrolled to it.
+    @Test
+    public void theLineListFollowsThePlayingLine() {
+        AppStart start = AppStart.launch();
+        ScriptViewModel screen = open(start);
+        send(screen, StopIntent.INSTANCE);
+        waitFor(() -> !player(screen).isPlaying());
+        durationsKnown(screen);
+
+        send(screen, new PlayIntent(line(screen, 1)));
+        AppStart.waitAsTimePasses(() -> currentLine(screen) == line(screen, 2).id);
+        waitFor(() -> start.remembered(LazyListState.class).get(0).getFirstVisibleItemIndex() == 1);
+    }
+
     // The tap of this line's row, as the composed line list handed it on.
     private static ActionLambda row(AppStart start, LazyItemInfo line) {
         waitFor(() -> start.remembered(ActionLambda.class).stream().anyMatch(tap -> tap.item.id == line.id));
@@ -294,7 +309,7 @@ public class PlaybackScreenTest {
         return start.remembered(MappingLambda.class).stream().filter(found -> found.step == step).findFirst().get();
     }
 
-    // The composed configuration menu's entry for a mode, as the menu offers it over the shown configuration.
+    // The entry for a mode of the configuration menu in the composed title bar, as it offers it over the shown configuration.
     private static Object entry(AppStart start, PlaybackConfiguration shown, Object mode) {
         waitFor(() -> offered(start, shown, mode) != null);
         return offered(start, shown, mode);
@@ -303,7 +318,7 @@ public class PlaybackScreenTest {
     private static Object offered(AppStart start, PlaybackConfiguration shown, Object mode) {
         for (List<?> items : start.remembered(List.class)) {
             for (Object item : items) {
-                if (item instanceof LabeledItem entry && entry.item instanceof ConfigCopyAction action && action.configuration.equals(shown)
+                if (item instanceof LabeledItem entry && entry.identifier.startsWith("top_bar/") && entry.item instanceof ConfigCopyAction action && action.configuration.equals(shown)
                         && (action.tag < 2 ? action.copyConfiguration().scenePlaybackMode : action.copyConfiguration().mePlaybackMode).equals(mode)) {
                     return entry.item;
                 }
