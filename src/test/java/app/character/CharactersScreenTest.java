@@ -36,7 +36,6 @@ import app.script3.ScriptListViewModel;
 import app.scripts.Script;
 import app.scripts.viewmodel.ScriptModel;
 import app.scripts.viewmodel.ScriptViewModel;
-import app.search.state.SearchBarContent;
 import app.spikes.sync.ObserveSpikesLambda;
 import app.spikes.sync.SpikeRepository;
 import app.sync2.SceneModel;
@@ -181,7 +180,7 @@ public class CharactersScreenTest {
 
     /** A script made as a user makes one: the home screen's create dialog, its title typed and confirmed; its scene opened. */
     private static SceneViewModel sceneOfAScriptMadeInTheApp(AppStart start) throws Exception {
-        HomeControlsTest.composed(start, SearchBarContent.class).get(0).onAddClick.invoke();
+        tap(start, "home/add_button");
         HomeControlsTest.shown(start, "Create script");
         start.remembered(ScriptsAction.class).stream().filter(a -> a.kind == 3).findFirst().get().invoke("Macbeth");
         HomeControlsTest.confirm(start, "Create script");
@@ -191,12 +190,12 @@ public class CharactersScreenTest {
         return start.openScene(script, ((Scene) ((ScriptModel) script.getState().getValue()).scenes.get(0)).id);
     }
 
-    /** A tap on the composed screen's icon button with this tag: a section's add button, a row's open icon. */
+    /** A tap on the composed screen's icon button with this tag: a section's add button, a row's open icon, the sheet form's buttons. */
     private static void tap(AppStart start, String tag) {
         HomeControlsTest.iconTap(start, tag).invoke();
     }
 
-    /** The sheet form's control with this tag (after "character_details/"), as its typed text or tap reaches it. */
+    /** The sheet form's control with this tag (after "character_details/"), as its typed text reaches it. */
     private static DetailsControl control(AppStart start, String tag) {
         waitFor(() -> start.remembered(DetailsControl.class).stream().anyMatch(c -> c.tag.equals("character_details/" + tag)));
         return start.remembered(DetailsControl.class).stream().filter(c -> c.tag.equals("character_details/" + tag)).findFirst().get();
@@ -205,7 +204,7 @@ public class CharactersScreenTest {
     /** Types the name into the sheet's field and saves. */
     private static void typeAndSave(AppStart start, String name) {
         control(start, "name").invoke(name);
-        control(start, "save").invoke();
+        tap(start, "character_details/save");
     }
 
     private static CharacterScreenState screen(AppStart start) {
@@ -227,8 +226,8 @@ public class CharactersScreenTest {
         waitFor(() -> listed(characters).size() == 1);
         assertFalse(screen(start).bottomSheet.isExpanded());
         tap(start, "characters/mine/add_button");
-        control(start, "side/false").invoke();
-        control(start, "pitch/HighPitchedVoice").invoke();
+        tap(start, "character_details/side/false");
+        tap(start, "character_details/pitch/HighPitchedVoice");
         typeAndSave(start, "Banquo");
         waitFor(() -> listed(characters).size() == 2);
 
@@ -277,7 +276,7 @@ public class CharactersScreenTest {
         assertTrue(screen(start).bottomSheet.isExpanded());
         assertEquals(listed(characters).get(0), screen(start).characterDetail.voice);
         assertEquals(VoicePitch.NormalVoice, screen(start).characterDetail.pitchFlow.getValue());
-        control(start, "pitch/DeepVoice").invoke();
+        tap(start, "character_details/pitch/DeepVoice");
         typeAndSave(start, "Hamlet, Prince");
         waitFor(() -> names(listed(characters)).contains("Hamlet, Prince"));
 
@@ -321,7 +320,7 @@ public class CharactersScreenTest {
         CharacterListViewModel characters = openFromScene(start, script);
 
         tap(start, "characters/theirs/item_0/open_icon");
-        control(start, "delete").invoke();
+        tap(start, "character_details/delete");
         HomeControlsTest.shown(start, "Ophelia").onConfirm.invoke();
         waitFor(() -> listed(characters).size() == 1);
 

@@ -30,6 +30,7 @@ import app.script2.ScriptOperationsKt;
 import app.scripts.Script;
 import app.search.state.SearchBarContent;
 import app.ui.compose3.ComposableWrapper;
+import app.ui.compose3.LabeledButtonLambda;
 import app.ui.dialogs.ConfirmDialogContent;
 import database.ScriptsDatabaseImpl;
 import java.io.File;
@@ -64,16 +65,24 @@ public class HomeControlsTest {
         return found;
     }
 
-    /** The tap of the app's icon button with this tag (ComposableWrapper 0), once the screen, composed again, shows it. */
+    /** The tap of the app's icon button with this tag (ComposableWrapper 0, or n0_2.j's LabeledButtonLambda), once the screen, composed again, shows it. */
     public static kotlin.jvm.functions.Function0<?> iconTap(AppStart start, String tag) {
         shadowOf(Looper.getMainLooper()).idle();
         waitFor(() -> iconButton(start, tag) != null);
-        return iconButton(start, tag).$onLongClick;
+        return iconButton(start, tag);
     }
 
-    private static ComposableWrapper iconButton(AppStart start, String tag) {
+    private static kotlin.jvm.functions.Function0<?> iconButton(AppStart start, String tag) {
         try {
-            return composed(start, ComposableWrapper.class).stream().filter(b -> b.$key.equals(tag)).findFirst().orElse(null);
+            for (Object button : composed(start, Object.class)) {
+                if (button instanceof ComposableWrapper wrapper && wrapper.$key.equals(tag)) {
+                    return wrapper.$onLongClick;
+                }
+                if (button instanceof LabeledButtonLambda labeled && labeled.$icon.equals(tag)) {
+                    return labeled.$onClick;
+                }
+            }
+            return null;
         } catch (Exception e) {
             throw new AssertionError(e);
         }
@@ -193,7 +202,7 @@ public class HomeControlsTest {
         waitFor(() -> listed(home(start)).size() == 1);
         PrimaryScreenState screen = action(start, 3).state;
 
-        composed(start, SearchBarContent.class).get(0).onAddClick.invoke();
+        iconTap(start, "home/add_button").invoke();
         shown(start, "Create script");
         for (String refused : new String[] {"   ", "Hamlet "}) {
             action(start, 3).invoke(refused);
@@ -222,7 +231,7 @@ public class HomeControlsTest {
                 "CREATE TRIGGER refuse BEFORE INSERT ON ScriptDb BEGIN SELECT RAISE(ABORT, 'full'); END", 0, null);
         PrimaryScreenState screen = action(start, 3).state;
 
-        composed(start, SearchBarContent.class).get(0).onAddClick.invoke();
+        iconTap(start, "home/add_button").invoke();
         action(start, 3).invoke("Macbeth");
         confirm(start, "Create script");
         waitFor(() -> !screen.createDialog.isEnabled());

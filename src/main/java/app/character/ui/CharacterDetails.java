@@ -28,7 +28,7 @@ import voice.VoicePitch;
  * field, the side (me or them), the highlight colour among the offered ones and the voice pitch, each control's typed text
  * or tap setting its flow (DetailsControl); save hands the record made from them to onSave (CharacterListUpdater 0), an
  * existing character's delete hands it to onDelete (CharacterUpdater 2, the delete dialog), close goes to onDismiss.
- * Text field and buttons are material UI: inert.
+ * The text field is material UI (inert); each button is the app's icon button n0_2.j with its tag.
  */
 public final class CharacterDetails {
     private CharacterDetails() {

@@ -140,7 +140,7 @@ public class ScriptControlsTest {
         ScriptViewModel script = start.openScript(made.data.id);
         EditorUiState screen = action(start, 3).owner;
 
-        searchBar(start).onAddClick.invoke();
+        iconTap(start, "script/add_button").invoke();
         shown(start, "Create scene");
         assertEquals("Scene 2", screen.creationDialogState.titleState.getValue());
         action(start, 3).invoke(made.scene.title + " ");

@@ -83,8 +83,19 @@ public final class n0_2 {
     public static void h(androidx.compose.ui.Modifier modifier, long delay, float strokeWidth, boolean visible, float elevation, float radius, long duration, String label, long spacing, Object textStyle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 
-    /** A labelled button (Material UI: inert; onClick is not called while composing). */
-    public static void j(androidx.compose.ui.Modifier modifier, String label, boolean enabled, Object shape, Object colors, Object border, float width, float height, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    /**
+     * The app's icon button: a tag, an icon, a size and a tap (Material's button and icon: inert). Its restart
+     * app.ui.compose3.LabeledButtonLambda is kept as composed, so its tag and tap stay reachable as a tap finds them.
+     */
+    public static void j(androidx.compose.ui.Modifier modifier, String tag, boolean enabled, Object shape, Object colors, Object icon, float width, float height, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restart = composer.startRestartGroup(-1862317510);
+        app.ui.compose3.LabeledButtonLambda button = new app.ui.compose3.LabeledButtonLambda(modifier, tag, enabled, (shapes.Shape) shape, (app.theme.ButtonColors) colors,
+                (n1.b_2) icon, width, height, onClick, changed, defaults);
+        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1862317511, true, button, restart, 54);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(button);
+        }
     }
 
     /** The app's dropdown menu row for a labeled item (Material DropdownMenuItem: inert; onClick is not called while composing). */
