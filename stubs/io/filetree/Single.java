@@ -229,13 +229,15 @@ public class Single {
         new app.ui.content.ContentLambda(state, a, k, l, o, p).invoke(composer, 0);
         // The line list: a reorderable lazy column (layout inert, every row composed) over the lines (g tap, m delete, h character,
         // i/j a line's play and pause).
-        // Its list state (remembered): a drag reorders the shown lines (MoveItemLambda kind 1); the drop hands n the dragged line as
-        // it stood before the drag (its old position, as the move takes it) and its new position.
+        // Its list state (remembered for the lines' state, as the library's remembered state takes the latest onDragEnd): a drag
+        // reorders the shown lines (MoveItemLambda kind 1); the drop hands n the dragged line as it stood before the drag (its old
+        // position, as the move takes it) and its new position.
         app.lyrics.LyricsEditorState shown = state.linesUiState;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        reorder.ItemExtra listState = (reorder.ItemExtra) app.screens.host.ScreenHost.remember(composerImpl, composerImpl.changed(shown) | composerImpl.changed(n),
-                () -> new reorder.ItemExtra(new y.LazyListState(), new app.lyrics.MoveItemLambda(shown, 1), (from, to) -> n.invoke(items.LazyItemInfo.copy(
-                        (items.LazyItemInfo) shown.getVisibleLines().get((Integer) to), 0L, (Integer) from + 1L, null, null, 119), (Integer) to + 1L)));
+        androidx.compose.runtime.State drop = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(n, composer, 0);
+        reorder.ItemExtra listState = (reorder.ItemExtra) app.screens.host.ScreenHost.remember(composerImpl, composerImpl.changed(shown),
+                () -> new reorder.ItemExtra(new y.LazyListState(), new app.lyrics.MoveItemLambda(shown, 1), (from, to) -> ((kotlin.jvm.functions.Function2) drop.getValue())
+                        .invoke(items.LazyItemInfo.copy((items.LazyItemInfo) shown.getVisibleLines().get((Integer) to), 0L, (Integer) from + 1L, null, null, 119), (Integer) to + 1L)));
         lazy.LazyListScopeImpl lines = new lazy.LazyListScopeImpl();
         kotlinx.coroutines.CoroutineScope coroutines = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
         new app.lyrics.ReorderableLazyColumnScope(shown, "lines", listState, g, f, coroutines,

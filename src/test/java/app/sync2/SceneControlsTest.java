@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import settings.HighlightAction;
 
@@ -213,6 +214,14 @@ public class SceneControlsTest {
 
         playBarButton(start, line, "pause").invoke();
         waitFor(() -> !model(scene[0]).playback.playing && !lines.playBarUiState.isPlaying());
+        // Paused, its seek bar dragged to a quarter and released (the screen composing again after each step): play starts there.
+        control(start, DispatchLambda.class, c -> c.kind == 21).invoke(0.25f);
+        ShadowLooper.idleMainLooper();
+        control(start, DispatchLambda.class, c -> c.kind == 22).invoke(0.25f);
+        ShadowLooper.idleMainLooper();
+        playBarButton(start, line, "play").invoke();
+        waitFor(() -> model(scene[0]).playback.playing);
+        assertEquals(500, scene[0].playerHolder.player.getCurrentPosition(), 10);
     }
 
     /** The line's play bar button as its row composes it: "play" or "pause". */

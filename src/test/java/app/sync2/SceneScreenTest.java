@@ -5,6 +5,7 @@ import static app.fenvovio.AppStart.waitFor;
 import static app.scene.TestDatabase.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.cash.sqldelight.async.coroutines.QueryExtensionsKt;
@@ -38,6 +39,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import reorder.ItemExtra;
 import reorder.MoveIndices;
 import scene.ui.SceneState;
@@ -119,8 +121,14 @@ public class SceneScreenTest {
         List<ItemExtra> lists = start.remembered(ItemExtra.class);
 
         ItemExtra list = lists.get(lists.size() - 1);
-        // The library drags the third line over the rows to the top (onMove), then drops it there (onDragEnd).
-        list.onMove.invoke(new MoveIndices(2), new MoveIndices(0));
+        // The library drags the third line over the rows to the top (onMove, a row at a time), then drops it there (onDragEnd);
+        // the screen composes again after each step, and keeps its list state.
+        list.onMove.invoke(new MoveIndices(2), new MoveIndices(1));
+        ShadowLooper.idleMainLooper();
+        list.onMove.invoke(new MoveIndices(1), new MoveIndices(0));
+        ShadowLooper.idleMainLooper();
+        lists = start.remembered(ItemExtra.class);
+        assertSame(list, lists.get(lists.size() - 1));
         list.onDragEnd.invoke(2, 0);
         waitFor(() -> model(scene).updateResult.peekContent() instanceof app.result.ValueOnlyResult);
         assertTrue(AppStart.logged("move_line"));

@@ -44,12 +44,15 @@ public final class ScreenHost {
     }
 
     /**
-     * Composes the content with the view model's current model (its state flow, collected while the screen is shown), so
-     * the content applies each new model to the screen's saved UI state. The route content (helpers.Composables) loads it.
+     * Composes the content with the view model's current model (its state flow, collected while the screen is shown) when
+     * that model changes, so the content applies each new model to the screen's saved UI state once, and what the user
+     * changes there meanwhile stays until the next model. The route content (helpers.Composables) loads it.
      */
     public static void hostScreen(Controller viewModel, Function2 content, Composer composer, int changed) {
         State model = SnapshotStateKt.collectAsState(viewModel.getState(), EmptyCoroutineContext.INSTANCE, composer, 0, 1);
-        ((Function3) content).invoke(model.getValue(), composer, 0);
+        if (composer.changed(model.getValue())) {
+            ((Function3) content).invoke(model.getValue(), composer, 0);
+        }
     }
 
     /**
