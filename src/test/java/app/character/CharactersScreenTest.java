@@ -367,7 +367,8 @@ public class CharactersScreenTest {
         CharacterRecord macbeth = (CharacterRecord) model(scene).characters.get(0);
         waitFor(() -> start.remembered(TapDispatch.class).stream().anyMatch(t -> t.$key.endsWith("/record_me_button") && macbeth.equals(t.$character)));
         start.remembered(TapDispatch.class).stream().filter(t -> t.$key.endsWith("/record_me_button") && macbeth.equals(t.$character)).findFirst().get().invoke();
-        AppStart.waitAsTimePasses(() -> model(scene).recording != null && takes(app).length == 1);
+        // The take records once its level is read (the bar shows it before its recorder has started).
+        AppStart.waitAsTimePasses(() -> model(scene).recording != null && model(scene).recording.amplitude != null && takes(app).length == 1);
         ShadowMediaMetadataRetriever.addMetadata(takes(app)[0].getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "1000");
         start.remembered(i0_2.class).stream().filter(c -> c.kind == 14).findFirst().get().invoke();
         waitFor(() -> model(scene).lines.size() == 1);
