@@ -52,7 +52,7 @@ public abstract class a_2 {
 
     public static final boolean b(Controller controller, int i) {
         int g = controller.lineForOffset(i);
-        return i == controller.lineStart(g) || i == controller.lineEnd(g, false) ? controller.bidiRunDirection(i) != controller.paragraphDirection(i) : controller.paragraphDirection(i) != controller.paragraphDirection(i - 1);
+        return i == controller.lineStart(g) || i == controller.lineEnd(g, false) ? controller.bidiRunDirection(i) != controller.paragraphDirection(i) : controller.bidiRunDirection(i) != controller.bidiRunDirection(i - 1);
     }
 
     /**
