@@ -11,6 +11,7 @@ import il.h0_2
 import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 internal class AudioImportCoroutine(
@@ -26,14 +27,16 @@ internal class AudioImportCoroutine(
         val uuid = UUID.randomUUID()
         val context = repository.storage
 
-        val result = withContext(h0_2.b) {
-            importAudio(context, minDuration, maxDuration, uuid, fileInfo)
-        }
-
-        // Runs only once importAudio has returned, for both Success and Failure, but not if
-        // importAudio throws.
-        withContext(h0_2.b) {
-            releaseSourceFile(fileInfo.file)
+        val result = try {
+            withContext(h0_2.b) {
+                importAudio(context, minDuration, maxDuration, uuid, fileInfo)
+            }
+        } finally {
+            // Runs once importAudio has returned, for both Success and Failure, and also if
+            // importAudio throws.
+            withContext(NonCancellable + h0_2.b) {
+                releaseSourceFile(fileInfo.file)
+            }
         }
 
         val output = when (result) {
