@@ -53,7 +53,7 @@ public final class CharacterDetails {
         n0_2.j(Modifier.Companion.INSTANCE, tag + "/close", true, null, null, null, 0.0F, 0.0F, onDismiss, composer, 0, 0);
         if (settings.voice != null) {
             composerImpl.startReplaceGroup(-1394105172);
-            Function0 delete = (Function0) ScreenHost.remember(composerImpl, composerImpl.changedInstance(onDelete),
+            Function0 delete = (Function0) ScreenHost.remember(composerImpl, changed | composerImpl.changedInstance(onDelete),
                     () -> new DetailsControl(3, tag + "/delete", settings, null, null, onDelete));
             n0_2.j(Modifier.Companion.INSTANCE, tag + "/delete", true, null, null, n0_2.N(R.drawable.icon_delete, composer), 0.0F, 0.0F, delete, composer, 0, 0);
             composerImpl.endReplaceGroup();
@@ -65,7 +65,7 @@ public final class CharacterDetails {
     private static void choice(String tag, CharacterSettings settings, MutableState state, List options, ComposerImpl composer) {
         composer.startReplaceGroup(tag.hashCode());
         for (Object option : options) {
-            Function0 onTap = (Function0) ScreenHost.remember(composer, composer.changed(option),
+            Function0 onTap = (Function0) ScreenHost.remember(composer, composer.changed(state) | composer.changed(option),
                     () -> new DetailsControl(1, tag + "/" + option, settings, state, option, null));
             n0_2.j(Modifier.Companion.INSTANCE, tag + "/" + option, true, null, null,
                     option.equals(state.getValue()) ? n0_2.N(R.drawable.icon_check, composer) : null, 0.0F, 0.0F, onTap, composer, 0, 0);
