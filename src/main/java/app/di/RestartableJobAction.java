@@ -58,21 +58,21 @@ public final class RestartableJobAction extends SuspendLambda implements Functio
         z5_2.F(obj);
         Payload payload = (Payload) this.argument;
         PageManager pageManager = this.pageManager;
-        Job nodeCoordinator = pageManager.job;
+        Job nodeCoordinator = pageManager.progressHandler;
         // Any running job is cancelled first, so at most one update job is tracked at a time.
         if (nodeCoordinator != null) {
             nodeCoordinator.cancel(null);
         }
         // Cleared even when no new job starts, so a null payload leaves the page manager with no
         // job.
-        pageManager.job = null;
+        pageManager.progressHandler = null;
         if (payload != null) {
             UpdateJob updateJob = new UpdateJob(pageManager, null);
-            CoroutineScope scope = pageManager.scope;
+            CoroutineScope scope = pageManager.coroutineScope;
             Checks.checkParameter("<this>", scope);
             // The update runs only after a delay of 10. Another call during that wait cancels it
             // before it starts. The job is stored so the next call can cancel it.
-            pageManager.job = SharedUtils.launchCoroutine(scope, null, null, new DelayedBlock(10L, null, updateJob), 3);
+            pageManager.progressHandler = SharedUtils.launchCoroutine(scope, null, null, new DelayedBlock(10L, null, updateJob), 3);
         }
         return Unit.INSTANCE;
     }
