@@ -743,10 +743,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
                         final Measurable measurable = (Measurable) measurables.get(index);
                         final LayoutInfo key5 = (LayoutInfo) d.get(measurable);
-                        // Placement stops at the first measurable with no info, so the ones after
-                        // it are not placed either.
+                        // A measurable with no info is skipped; the ones after it are still
+                        // placed.
                         if (key5 == null) {
-                            break;
+                            if (n2 > size) {
+                                break;
+                            }
+                            index = n2;
+                            continue;
                         }
 
                         final LinkedHashMap placeables = layoutCache.placeables;
