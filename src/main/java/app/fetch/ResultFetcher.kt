@@ -9,6 +9,7 @@ import app.result.Failure
 import app.result.Outcome
 import app.error.ThrowableWrapper
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.cancellation.CancellationException
 import app.result.ExportResult
 import app.cash.sqldelight.db.SqlDriver
 
@@ -35,8 +36,10 @@ open class ResultFetcher(
             // A FailureException carries a result out of the block early, so its value is unwrapped
             // and returned rather than treated as a failure.
             signal.failure
+        } catch (c: CancellationException) {
+            throw c
         } catch (t: Throwable) {
-            // Any other throwable, cancellation included, comes back as a Failure instead of being
+            // Any other throwable, apart from cancellation, comes back as a Failure instead of being
             // rethrown.
             Failure(ThrowableWrapper(t))
         }
