@@ -739,7 +739,7 @@ public final class ValueAdapter implements MenuModeCallback, MenuItemClickListen
       EnumMap sources = new EnumMap(ConsentType.class);
       // A string that does not start with '1' gives an adapter with an empty map, so every type
       // reads back as UNSET.
-      if(value.length() >= ConsentType.values().length && value.charAt(0) == '1') {
+      if(value.length() > ConsentType.values().length && value.charAt(0) == '1') {
          int position = 1;
          ConsentType[] types = ConsentType.values();
          int typeCount = types.length;
