@@ -46,7 +46,7 @@ public final class PlaybackModel {
     public final int hashCode() {
         // Folds the fields with multiplier 31 in the order loading, title, lines, playback,
         // configuration; keep it in step with equals.
-        return this.configuration.hashCode() + (this.playback.hashCode() + ((this.lines.hashCode() + LogMessageBuilder.combineHash(this.title, Boolean.hashCode(this.loading) * 31, 31)) * 31)) * 31;
+        return (this.configuration == null ? 0 : this.configuration.hashCode()) + (this.playback.hashCode() + (((this.lines == null ? 0 : this.lines.hashCode()) + LogMessageBuilder.combineHash(this.title, Boolean.hashCode(this.loading) * 31, 31)) * 31)) * 31;
     }
 
     @Override
