@@ -84,10 +84,10 @@ public final class StartRecordingLambda extends SuspendLambda implements Functio
         RecorderConfigurator recorderConfigurator = (RecorderConfigurator) recorderModule.recorderFactory;
         recorderConfigurator.getClass();
         // From here on, any Exception becomes a Failure result instead of propagating.
+        MediaRecorder recorder = null;
         try {
 
         // Get recorder instance.
-        MediaRecorder recorder;
         // API 31 and later builds the recorder from a context; the no-argument constructor is
         // deprecated from 31.
         if (Build.VERSION.SDK_INT >= 31) {
@@ -118,6 +118,10 @@ public final class StartRecordingLambda extends SuspendLambda implements Functio
         outcome = new Success(new RecorderSession(recorderHolder, file, recorder));
 
         } catch (Exception e) {
+            if (recorder != null) {
+                recorder.release();
+            }
+            file.delete();
             outcome = new Failure(new ThrowableWrapper(e));
         }
         return outcome;
