@@ -56,11 +56,12 @@ public final class StopAndReadDurationCoroutine extends SuspendLambda implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         z5_2.F(obj);
         RecorderSession recorderSession = this.session;
+        MediaMetadataRetriever mediaMetadataRetriever = null;
         try {
             // Stopping first finalizes the file, so its duration metadata can be read.
             recorderSession.recorder.stop();
             recorderSession.isRecording = false;
-            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+            mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(recorderSession.outputFile.getAbsolutePath());
             // 9 is METADATA_KEY_DURATION
             String extractMetadata = mediaMetadataRetriever.extractMetadata(9);
@@ -77,6 +78,12 @@ public final class StopAndReadDurationCoroutine extends SuspendLambda implements
         } finally {
             // Runs on both paths, so the recorder is released whether or not a file is returned.
             recorderSession.recorder.release();
+            if (mediaMetadataRetriever != null) {
+                try {
+                    mediaMetadataRetriever.release();
+                } catch (Exception ignored) {
+                }
+            }
         }
         return obj2;
     }
