@@ -165,7 +165,7 @@ public final class ScriptUiFactory extends Lambda implements Function3 {
                 composerImpl.startGroup(-146238905);
                 long shade = ComposeColors.copyWithAlpha(-72057594037927936L, 0.1f);
                 long transparent = ComposeColors.Transparent;
-                Modifier weight = modifier.then(RowLayout.weight(androidx.compose.ui.draw.a_2.d(modifier, new EdgeGradientDrawer(12, true, transparent, shade, 2)), 1.0f));
+                Modifier weight = RowLayout.weight(androidx.compose.ui.draw.a_2.d(modifier, new EdgeGradientDrawer(12, true, transparent, shade, 2)), 1.0f);
                 composerImpl.endGroup(false);
                 return weight;
             }
