@@ -100,6 +100,7 @@ public final class AppInitializer {
             Object result;
             // The class is on the path only while its dependencies are built and create runs. It
             // is removed only after create succeeds.
+            synchronized (lock) {
             if (!initialized.containsKey(cls)) {
                 set.add(cls);
                 try {
@@ -125,6 +126,7 @@ public final class AppInitializer {
                 }
             } else {
                 result = initialized.get(cls);
+            }
             }
 
             Trace.endSection();
