@@ -7,11 +7,9 @@ import app.edit.OffsetMapping;
 import app.edit.SetSelectionCommand;
 import androidx.compose.ui.text.input.TextFieldValue;
 import app.geometry.Rect;
-import app.geometry.Sizes;
 import app.input.keys.EditCommandResolver;
 import app.input.keys.TextLayoutState;
 import app.layout.LayoutCoordinates;
-import app.math.Geometry;
 import app.text.TextLayoutResult;
 import app.text.TextRanges;
 
@@ -42,8 +40,8 @@ public final class HandleSelectionLayout extends selection.PreparedSelection {
     }
 
     /**
-     * Moves the cursor vertically by extra times the shorter side of the visible box. For example,
-     * a 300×800 box with extra -1 targets 300 above the cursor's top.
+     * Moves the cursor vertically by extra times the height of the visible box. For example,
+     * a 300×800 box with extra -1 targets 800 above the cursor's top.
      */
     public final int computeOffset(TextLayoutState weave, int extra) {
         Rect dst = Rect.ZERO;
@@ -63,7 +61,7 @@ public final class HandleSelectionLayout extends selection.PreparedSelection {
         int idx2 = offsetMapping.originalToTransformed(idx);
         TextLayoutResult par = weave.layoutResult;
         Rect c = par.getCursorRect(idx2);
-        float f = Sizes.getMinDimension(Geometry.size(dst.right - dst.left, dst.bottom - dst.top)) * extra + c.top;
+        float f = (dst.bottom - dst.top) * extra + c.top;
         return offsetMapping.transformedToOriginal(par.multiParagraph.getOffsetForPosition(ComposeUtils.offset(c.left, f)));
     }
 }
