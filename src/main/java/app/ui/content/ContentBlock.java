@@ -107,6 +107,8 @@ public final class ContentBlock extends Lambda implements Function3 {
                 content.linesUiState.playBarUiState.playingState.setValue(scene.playback.playing);
                 content.linesUiState.playBarUiState.progressState.setValue(scene.playback.progress);
                 content.linesUiState.playBarUiState.amplitudesState.setValue(scene.playback.amplitudes);
+            } else {
+                content.linesUiState.playBarUiState.playingState.setValue(false);
             }
             content.sceneConfigurationUiState.highlightMeState.setValue(scene.highlightMe);
             content.sceneConfigurationUiState.highlightThemState.setValue(scene.highlightThem);
