@@ -2,7 +2,9 @@ package app.data;
 
 import app.fenvovio.AppStart;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 
 import app.cash.sqldelight.async.coroutines.QueryExtensionsKt;
@@ -19,7 +21,16 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.Result;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import java.util.concurrent.CancellationException;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -133,5 +144,36 @@ public class ScriptsDatabaseTest {
         List<ScriptRecord> scripts = (List<ScriptRecord>) run((s, c) -> QueryExtensionsKt.awaitAsList(database.scriptQueries().getAll(), c));
         assertEquals(1, scripts.size());
         assertEquals("Two", scripts.get(0).title);
+    }
+
+    // A caller cancelled while a nested transaction's block runs is cancelled there: the nested fetch does not
+    // hand the enclosing block a Failure to go on with. The writes are rolled back.
+    @Test
+    public void aCallerCancelledInANestedTransactionIsNotHandedAFailure() throws Exception {
+        Job caller = JobKt.Job(null);
+        CompletableFuture<Object> outcome = new CompletableFuture<>();
+        Function2<Object, Continuation<Object>, Object> cancelled = (sink, c) -> {
+            database.scriptQueries().insertScript("u", "Cancelled", "", (Continuation) c);
+            caller.cancel(null);
+            JobKt.ensureActive(c.getContext());
+            return new Success(EmptyResult.INSTANCE);
+        };
+        database.collect((sink, c) -> {
+            Object inner = database.collect(cancelled, (Continuation) c);
+            outcome.complete(inner);
+            return inner;
+        }, new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return caller;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                outcome.complete(result);
+            }
+        });
+        assertTrue(outcome.get(5, TimeUnit.SECONDS) instanceof Result.Failure);
+        assertEquals(0L, count("ScriptDb"));
     }
 }
