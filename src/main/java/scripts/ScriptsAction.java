@@ -31,7 +31,7 @@ public final class ScriptsAction extends Lambda implements Function1 {
                 Script script = (Script) value;
                 state.deleteDialog.item.setValue(script);
                 state.deleteDialog.title.setValue(script.title);
-                state.deleteDialog.setVisible(false);
+                state.deleteDialog.setSaving(false);
                 break;
             }
             case 2: {

@@ -904,7 +904,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 18: {
                 final Script script = (Script) o;
-                ((PrimaryScreenState) this.receiver).deleteDialog.setVisible(true);
+                ((PrimaryScreenState) this.receiver).deleteDialog.setSaving(true);
                 // The saving flag is set before the delete intent is sent, so the UI shows it
                 // while the delete runs.
                 final Function1 callback = (Function1) this.argument;
@@ -946,7 +946,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 26: {
                 final Scene scene = (Scene) o;
-                ((EditorUiState) this.receiver).deleteDialogState.setVisible(true);
+                ((EditorUiState) this.receiver).deleteDialogState.setSaving(true);
                 // The delete dialog state is set to true before the delete-scene intent is sent.
                 final Function1 callback = (Function1) this.argument;
                 final long id = scene.id;

@@ -51,7 +51,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                 dialog.item.setValue(scene);
                 dialog.title.setValue(title);
 
-                dialog.setVisible(false);
+                dialog.setSaving(false);
                 break;
             }
             default: {

@@ -283,6 +283,6 @@ public class HomeControlsTest {
         waitFor(() -> !isShown(start, "Delete script"));
         PrimaryScreenState screen = action(start, 1).state;
         assertNull(screen.deleteDialog.item.getValue());
-        assertFalse((Boolean) screen.deleteDialog.visible.getValue());
+        assertFalse((Boolean) screen.deleteDialog.saving.getValue());
     }
 }

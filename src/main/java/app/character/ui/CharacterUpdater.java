@@ -70,7 +70,7 @@ public final class CharacterUpdater extends Lambda implements Function1 {
                 Checks.checkParameter("itemTitle", itemTitle);
                 deleteDialogState.selected.setValue(character);
                 deleteDialogState.title.setValue(itemTitle);
-                deleteDialogState.setVisible(false);
+                deleteDialogState.setSaving(false);
                 return;
         }
     }

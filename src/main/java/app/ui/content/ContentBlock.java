@@ -170,7 +170,7 @@ public final class ContentBlock extends Lambda implements Function3 {
     /** The delete dialog's work ends; done, it closes with no item. */
     private static void closeDelete(DeleteDialogState dialog, Object result) {
         if (result != null) {
-            dialog.setVisible(false);
+            dialog.setSaving(false);
             if (!(result instanceof ErrorResult)) {
                 dialog.item.setValue(null);
                 dialog.title.setValue("");

@@ -207,6 +207,6 @@ public class ScriptControlsTest {
         assertTrue(AppStart.logged("delete_scene"));
         waitFor(() -> !isShown(start, "Delete scene"));
         assertNull(screen.deleteDialogState.item.getValue());
-        assertFalse((Boolean) screen.deleteDialogState.visible.getValue());
+        assertFalse((Boolean) screen.deleteDialogState.saving.getValue());
     }
 }
