@@ -41,8 +41,8 @@ public final class ToggleState implements Parcelable {
         this.title = title;
         this.pinned = pinned;
         this.enabled = enabled;
-        // Each state holder starts from the constructor argument. The setters below change only
-        // the holders, never the plain fields.
+        // Each state holder starts from the constructor argument, and its change listener writes
+        // each new value back to the plain field.
         highlightedState = g_2.J(highlighted, new ChangeListener(4, new Projection(3, this)));
         titleState = g_2.J(this.title, new ChangeListener(5, new Projection(4, this)));
         pinnedState = g_2.J(this.pinned, new ChangeListener(6, new Projection(5, this)));
