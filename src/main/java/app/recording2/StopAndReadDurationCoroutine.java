@@ -63,8 +63,7 @@ public final class StopAndReadDurationCoroutine extends SuspendLambda implements
             recorderSession.isRecording = false;
             mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(recorderSession.outputFile.getAbsolutePath());
-            // 9 is METADATA_KEY_DURATION
-            String extractMetadata = mediaMetadataRetriever.extractMetadata(9);
+            String extractMetadata = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             // A missing duration throws here. Like a non-numeric one in parseLong, it ends in the
             // catch branch.
             Checks.requireNotNull(extractMetadata);
