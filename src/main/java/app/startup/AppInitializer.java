@@ -85,9 +85,10 @@ public final class AppInitializer {
 
     /**
      * set holds the classes on the current dependency path. Meeting one of them again means a
-     * cycle. Results are cached in initialized, so each class's create runs at most once.
+     * cycle. Results are cached in initialized, so each class's create runs at most once, also
+     * when two threads ask for the same class.
      */
-    public final Object initializeComponent(Class cls, HashSet set) {
+    public final synchronized Object initializeComponent(Class cls, HashSet set) {
         try {
             if (n4_2.I()) {
                 Trace.beginSection(cls.getSimpleName());
@@ -100,7 +101,6 @@ public final class AppInitializer {
             Object result;
             // The class is on the path only while its dependencies are built and create runs. It
             // is removed only after create succeeds.
-            synchronized (lock) {
             if (!initialized.containsKey(cls)) {
                 set.add(cls);
                 try {
@@ -126,7 +126,6 @@ public final class AppInitializer {
                 }
             } else {
                 result = initialized.get(cls);
-            }
             }
 
             Trace.endSection();
