@@ -2,9 +2,7 @@ package app.data;
 
 import app.fenvovio.AppStart;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 
 import app.cash.sqldelight.async.coroutines.QueryExtensionsKt;
@@ -28,9 +26,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
-import java.util.concurrent.CancellationException;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
