@@ -83,7 +83,7 @@ public final class PaddingLambda extends Lambda implements Function3 {
         // Padding is applied first, then the leading icon modifier, then the trailing one.
         Modifier modifier = n0_2.x(padded, showLeadingIcon, ScriptUiFactory.FACTORY_9, composer, 0);
         modifier = n0_2.x(modifier, showTrailingIcon, ScriptUiFactory.FACTORY_10, composer, 0);
-        Components.button(modifier, this.disabled, 0L, this.content, composer, 0, 4);
+        Components.button(modifier, !this.disabled, 0L, this.content, composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

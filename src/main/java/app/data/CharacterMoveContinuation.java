@@ -25,8 +25,8 @@ public final class CharacterMoveContinuation extends ContinuationImpl {
     // Sign bit marks the call as a resumption of the suspended function.
     label |= 0x80000000;
 
-    // The zero and nulls are placeholders; the marked label makes moveCharacter resume from this
+    // The zero and nulls are placeholders; the marked label makes upsertHighlight resume from this
     // object's saved state.
-    return owner.moveCharacter(0,null,null,this);
+    return owner.upsertHighlight(0,null,null,this);
   }
 }

@@ -17,13 +17,13 @@ public final class InsertScriptAction extends Lambda implements Function1 {
     public final String textAt4;
 
     public InsertScriptAction(long valueAt1, long valueAt2, long valueAt5, String uuid, String textAt3, String textAt4) {
+        super(1);
         this.valueAt1 = valueAt1;
         this.valueAt2 = valueAt2;
         this.uuid = uuid;
         this.textAt3 = textAt3;
         this.valueAt5 = valueAt5;
         this.textAt4 = textAt4;
-        super(1);
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class AmplitudeContinuation extends ContinuationImpl {
         this.result = result;
         // Flag the call as a resumption.
         label |= 0x80000000;
-        // Every resumption re-enters collectAmplitude with this object and null as its first
+        // Every resumption re-enters startRecording with this object and null as its first
         // argument.
-        return manager.collectAmplitude(null, this);
+        return manager.startRecording(null, this);
     }
 }

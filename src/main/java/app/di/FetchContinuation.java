@@ -20,7 +20,7 @@ public final class FetchContinuation extends ContinuationImpl {
         this.result = result;
         // Flag the call as a resumption.
         label |= 0x80000000;
-        // Resumption re-enters fetch with this object. The delivered value is kept in result.
-        return manager.fetch(this);
+        // Resumption re-enters stopRecording with this object. The delivered value is kept in result.
+        return manager.stopRecording(this);
     }
 }

@@ -21,8 +21,8 @@ public final class RecordingContinuation extends ContinuationImpl {
         this.result = result;
         // Flag the call as a resumption.
         label |= 0x80000000;
-        // Resumption re-enters saveRecording with this object. The value passed in is kept in
+        // Resumption re-enters finishRecording with this object. The value passed in is kept in
         // result.
-        return manager.saveRecording(this);
+        return manager.finishRecording(this);
     }
 }

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SaveRecordingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -53,12 +54,12 @@ public final class SaveRecordingLambda extends SuspendLambda implements Function
         Result result = this.payload;
         boolean succeeded = result instanceof Success;
         PageManager service = this.service;
-        // On Success, recording.recorded and the value go to recordings. Any other Result, null
-        // included, goes to failureListener.
+        // On Success, recording.recorded and the value go to repository. Any other Result, null
+        // included, goes to pageContext.
         if (succeeded) {
-            service.recordings.l(recording.recorded, ((Success) result).value);
+            ((Function3) service.getRepository()).invoke(recording.recorded, ((Success) result).value, this);
         } else {
-            service.failureListener.d();
+            service.getPageContext().invoke();
         }
         return Unit.INSTANCE;
     }

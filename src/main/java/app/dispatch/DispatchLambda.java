@@ -630,9 +630,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 result = null;
                                 break resolve;
                             }
-                            // Every GenericFontFamily is loaded as "sans-serif", whatever generic
-                            // family was requested.
-                            typeface = TypefaceLoader.create("sans-serif", weight, style);
+                            // A GenericFontFamily is loaded by its name (sans-serif, serif, monospace...).
+                            typeface = TypefaceLoader.create(((GenericFontFamily) fallbackFamily).name, weight, style);
                         }
                         result = new ImmutableResult(typeface, true);
                     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds fetchA's locals and progress so the call can resume after suspending.
+ * Holds adjustRight's locals and progress so the call can resume after suspending.
  */
 public final class FetchAContinuation extends ContinuationImpl {
     public long J$0;
@@ -25,9 +25,9 @@ public final class FetchAContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumed call, so fetchA reuses this frame instead
+        // Setting the sign bit marks this as a resumed call, so adjustRight reuses this frame instead
         // of wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return LineSyncer.fetchA(this.this$0, null, null, 0L, this);
+        return this.this$0.adjustRight(null, null, 0L, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds fetchB's locals and progress so the call can resume after suspending.
+ * Holds adjustLeft's locals and progress so the call can resume after suspending.
  */
 public final class FetchBContinuation extends ContinuationImpl {
     public long J$0;
@@ -25,9 +25,9 @@ public final class FetchBContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumed call, so fetchB reuses this frame instead
+        // Setting the sign bit marks this as a resumed call, so adjustLeft reuses this frame instead
         // of wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return LineSyncer.fetchB(this.this$0, null, null, 0L, this);
+        return this.this$0.adjustLeft(null, null, 0L, this);
     }
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import app.event.Event;
 import app.playback4.PlaybackState;
 
 /**
@@ -37,7 +38,7 @@ public final class SaveSceneJob extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         z5_2.F(obj);
-        this.viewModel.intentFlow.emit((PlaybackState) this.state);
+        this.viewModel.getIntentFlow().setValue(new Event<>((PlaybackState) this.state, false));
         return Unit.INSTANCE;
     }
 }

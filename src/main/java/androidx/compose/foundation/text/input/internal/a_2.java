@@ -95,7 +95,8 @@ public abstract class a_2 {
     }
 
     /**
-     * ZERO until both a layout result and layout coordinates exist.
+     * ZERO until both a layout result and layout coordinates exist. The screen rect is moved by minus the field's screen
+     * position (the xor flips the signs of both packed floats) into the field's own coordinates.
      */
     public static final long f(LegacyTextFieldState textFieldState, Rect rect, int granularity) {
         Controller controller;
@@ -106,7 +107,7 @@ public abstract class a_2 {
         }
         LayoutCoordinates textLayoutNodeCoordinates = textFieldState.layoutCoordinates();
         InclusionStrategy offsetTransformation = InclusionStrategies.defaultStrategy;
-        return (paragraph == null || textLayoutNodeCoordinates == null) ? TextRange.ZERO : paragraph.rangeForRect(rect.translate(textLayoutNodeCoordinates.localToScreen(0L)), granularity, offsetTransformation);
+        return (paragraph == null || textLayoutNodeCoordinates == null) ? TextRange.ZERO : paragraph.rangeForRect(rect.translate(textLayoutNodeCoordinates.localToScreen(0L) ^ -9223372034707292160L), granularity, offsetTransformation);
     }
 
     /**
