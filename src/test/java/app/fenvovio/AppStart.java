@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
@@ -45,6 +48,7 @@ import zd.a_2;
 
 // Launches FenvoVioActivity to resumed, as the system does after LunaApplication started, and reads what started.
 public final class AppStart {
+    private static final List<AppStart> launched = new ArrayList<>();
     public final ActivityController<FenvoVioActivity> controller;
 
     private AppStart(ActivityController<FenvoVioActivity> controller) {
@@ -53,16 +57,32 @@ public final class AppStart {
 
     public static AppStart launch() {
         AppStart start = new AppStart(Robolectric.buildActivity(FenvoVioActivity.class).setup());
+        launched.add(start);
         shadowOf(Looper.getMainLooper()).idle();
         return start;
     }
 
     /** The container is process-wide: each Robolectric test starts LunaApplication again, so the last one is closed. */
     public static void stop() {
+        // A test's screens stop recomposing with it: a late state write would else post a recomposition into the next test.
+        for (AppStart start : launched) {
+            disposeCompositions(start.controller.get().getWindow().getDecorView());
+        }
+        launched.clear();
         synchronized (a_2.placeholderHolder) {
             if (a_2.P != null) {
                 a_2.P.koin.close();
                 a_2.P = null;
+            }
+        }
+    }
+
+    private static void disposeCompositions(View view) {
+        if (view instanceof ComposeView compose) {
+            compose.disposeComposition();
+        } else if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                disposeCompositions(group.getChildAt(i));
             }
         }
     }
