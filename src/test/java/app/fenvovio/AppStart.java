@@ -5,9 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.ui.platform.ComposeView;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
@@ -66,23 +63,16 @@ public final class AppStart {
     public static void stop() {
         // A test's screens stop recomposing with it: a late state write would else post a recomposition into the next test.
         for (AppStart start : launched) {
-            disposeCompositions(start.controller.get().getWindow().getDecorView());
+            androidx.compose.ui.platform.ComposeView compose = composeView(start.controller.get().findViewById(android.R.id.content));
+            if (compose != null) {
+                compose.disposeComposition();
+            }
         }
         launched.clear();
         synchronized (a_2.placeholderHolder) {
             if (a_2.P != null) {
                 a_2.P.koin.close();
                 a_2.P = null;
-            }
-        }
-    }
-
-    private static void disposeCompositions(View view) {
-        if (view instanceof ComposeView compose) {
-            compose.disposeComposition();
-        } else if (view instanceof ViewGroup group) {
-            for (int i = 0; i < group.getChildCount(); i++) {
-                disposeCompositions(group.getChildAt(i));
             }
         }
     }
